@@ -1,0 +1,42 @@
+package cn.com.sylatro.GCTravelTools.ui.ticket;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelResultListPriceCondition;
+
+@SuppressLint("HandlerLeak")
+public class TicketResultListTypeCondition extends HotelResultListPriceCondition{
+
+	private Handler mHandler;
+	public TicketResultListTypeCondition(Context context, Handler handler) {
+		super(context, handler, 0);
+		this.mHandler = handler;
+	}
+	
+	@Override
+	protected void setItemCount() {
+		// Count and labels both come from filter_type_array, so they stay in step.
+		itemsCount = context.getResources().getStringArray(R.array.filter_type_array).length;
+		umentEvent = "EVENT_ID_TICKET_LIST_FILTER_TYPE";
+	}
+
+	@Override
+	protected String[] getValues() {
+		return context.getResources().getStringArray(R.array.filter_type_array);
+	}
+
+	@Override
+	protected void setFilterResult(int which) {
+		Message message = Message.obtain();
+		message.obj = which;
+		// The chosen index goes in obj; what is the only field that differs from the other
+		// filters.
+		message.what = 57637;
+		mHandler.sendMessage(message);
+	}
+
+}

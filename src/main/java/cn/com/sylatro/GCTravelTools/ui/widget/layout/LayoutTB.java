@@ -1,0 +1,188 @@
+package cn.com.sylatro.GCTravelTools.ui.widget.layout;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.com.sylatro.GCTravelTools.R;
+
+import java.util.ArrayList;
+
+/**
+ * A FrameLayout with a centered, full-width value text and a button pinned right and vertically
+ * centered. The button is added second, so it is drawn over the text where they overlap.
+ */
+public class LayoutTB extends FrameLayout {
+
+    protected TextView tv_value;
+    private Button btn_illustrate;
+
+    public LayoutTB(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * defStyleAttr is not passed on, so the parent uses its default style.
+     */
+    public LayoutTB(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
+        // The attributes stay open while both child views read them, and are recycled at the end
+        // of init.
+        TypedArray attra = context.obtainStyledAttributes(attrs, R.styleable.custom_view);
+        // value
+        createValueText(context, attra);
+        FrameLayout.LayoutParams LP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        LP.gravity = Gravity.CENTER;
+        addView(tv_value, LP);
+        // illustrate
+        createButton(context, attra);
+        LP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        LP.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
+        addView(btn_illustrate, LP);
+        attra.recycle();
+    }
+
+    private void createButton(Context context, TypedArray attra) {
+        btn_illustrate = new Button(context);
+        // The text color comes from the resource id at index 10, defaulting to white.
+        btn_illustrate.setTextColor(getResources().getColor(attra.getResourceId(10,R.color.white)));
+        btn_illustrate.setBackgroundResource(attra.getResourceId(13, R.drawable.arrow_button_right_light));
+    }
+
+    protected TextView getTextView(Context context) {
+        return new TextView(context);
+    }
+
+    private void createValueText(Context context, TypedArray attra) {
+        tv_value = getTextView(context);
+        tv_value.setGravity(Gravity.CENTER);
+        tv_value.setPadding(15, 10, 20, 0);
+        tv_value.setSingleLine();
+        tv_value.setBackgroundResource(R.color.transparent);
+        tv_value.setTextAppearance(context, attra.getResourceId(3, R.style.frag_home_text_msg));
+        tv_value.setInputType(attra.getResourceId(11, R.style.input_type_text));
+        tv_value.setHint(attra.getString(8));
+    }
+
+    public View getmValueText() {
+        return tv_value;
+    }
+
+    public void setValueText(String paramString) {
+        tv_value.setText(paramString);
+    }
+
+    public void setValueText(int paramInt) {
+        tv_value.setText(paramInt);
+    }
+
+
+    public CharSequence getText() {
+        return tv_value.getText();
+    }
+
+    public void setLabelWidth(int width) {
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+        btn_illustrate.setLayoutParams(buttonParams);
+        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
+        tv_value.setLayoutParams(valueParams);
+    }
+
+    /**
+     * Requires exactly three entries. Entry [0] weights the button and entry [1] weights the value
+     * text.
+     */
+    public void setViewsWidth(int[] paramInt) {
+        if (paramInt.length != 3)
+            throw new IllegalArgumentException("paramInt");
+
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[0]);
+        btn_illustrate.setLayoutParams(buttonParams);
+        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[1]);
+        tv_value.setLayoutParams(valueParams);
+    }
+
+    public Button getButton() {
+        return btn_illustrate;
+    }
+
+    public void setValueGravity(int paramInt) {
+        tv_value.setGravity(paramInt);
+    }
+
+
+    public void setValueHintText(String paramString) {
+        if (tv_value != null) {
+            tv_value.setHint(paramString);
+        }
+    }
+
+    /**
+     * End ellipsizing is set whether single-line is switched on or off.
+     */
+    public void setValueSingleLine(boolean paramBoolean) {
+        tv_value.setSingleLine(paramBoolean);
+        tv_value.setEllipsize(TextUtils.TruncateAt.END);
+    }
+
+    /**
+     * A zero style is ignored, and styling is skipped in the layout editor preview.
+     */
+    public void setValueStyle(int paramInt) {
+        if ((paramInt != 0) && (tv_value != null) && (!isInEditMode()))
+            tv_value.setTextAppearance(getContext(), paramInt);
+    }
+
+    public void setValueText(CharSequence paramCharSequence) {
+        if (tv_value != null)
+            tv_value.setText(paramCharSequence);
+    }
+
+    /**
+     * Null or empty clears the text. Otherwise entries are shown one per line.
+     */
+    public void setValueText(ArrayList<String> paramArrayList) {
+        if ((paramArrayList != null) && (paramArrayList.size() > 0)) {
+            setValueText((String[]) paramArrayList.toArray(new String[paramArrayList.size()]));
+            return;
+        }
+        setValueText("");
+    }
+
+    /**
+     * Entries are joined with a newline between them and none after the last. {"A","B","C"}
+     * becomes "A\nB\nC". A null entry appears as "null".
+     */
+    public void setValueText(String[] paramArrayOfString) {
+        if ((paramArrayOfString != null) && (paramArrayOfString.length > 0)) {
+            StringBuilder localStringBuilder = new StringBuilder();
+            int i = paramArrayOfString.length;
+            int j = 0;
+            while (true) {
+                if (j >= i) {
+                    setValueText(localStringBuilder.toString());
+                    return;
+
+                }
+                String str = paramArrayOfString[j];
+                localStringBuilder.append(str);
+                if (j < i - 1) {
+                    localStringBuilder.append('\n');
+                }
+                j++;
+            }
+        }
+        setValueText("");
+    }
+}
