@@ -14,7 +14,7 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.QueryCouponsReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.QueryCouponsRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.DeductibleCouponsAdapter;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;

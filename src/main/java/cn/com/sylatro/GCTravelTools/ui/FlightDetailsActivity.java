@@ -18,7 +18,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.FlightInfo;
 import cn.com.sylatro.GCTravelTools.entity.hotel.Fault;
 import cn.com.sylatro.GCTravelTools.entity.probean.FlightTrackerReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.FlightTrackerRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.IDialogCancel;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.task.MyAsyncTask;

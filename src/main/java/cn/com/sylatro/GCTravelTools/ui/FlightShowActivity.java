@@ -17,7 +17,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.FlightInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.FlightTrackerListReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.FlightTrackerListRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.FlightInfoAdapter;
 import cn.com.sylatro.GCTravelTools.ui.widget.MyProgressDialog;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimDetailReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimDetailRes;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimRes;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;

@@ -21,7 +21,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.ServerMember;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.QueryDelayRiskReq;

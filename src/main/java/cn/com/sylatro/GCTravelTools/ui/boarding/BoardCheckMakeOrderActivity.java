@@ -17,7 +17,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.FlightListRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetBoardingOrderEncryptedParamRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.VouchersReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.VouchersRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.BoardingOrderContactsAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.BoardingOrderContactsAdapter2NoData;

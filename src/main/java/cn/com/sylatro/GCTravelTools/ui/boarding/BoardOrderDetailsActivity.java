@@ -20,7 +20,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.BoardingOrderDetailReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.BoardingOrderDetailRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.BoardOrderItemListAdapter;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;

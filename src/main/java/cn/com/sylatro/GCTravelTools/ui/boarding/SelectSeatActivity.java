@@ -11,7 +11,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.FlightListRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.SeatView;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;

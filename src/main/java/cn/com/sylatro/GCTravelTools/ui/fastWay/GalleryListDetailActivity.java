@@ -18,7 +18,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.CreateVIPChannelOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.CreateVIPChannelOrderRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.VouchersReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.VouchersRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.SwitchButton;

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.contact.CharacterParser;
 import cn.com.sylatro.GCTravelTools.ui.contact.SideBar;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.CitySortAdapter;

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.FacilitiesInfo;

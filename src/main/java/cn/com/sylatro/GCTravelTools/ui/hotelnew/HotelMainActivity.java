@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;

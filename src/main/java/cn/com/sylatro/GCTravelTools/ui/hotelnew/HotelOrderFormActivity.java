@@ -26,7 +26,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelOrderDetailPopWindowAdapter;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.HotelChoiceDialogInfo;

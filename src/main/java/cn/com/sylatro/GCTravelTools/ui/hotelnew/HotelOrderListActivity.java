@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelHistoryOrderListAdapter;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoDeleteOrderReq;

@@ -43,7 +43,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.EntityCheckPolicyForXC;
 import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight;
 import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters;
 import cn.com.sylatro.GCTravelTools.entity.probean.MoCabinSub;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction;
 import cn.com.sylatro.GCTravelTools.entity.ticket.TicketRule;
 import cn.com.sylatro.GCTravelTools.entity.ticket.insurance.GetInsuranceListReq;

@@ -20,7 +20,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.VIPHallOrderDetailReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.VIPHallOrderDetailRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.boarding.OrderUtils;
 import cn.com.sylatro.GCTravelTools.utils.DateUtils;

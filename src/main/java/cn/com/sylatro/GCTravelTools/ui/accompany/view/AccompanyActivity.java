@@ -25,7 +25,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.accompany.dialog.MyDialog;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetAvailableListReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetAvailableListRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.accompany.dialog.MyDialog;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;

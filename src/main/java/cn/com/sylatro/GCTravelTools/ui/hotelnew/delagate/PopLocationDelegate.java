@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.base.BaseProbufDelegate;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.AirportFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.BusinessFragment;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.entity.probean.PlatformTradeReqP;
 import cn.com.sylatro.GCTravelTools.entity.probean.PlatformTradeResP;
-import cn.com.sylatro.GCTravelTools.entity.probean.ZReq;
+import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
