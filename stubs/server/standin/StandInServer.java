@@ -3,6 +3,7 @@
 // form/JSON/SOAP calls by URL path. start() points the JVM's proxy and trust store settings at it.
 package standin;
 
+import cn.com.sylatro.GCTravelTools.base.BaseRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.ZRes;
 
@@ -230,6 +231,25 @@ public final class StandInServer {
                 ph.handle(ex);
                 return;
             }
+            if (ex.header("soapaction") != null) {
+                soap(ex);
+                return;
+            }
+            String named = ex.header("methodname");
+            if (named != null) { // S5 calls: the bare request message, the method in a header, the bare answer
+                Registry.MethodHandler h = registry.methods.get(named);
+                if (h == null) {
+                    ex.respond(404, "text/plain; charset=utf-8", ("stand-in has no method " + named).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                try {
+                    ex.respond(200, "application/x-protobuf",
+                            h.handle(new Call(named, ex.url, ByteString.copyFrom(ex.body))).toByteArray());
+                } catch (Refused r) {
+                    ex.respond(500, "text/plain; charset=utf-8", r.getMessage().getBytes(StandardCharsets.UTF_8));
+                }
+                return;
+            }
             ZReq.ZRequest zreq = null;
             try {
                 zreq = ZReq.ZRequest.parseFrom(ex.body);
@@ -246,6 +266,50 @@ public final class StandInServer {
         }
     }
 
+    /** A SOAP 1.1 call: the method is the Body's first element, its children the parameters. */
+    private void soap(Exchange ex) throws Exception {
+        javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        org.w3c.dom.Document doc = f.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(ex.body));
+        org.w3c.dom.Element call = null;
+        org.w3c.dom.Node body = doc.getElementsByTagNameNS("*", "Body").item(0);
+        for (org.w3c.dom.Node n = body == null ? null : body.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof org.w3c.dom.Element) {
+                call = (org.w3c.dom.Element) n;
+                break;
+            }
+        if (call == null) {
+            ex.respond(400, "text/plain; charset=utf-8", "no SOAP call".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String method = call.getLocalName();
+        Map<String, String> params = new LinkedHashMap<>();
+        for (org.w3c.dom.Node n = call.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof org.w3c.dom.Element) params.put(n.getLocalName(), n.getTextContent());
+        Registry.SoapHandler text = registry.soap.get(method), xml = registry.soapXml.get(method);
+        String result;
+        try {
+            if (text != null) result = escape(text.handle(params));
+            else if (xml != null) result = xml.handle(params);
+            else throw new Refused("stand-in has no SOAP method " + method);
+        } catch (Refused r) {
+            ex.respond(500, "text/xml; charset=utf-8", ("<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope"
+                    + " xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><soap:Fault><faultcode>soap:Server"
+                    + "</faultcode><faultstring>" + escape(r.getMessage()) + "</faultstring></soap:Fault></soap:Body>"
+                    + "</soap:Envelope>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String ns = call.getNamespaceURI() == null ? "http://tempuri.org/" : call.getNamespaceURI();
+        ex.respond(200, "text/xml; charset=utf-8", ("<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope"
+                + " xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><" + method + "Response xmlns=\""
+                + ns + "\"><" + method + "Result>" + result + "</" + method + "Result></" + method + "Response></soap:Body>"
+                + "</soap:Envelope>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String escape(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /** The ZResponse for one protobuf call. */
     ZRes.ZResponse answer(ZReq.ZRequest zreq, String url) {
         ZRes.ZResponse.Builder res = ZRes.ZResponse.newBuilder();
@@ -256,7 +320,12 @@ public final class StandInServer {
             Message m = h.handle(new Call(zreq.getMethodName(), url, zreq.getZPack()));
             return res.setIsSuccess(true).setZPack(m.toByteString()).build();
         } catch (Refused r) {
-            return res.setIsSuccess(false).setExceptionMessage(r.getMessage()).setZPack(ByteString.EMPTY).build();
+            // the message also stands in the answer's BaseResponse (field 1 of the app's responses)
+            ByteString pack = BaseRes.BaseResponse.newBuilder().setIsSuccess(false).setErrorMessage(r.getMessage())
+                    .build().toByteString();
+            ByteString wrapped = ByteString.copyFrom(new byte[]{10, (byte) pack.size()}).concat(pack);
+            return res.setIsSuccess(false).setExceptionMessage(r.getMessage())
+                    .setZPack(pack.size() < 128 ? wrapped : ByteString.EMPTY).build();
         } catch (Exception e) {
             return res.setIsSuccess(false).setExceptionMessage(String.valueOf(e)).build();
         }

@@ -104,9 +104,9 @@ public class JsjDBHelper {
         // Values other than 0 and 1 leave mSQLiteDatabase null.
         switch (aMode) {
             case 0:// 应用内部数据库
-                // This is the directory where the helper looks for DATABASE_NAME, so it opens the
+                // This is the path where the helper looks for DATABASE_NAME, so it opens the
                 // copied file instead of creating an empty one.
-                dbFile = "/data/data/" + mContext.getPackageName() + "/databases/" + DATABASE_NAME;
+                dbFile = mContext.getDatabasePath(DATABASE_NAME).getPath();
                 // The file is copied only when missing, so rows written later survive reopening. A
                 // changed raw resource never replaces an existing file unless DATABASE_NAME
                 // changes.

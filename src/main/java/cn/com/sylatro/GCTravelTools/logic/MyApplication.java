@@ -14,6 +14,7 @@ import android.support.multidex.MultiDex;
 import android.support.multidex.MultiDexApplication;
 import android.widget.TextView;
 
+import cn.com.sylatro.GCTravelTools.GCTravelManager.utils.TravelDBHelper;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.db.JsjDBHelper;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
@@ -103,6 +104,7 @@ public class MyApplication extends MultiDexApplication
 	public static boolean PAYFOR_FROM_WEB = false;
 	public static boolean PAYFOR_RESULT_STATUS = false;
 	public static String PAYFOR_ORDERID = null;
+	public static String PAYFOR_CALLBACK_URL = null;
 
 	private final String app_id = "YOUR_IFLYTEK_APP_ID";
 
@@ -112,6 +114,18 @@ public class MyApplication extends MultiDexApplication
 
 	/** 这里为内部数据库 */
 	private static JsjDBHelper dbHelper;
+	/** 出行计划数据库 */
+	public static TravelDBHelper dbTravelHelper;
+
+	/** 打开出行计划数据库 */
+	public static void openDB(Context context) throws Exception
+	{
+		if (dbTravelHelper == null)
+		{
+			dbTravelHelper = new TravelDBHelper(context);
+		}
+		dbTravelHelper.open();
+	}
 
 	public static JsjDBHelper getDBHelper()
 	{

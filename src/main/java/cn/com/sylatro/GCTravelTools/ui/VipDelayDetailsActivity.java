@@ -97,7 +97,7 @@ public class VipDelayDetailsActivity extends ProbufActivity {
 	private void _GetDelayClaimDetail(Object data)
     {
 		DelayClaimDetailRes.DelayClaimDetailResponse.Builder dBuilder = (DelayClaimDetailRes.DelayClaimDetailResponse.Builder) data;
-		if(!dBuilder.getBaseResponseBuilder().getIssuccess())
+		if(!dBuilder.getBaseResponseBuilder().getIsSuccess())
 		{
 			MyToast.showToast(this, dBuilder.getBaseResponseBuilder().getErrorMessage());
 			return ;

@@ -106,7 +106,7 @@ public class VipDelayListActivity extends ProbufActivity implements View.OnClick
 	private void _GetDelayClaimList(Object data)
     {
 		DelayClaimRes.DelayClaimResponse.Builder dBuilder = (DelayClaimRes.DelayClaimResponse.Builder) data;
-		if(!dBuilder.getBaseResponseBuilder().getIssuccess())
+		if(!dBuilder.getBaseResponseBuilder().getIsSuccess())
 		{
 			MyToast.showToast(this, dBuilder.getBaseResponseBuilder().getErrorMessage());
 			

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -45,7 +46,7 @@ public class AddBusPlanActivity extends Activity {
 	private TextView mTVStartDate;
 	private TextView mTVStartTime;
 	private ImageButton mBtnBack;
-	private ImageButton mBtnHome;
+	private Button mBtnHome;
 
 	
 	private BusPlanInfo mBusPlanInfo = null;
@@ -161,7 +162,7 @@ public class AddBusPlanActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		
 		mTVTitleIndex.setText("添加公交计划");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);

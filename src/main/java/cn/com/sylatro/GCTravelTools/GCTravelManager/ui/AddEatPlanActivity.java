@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -34,7 +35,7 @@ public class AddEatPlanActivity extends Activity {
 
     private ImageButton mBtnBack = null;
 
-    private ImageButton mBtnHome = null;
+    private Button mBtnHome = null;
     private TextView mTVDate = null;
 
     private TextView mTVTime = null;
@@ -190,7 +191,7 @@ public class AddEatPlanActivity extends Activity {
         mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 
         mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-        mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+        mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 
         // This is the add-mode title; init overwrites it in edit mode.
         mTVTitleIndex.setText("添加就餐计划");

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -35,7 +36,8 @@ import java.util.Date;
  */
 public class AddFlightPlanActivity extends Activity {
 	private TextView mTVTitleIndex;
-	private ImageButton mBtnBack, mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 	private MyEditText mETPlanName, mETStartCity, mETArrivedCity, mETAirplanType, mETFlightNumber, mETStartTerminal,
 			mETEndTerminal, mETPassengerNumber, mETMemo;
 	private TextView mTVStartDate, mTVStartTime, mTVEndDate, mTVEndTime;
@@ -196,7 +198,7 @@ public class AddFlightPlanActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 
 		mTVTitleIndex.setText("添加航班");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);

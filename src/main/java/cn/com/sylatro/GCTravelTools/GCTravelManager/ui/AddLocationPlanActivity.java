@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -34,7 +35,7 @@ import java.util.Date;
 public class AddLocationPlanActivity extends Activity{
 	private TextView 			mTVTitleIndex;
 	private ImageButton 		mBtnBack;
-	private ImageButton			mBtnHome;
+	private Button			mBtnHome;
 	
 	private	MyEditText			mETPlanName;
 	private MyEditText          mETLocationName;
@@ -168,7 +169,7 @@ public class AddLocationPlanActivity extends Activity{
 	private void findViews(){
 		mTVTitleIndex 		= (TextView) findViewById(R.id.tv_index);
 		mBtnBack			= (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome			= (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome			= (Button) findViewById(R.id.imbtn_title_right);
 		
 		mTVTitleIndex.setText("添加位置计划");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -29,7 +30,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class AddLodgingPlanActivity extends Activity {
-	private ImageButton mBtnBack, mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 	private TextView mTVTitleIndex, mTVCheckInDate, mTVCheckInTime, mTVCheckOutDate, mTVCheckOutTime;
 	private MyEditText mETPlanName, mETHotelName, mETHotelAddress, mETRoomNumber, mETPersonNumber, mETMemo;
 	private Calendar mStartCalendar, mEndCalendar;
@@ -145,7 +147,7 @@ public class AddLodgingPlanActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex.setText("添加住宿计划");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -40,7 +41,8 @@ public class AddMeetingPlanActivity extends Activity {
 	private MyEditText mETPlanName, mETMemo;
 	private MyEditText mETMeetingName, mETBrief, mETaddress;
 	private TextView mTVTitleIndex, mTVEndTime, mTVStartTime, mTVStartDate;
-	private ImageButton mBtnBack, mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 	private Calendar mCalendar;
 	private int updateType = 0;// 0:新增会议计划 ;1:编辑修改会议计划
 	private int travelID = 0;
@@ -288,7 +290,7 @@ public class AddMeetingPlanActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		// This is the add-mode title. init replaces it when editing.
 		mTVTitleIndex.setText("添加会议计划");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -35,7 +36,8 @@ import java.util.Date;
 public class AddOtherPlanActivity extends Activity
 {
 	private TextView mTVTitleIndex, mTVStartDate, mTVStartTime, mTVEndTime;// 标题和开始日期、开始时间、结束时间；
-	private ImageButton mBtnBack, mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 	private MyEditText mETPlanName, mETMemo, mETaddress, mETContent;
 	private int updateType = 0;// 0为添加，1为修改；
 	private int travelID = 0;// 由上个页面传来的tavelID；
@@ -162,7 +164,7 @@ public class AddOtherPlanActivity extends Activity
 	{
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex.setText("添加自定义计划");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);
 		mETaddress = (MyEditText) findViewById(R.id.et_addplan_other_address);

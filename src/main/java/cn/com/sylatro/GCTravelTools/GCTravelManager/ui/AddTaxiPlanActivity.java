@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -32,7 +33,8 @@ import java.util.Date;
 public class AddTaxiPlanActivity extends Activity
 {
 	private TextView mTVTitleIndex;
-	private ImageButton mBtnBack,mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 
 	private MyEditText mETPlanName,mETDepature,mETDestination,mETMemo;
 	private TextView mTVDate,mTVTime;
@@ -154,7 +156,7 @@ public class AddTaxiPlanActivity extends Activity
 	{
 		mTVTitleIndex=(TextView)findViewById(R.id.tv_index);
 		mBtnBack=(ImageButton)findViewById(R.id.imbtn_title_left);
-		mBtnHome=(ImageButton)findViewById(R.id.imbtn_title_right);
+		mBtnHome=(Button)findViewById(R.id.imbtn_title_right);
 
 		// This is the default title. init overwrites it in update mode, which works because
 		// findViews runs first.

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,7 +31,8 @@ import cn.com.sylatro.GCTravelTools.utils.MyToast;
  */
 public class BusPlanInfoActivity extends Activity{
 
-	private ImageButton mBtnBack,mBtnRight;
+	private ImageButton mBtnBack;
+	private Button mBtnRight;
 	private TextView mTVTitleIndex,mTVDesc,mTVStartTime,mTVStartInfo,mTVEndInfo,mTVMemo;
 	private ImageView mIVStartMore,mIVEndMore;
 
@@ -112,7 +114,7 @@ public class BusPlanInfoActivity extends Activity{
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnRight = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnRight = (Button) findViewById(R.id.imbtn_title_right);
 		
 		mTVTitleIndex.setText("公交计划");
 		mBtnRight.setBackgroundResource(R.drawable.btn_title_share_bg);

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,7 +30,8 @@ import cn.com.sylatro.GCTravelTools.utils.MyToast;
  */
 public class DiningPlanInfoActivity extends Activity{
 
-	private ImageButton mBtnBack,mBtnRight;
+	private ImageButton mBtnBack;
+	private Button mBtnRight;
 	private TextView mTVTitleIndex,mTVDesc,mTVStartTime,mTVStartInfo,mTVOther;
 	private ImageView mIVStartMore;;
 
@@ -97,7 +99,7 @@ public class DiningPlanInfoActivity extends Activity{
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnRight = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnRight = (Button) findViewById(R.id.imbtn_title_right);
 		
 		mTVTitleIndex.setText("就餐计划");
 		mBtnRight.setBackgroundResource(R.drawable.btn_title_share_bg);

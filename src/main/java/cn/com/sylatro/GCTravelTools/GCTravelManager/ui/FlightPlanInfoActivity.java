@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class FlightPlanInfoActivity extends Activity {
 	/** 返回按钮 */
 	private ImageButton mBtnBack;
 	/** 分享按钮 */
-	private ImageButton mBtnRight;
+	private Button mBtnRight;
 	/** 标题头 */
 	private TextView mTVTitleIndex;
 	/** 描述 */
@@ -129,7 +130,7 @@ public class FlightPlanInfoActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnRight = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnRight = (Button) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex.setText("航班计划");
 		mBtnRight.setBackgroundResource(R.drawable.btn_title_share_bg);
 		mTVDesc = (TextView) findViewById(R.id.tv_planinfo_flight_desc);

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,7 +29,8 @@ import cn.com.sylatro.GCTravelTools.utils.MyToast;
  */
 public class OtherPlanInfoActivity extends Activity {
 
-	private ImageButton mBtnBack, mBtnRight;
+	private ImageButton mBtnBack;
+	private Button mBtnRight;
 	private ImageView mIVStartMore;
 	private TextView mTVDesc, mTVOther, mTVStartInfo, mTVEndTime, mTVStartTime,
 			mTVTitleIndex;
@@ -92,7 +94,7 @@ public class OtherPlanInfoActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnRight = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnRight = (Button) findViewById(R.id.imbtn_title_right);
 
 		mTVTitleIndex.setText("其他计划");
 		// The right title button acts as share here.

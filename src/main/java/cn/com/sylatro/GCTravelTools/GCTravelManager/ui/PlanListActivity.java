@@ -16,6 +16,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.AdapterContextMenuInfo;
 import android.widget.AdapterView.OnItemClickListener;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class PlanListActivity extends Activity {
 	private TextView mTVTravelDesc; // 出行描述
 	private TextView mTVEmptyText; // list为空提示
 	private ImageButton mBtnBack; // 返回按钮
-	private ImageButton mBtnHome; // 主页按钮
+	private Button mBtnHome; // 主页按钮
 	private ListView mLVPlan; // 展示出行计划列表
 
 	@Override
@@ -159,13 +160,13 @@ public class PlanListActivity extends Activity {
 								+ info.getTravelPlanId());
 				break;
 			case 2:
-				MyApplication.dbTravelHelper.delete(Constant.TABLE_NAME[9],
-						Constant.TABLE_PLAN_TAXI[1] + "="
+				MyApplication.dbTravelHelper.delete(Constant.TABLE_NAME[3],
+						Constant.TABLE_PLAN_BUS[1] + "="
 								+ info.getTravelPlanId());
 				break;
 			case 3:
-				MyApplication.dbTravelHelper.delete(Constant.TABLE_NAME[3],
-						Constant.TABLE_PLAN_BUS[1] + "="
+				MyApplication.dbTravelHelper.delete(Constant.TABLE_NAME[9],
+						Constant.TABLE_PLAN_TAXI[1] + "="
 								+ info.getTravelPlanId());
 				break;
 			case 4:
@@ -752,7 +753,7 @@ public class PlanListActivity extends Activity {
 	private void findView() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		mBtnHome.setVisibility(View.GONE);
 		mTVTitleIndex.setText("计划列表");
 		mTVTravelDesc = (TextView) findViewById(R.id.tv_plan_list_travel_desc);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -18,7 +19,8 @@ import cn.com.sylatro.GCTravelTools.utils.MyToast;
  */
 public class PlanTypeActivity extends Activity {
 
-	private ImageButton mBtnBack, mBtnHome;
+	private ImageButton mBtnBack;
+	private Button mBtnHome;
 	private TextView mTVTitleIndex;
 
 	private TextView mTVFlight, mTVTaxi, mTVBus, mTVLodging, mTVEat,
@@ -78,7 +80,7 @@ public class PlanTypeActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 
 		mTVTitleIndex.setText("计划类型");
 

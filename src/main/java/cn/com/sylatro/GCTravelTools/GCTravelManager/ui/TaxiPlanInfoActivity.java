@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class TaxiPlanInfoActivity extends Activity {
 	 */
 	private static final int UPDATE_REQUEST = 1;
 	private ImageButton mBtnBack;
-	private ImageButton mBtnRight;
+	private Button mBtnRight;
 	private ImageView mIVStartMore;
 	private ImageView mIVEndMore;
 	private TaxiPlanInfo planInfo;
@@ -124,7 +125,7 @@ public class TaxiPlanInfoActivity extends Activity {
 		// title
 		mTVTitleIndex = (TextView) this.findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnRight = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnRight = (Button) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex.setText("租车计划");
 		mBtnRight.setBackgroundResource(R.drawable.btn_title_share_bg);
 

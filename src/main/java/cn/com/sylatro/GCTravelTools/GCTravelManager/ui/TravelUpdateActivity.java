@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.DatePicker;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class TravelUpdateActivity extends Activity {
 	 * The right title button serves as Save here, despite the field name.
 	 */
 	private ImageButton mBtnBack;
-	private ImageButton mBtnHome;
+	private Button mBtnHome;
 	private TextView mTVTitleIndex;
 
 	private MyEditText mETTravelName;
@@ -206,7 +207,7 @@ public class TravelUpdateActivity extends Activity {
 	private void findViews() {
 		mTVTitleIndex = (TextView) this.findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton) findViewById(R.id.imbtn_title_left);
-		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
+		mBtnHome = (Button) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex.setText("添加行程");
 		mBtnHome.setBackgroundResource(R.drawable.btn_save_bg);
 

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import cn.com.sylatro.GCTravelTools.GCTravelManager.logic.Constant;
 import cn.com.sylatro.GCTravelTools.R;
 
-import com.caldevia.utils.files.FileUtils;
+import cn.com.sylatro.GCTravelTools.ui.updateapp.files.FileUtils;
 
 import java.io.InputStream;
 
@@ -29,8 +29,7 @@ public class TravelDBHelper {
 
 	public void open() throws Exception {
 		if (mSQLiteDatabase == null){
-			String dbPath = "/data/data/" + mContext.getPackageName()
-					+ "/databases/travelmanagerdatabase.db";
+			String dbPath = mContext.getDatabasePath(DATABASE_NAME).getPath();
 			if (!FileUtils.isFileExist(dbPath)) {
 				InputStream in = mContext.getResources().openRawResource(
 						R.raw.travelmanagerdatabase);

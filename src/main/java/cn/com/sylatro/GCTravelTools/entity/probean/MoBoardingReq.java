@@ -37,9 +37,9 @@ public final class MoBoardingReq {
 		// optional .BaseRequest BaseRequest = 1;
 		boolean hasBaseRequest();
 
-		cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest getBaseRequest();
+		cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest getBaseRequest();
 
-		cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder();
+		cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder();
 
 		// optional string Token = 2;
 		boolean hasToken();
@@ -137,13 +137,13 @@ public final class MoBoardingReq {
 					// If BaseRequest occurs more than once in the input, later occurrences are
 					// merged into the earlier one rather than replacing it.
 					case 10: {
-						cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder subBuilder = null;
+						cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder subBuilder = null;
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = baseRequest_.toBuilder();
 						}
 						baseRequest_ = input
 								.readMessage(
-										cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.PARSER,
+										cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(baseRequest_);
@@ -225,17 +225,17 @@ public final class MoBoardingReq {
 		private int bitField0_;
 		// optional .BaseRequest BaseRequest = 1;
 		public static final int BASEREQUEST_FIELD_NUMBER = 1;
-		private cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest baseRequest_;
+		private cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest baseRequest_;
 
 		public boolean hasBaseRequest() {
 			return ((bitField0_ & 0x00000001) == 0x00000001);
 		}
 
-		public cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest getBaseRequest() {
+		public cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest getBaseRequest() {
 			return baseRequest_;
 		}
 
-		public cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+		public cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
 			return baseRequest_;
 		}
 
@@ -372,7 +372,7 @@ public final class MoBoardingReq {
 		}
 
 		private void initFields() {
-			baseRequest_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+			baseRequest_ = cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 					.getDefaultInstance();
 			token_ = "";
 			jSJID_ = 0;
@@ -612,7 +612,7 @@ public final class MoBoardingReq {
 			public Builder clear() {
 				super.clear();
 				if (baseRequestBuilder_ == null) {
-					baseRequest_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+					baseRequest_ = cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 							.getDefaultInstance();
 				} else {
 					baseRequestBuilder_.clear();
@@ -777,15 +777,15 @@ public final class MoBoardingReq {
 			private int bitField0_;
 
 			// optional .BaseRequest BaseRequest = 1;
-			private cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest baseRequest_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+			private cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest baseRequest_ = cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 					.getDefaultInstance();
-			private SingleFieldBuilder<cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder> baseRequestBuilder_;
+			private SingleFieldBuilder<cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder> baseRequestBuilder_;
 
 			public boolean hasBaseRequest() {
 				return ((bitField0_ & 0x00000001) == 0x00000001);
 			}
 
-			public cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest getBaseRequest() {
+			public cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest getBaseRequest() {
 				if (baseRequestBuilder_ == null) {
 					return baseRequest_;
 				} else {
@@ -794,7 +794,7 @@ public final class MoBoardingReq {
 			}
 
 			public Builder setBaseRequest(
-					cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest value) {
+					cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest value) {
 				if (baseRequestBuilder_ == null) {
 					// The null check applies only in plain-field mode. In nested-builder mode the
 					// value is handed to the SingleFieldBuilder.
@@ -811,7 +811,7 @@ public final class MoBoardingReq {
 			}
 
 			public Builder setBaseRequest(
-					cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder builderForValue) {
+					cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder builderForValue) {
 				if (baseRequestBuilder_ == null) {
 					baseRequest_ = builderForValue.build();
 					onChanged();
@@ -824,14 +824,14 @@ public final class MoBoardingReq {
 			}
 
 			public Builder mergeBaseRequest(
-					cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest value) {
+					cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest value) {
 				if (baseRequestBuilder_ == null) {
 					// A merge happens only when a non-default BaseRequest is already present.
 					// Otherwise the incoming value is taken as it is.
 					if (((bitField0_ & 0x00000001) == 0x00000001)
-							&& baseRequest_ != cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+							&& baseRequest_ != cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 									.getDefaultInstance()) {
-						baseRequest_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+						baseRequest_ = cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 								.newBuilder(baseRequest_).mergeFrom(value)
 								.buildPartial();
 					} else {
@@ -847,7 +847,7 @@ public final class MoBoardingReq {
 
 			public Builder clearBaseRequest() {
 				if (baseRequestBuilder_ == null) {
-					baseRequest_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest
+					baseRequest_ = cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest
 							.getDefaultInstance();
 					onChanged();
 				} else {
@@ -861,13 +861,13 @@ public final class MoBoardingReq {
 			 * Asking for the nested builder marks BaseRequest as present, even if nothing is then
 			 * set through it.
 			 */
-			public cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
+			public cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
 				bitField0_ |= 0x00000001;
 				onChanged();
 				return getBaseRequestFieldBuilder().getBuilder();
 			}
 
-			public cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+			public cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
 				if (baseRequestBuilder_ != null) {
 					return baseRequestBuilder_.getMessageOrBuilder();
 				} else {
@@ -880,9 +880,9 @@ public final class MoBoardingReq {
 			 * a nested SingleFieldBuilder. Once the nested builder exists, baseRequest_ is nulled,
 			 * and every accessor must go through baseRequestBuilder_ instead.
 			 */
-			private SingleFieldBuilder<cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder> getBaseRequestFieldBuilder() {
+			private SingleFieldBuilder<cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder> getBaseRequestFieldBuilder() {
 				if (baseRequestBuilder_ == null) {
-					baseRequestBuilder_ = new SingleFieldBuilder<cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.BaseRequestOrBuilder>(
+					baseRequestBuilder_ = new SingleFieldBuilder<cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequest.Builder, cn.com.sylatro.GCTravelTools.base.BaseReq.BaseRequestOrBuilder>(
 							baseRequest_, getParentForChildren(),
 							isClean());
 					baseRequest_ = null;
@@ -1170,7 +1170,7 @@ public final class MoBoardingReq {
 		// resolves. BaseReq must therefore be initialised first.
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData, new Descriptors.FileDescriptor[] {
-					cn.com.sylatro.GCTravelTools.entity.probean.BaseReq.getDescriptor(),
+					cn.com.sylatro.GCTravelTools.base.BaseReq.getDescriptor(),
 				}, assigner);
 	}
 

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean;
 
+import cn.com.sylatro.GCTravelTools.base.BaseReq;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean;
 
+import cn.com.sylatro.GCTravelTools.base.BaseReq;
+
 /**
  * Holds the enum, the two message types and the file descriptor; the private constructor prevents
  * instances.

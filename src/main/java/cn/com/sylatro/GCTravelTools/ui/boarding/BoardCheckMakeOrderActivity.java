@@ -22,7 +22,7 @@ import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.BoardingOrderContactsAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.BoardingOrderContactsAdapter2NoData;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
-import cn.com.sylatro.GCTravelTools.ui.widget.layout.SwitchButton;
+import cn.com.sylatro.GCTravelTools.ui.widget.SwitchButton;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.StrUtils;
@@ -348,7 +348,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			vBuilder = (VouchersRes.VouchersResponse.Builder) data;
 			// 1.根据VouchersResponse Builder 中的 BaseResponse.IsSuccess
 			// 的值判断 是否成功
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				ll_DJQ.setVisibility(View.GONE);
 			} else {
 				StringBuffer sb = new StringBuffer();
@@ -364,7 +364,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			CreateBoardingOrderRes.CreateBoardingOrderResponse.Builder vBuilder = (CreateBoardingOrderRes.CreateBoardingOrderResponse.Builder) data;
 			// 1.根据CreateBoardingOrderResponse Builder 中的 BaseResponse.IsSuccess
 			// 的值判断 是否成功
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				MYAlertDialog dialog = new MYAlertDialog(this) {
 					@Override
 					public void clickCallBackLeft() {

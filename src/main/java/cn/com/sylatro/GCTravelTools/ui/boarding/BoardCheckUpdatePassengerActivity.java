@@ -75,7 +75,7 @@ public class BoardCheckUpdatePassengerActivity extends
                         // A null msg.obj passes this cast and then fails on getBaseResponse, which
                         // lands in the general catch below and shows the server-busy message.
                         UpdateContactRes.UpdateContactResponse.Builder res = (UpdateContactRes.UpdateContactResponse.Builder) msg.obj;
-                        if (res.getBaseResponse().getIssuccess())
+                        if (res.getBaseResponse().getIsSuccess())
                             success(292);
                         else
                             Toast.makeText(
@@ -87,7 +87,7 @@ public class BoardCheckUpdatePassengerActivity extends
                         // update response is treated as a delete response.
                         DeleteContactRes.DeleteContactResponse.Builder res = (DeleteContactRes.DeleteContactResponse.Builder) msg.obj;
                         try {
-                            if (res.getBaseResponse().getIssuccess()) {
+                            if (res.getBaseResponse().getIsSuccess()) {
                                 success(293);
                             } else
                                 Toast.makeText(

@@ -179,14 +179,14 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 	public void onProbufReturn(Object data, String method) {
 		if (webStatus == HTTP_BOARDING) {
 			BoardingOrderDetailRes.BoardingOrderDetailResponse.Builder vBuilder = ((BoardingOrderDetailRes.BoardingOrderDetailResponse.Builder) data);
-			if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				getDataFromNetFailed();
 			} else {
 				updateUI(vBuilder);
 			}
 		} else if (webStatus == HTTP_CANCEL_ORDER) {
 			CancelOrderRes.CancelOrderResponse.Builder cBuilder = ((CancelOrderRes.CancelOrderResponse.Builder) data);
-			if (!cBuilder.getBaseResponse().getIssuccess()) {
+			if (!cBuilder.getBaseResponse().getIsSuccess()) {
 				MyToast.showToast(this, cBuilder.getBaseResponse()
 						.getErrorMessage());
 			} else {
@@ -198,7 +198,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 			}
 		} else if (webStatus == HTTP_APPLY_FUND) {
 			ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder aBuilder = (ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder) data;
-			if (!aBuilder.getBaseResponse().getIssuccess()) {
+			if (!aBuilder.getBaseResponse().getIsSuccess()) {
 				MyToast.showToast(this, aBuilder.getBaseResponse()
 						.getErrorMessage());
 			} else {

@@ -180,12 +180,12 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 			VIPChannelOrderDetailRes.VIPChannelOrderDetailResponse.Builder vBuilder = (VIPChannelOrderDetailRes.VIPChannelOrderDetailResponse.Builder) data;
 			// On an unsuccessful detail reply nothing is shown or toasted; the views keep their
 			// layout defaults.
-			if (vBuilder.getBaseResponseBuilder().getIssuccess()) {
+			if (vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 				updateUI(vBuilder);
 			}
 		}else if(webStatus == HTTP_CANCEL_ORDER){
 			CancelOrderRes.CancelOrderResponse.Builder cBuilder = (CancelOrderRes.CancelOrderResponse.Builder) data;
-			if(!cBuilder.getBaseResponse().getIssuccess()){
+			if(!cBuilder.getBaseResponse().getIsSuccess()){
 				MyToast.showToast(this, cBuilder.getBaseResponse().getErrorMessage());
 			}else{
 				MyToast.showToast(this, "订单已取消");
@@ -199,7 +199,7 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 			}
 		}else if(webStatus == HTTP_APPLY_FUND){
 			ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder aBuilder = (ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder)data;
-			if(!aBuilder.getBaseResponse().getIssuccess()){
+			if(!aBuilder.getBaseResponse().getIsSuccess()){
 				MyToast.showToast(this, aBuilder.getBaseResponse().getErrorMessage());
 			}else{
 				MyToast.showToast(this, "已申请退款");

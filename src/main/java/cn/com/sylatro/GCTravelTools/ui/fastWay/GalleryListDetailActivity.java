@@ -21,7 +21,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.VouchersRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
-import cn.com.sylatro.GCTravelTools.ui.widget.layout.SwitchButton;
+import cn.com.sylatro.GCTravelTools.ui.widget.SwitchButton;
 import cn.com.sylatro.GCTravelTools.utils.DateUtils;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
@@ -353,7 +353,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 		// for this tag.
 		CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder cBuilder = (CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder) content;
 
-		if (!cBuilder.getBaseResponseBuilder().getIssuccess()) {// 失败
+		if (!cBuilder.getBaseResponseBuilder().getIsSuccess()) {// 失败
 			MYAlertDialog myAlertDialog = new MYAlertDialog(GalleryListDetailActivity.this) {
 				@Override
 				public void clickCallBackLeft() {
@@ -397,7 +397,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 		vBuilder = (VouchersRes.VouchersResponse.Builder) content;
 
 		// 判断
-		if (!vBuilder.getBaseResponseBuilder().getIssuccess()) {
+		if (!vBuilder.getBaseResponseBuilder().getIsSuccess()) {
 			// 优惠券加载失败布局gone掉
 			ll_DJQ.setVisibility(View.GONE);
 		} else {

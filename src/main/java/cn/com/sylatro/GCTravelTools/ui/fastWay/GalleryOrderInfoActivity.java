@@ -19,7 +19,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.VouchersRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
-import cn.com.sylatro.GCTravelTools.ui.widget.layout.SwitchButton;
+import cn.com.sylatro.GCTravelTools.ui.widget.SwitchButton;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.StrUtils;
@@ -287,7 +287,7 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 			vouchers = (VouchersRes.VouchersResponse.Builder) data;
 			// If the account lookup fails, the deduction area is hidden and the total stays
 			// undiscounted.
-			if (!vouchers.getBaseResponseBuilder().getIssuccess()) {
+			if (!vouchers.getBaseResponseBuilder().getIsSuccess()) {
 				ll_DJQ.setVisibility(View.GONE);
 				return;
 			}
@@ -302,7 +302,7 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 			vipChannel = (CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder) data;
 			// On failure the server's error message is shown in a dialog with only the confirm
 			// button, and the user stays on this screen.
-			if (!vipChannel.getBaseResponseBuilder().getIssuccess()) {
+			if (!vipChannel.getBaseResponseBuilder().getIsSuccess()) {
 				final MYAlertDialog dialog = new MYAlertDialog(
 						GalleryOrderInfoActivity.this) {
 					@Override

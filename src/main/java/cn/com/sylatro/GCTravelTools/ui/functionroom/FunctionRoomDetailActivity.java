@@ -32,7 +32,7 @@ import cn.com.sylatro.GCTravelTools.ui.functionroom.adapter.ImageAdapter;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.adapter.MyPageAdapter;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.imageloadsetting.ReleaseBitmap;
 import cn.com.sylatro.GCTravelTools.ui.hotel.view.ImageLoaderOptions;
-import cn.com.sylatro.GCTravelTools.ui.view.ScrowListView;
+import cn.com.sylatro.GCTravelTools.ui.view.layout.ScrowListView;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 

@@ -20,7 +20,7 @@ import cn.com.sylatro.GCTravelTools.ui.contact.CharacterParser;
 import cn.com.sylatro.GCTravelTools.ui.contact.SideBar;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.CitySortAdapter;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoMobileCityRes;
 import cn.com.sylatro.GCTravelTools.ui.widget.TitleView;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
@@ -267,7 +267,7 @@ public class HotelCityActivity extends ProbufActivity {
 
             MoMobileCityRes.MoMobileCityResponse.Builder builder = (MoMobileCityRes.MoMobileCityResponse.Builder) obj;
             // Any response other than Success leaves the list as it was, with no message.
-            if (builder.getBaseResponse().getCode() == MoHotelRes.ResponseCodeEnum.Success) {
+            if (builder.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
                 // Each city takes its server group name as its sort letter, so sections follow the
                 // server's grouping; cities are appended to the list created in initData.
                 cityDataList = builder.getCityDataList();

@@ -8,15 +8,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationBean;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.FacilitiesInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelTrafficInformationReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelTrafficInformationRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelDetail;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail;
 import cn.com.sylatro.GCTravelTools.ui.widget.TitleView;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.FlowLayout;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
@@ -177,12 +178,12 @@ public class HotelFacilitiesActivity extends ProbufActivity {
             // On a non-Success code, the server's message is shown as a toast and the traffic list
             // gets no adapter.
             if (moHotelTrafficInformationBuilder.getBaseResponse().getCode() ==
-                    MoHotelRes.ResponseCodeEnum.Success) {
-                List<MoHotelTrafficInformationRes.MoHotelTrafficInformation> hotelTrafficInformationList =
+                    BaseResH.ResponseCodeEnum.Success) {
+                List<MoHotelTrafficInformationBean.MoHotelTrafficInformation> hotelTrafficInformationList =
                         moHotelTrafficInformationBuilder.getHotelTrafficInformationList();
-                lv_traffic.setAdapter(new CommonAdapter<MoHotelTrafficInformationRes.MoHotelTrafficInformation>(HotelFacilitiesActivity.this, hotelTrafficInformationList, R.layout.item_hotel_traffic_info) {
+                lv_traffic.setAdapter(new CommonAdapter<MoHotelTrafficInformationBean.MoHotelTrafficInformation>(HotelFacilitiesActivity.this, hotelTrafficInformationList, R.layout.item_hotel_traffic_info) {
                     @Override
-                    public void convert(ViewHolder helper, MoHotelTrafficInformationRes.MoHotelTrafficInformation item) {
+                    public void convert(ViewHolder helper, MoHotelTrafficInformationBean.MoHotelTrafficInformation item) {
                         helper.setText(R.id.tv_trafficName, item.getTrafficName());
                         // Distance gets a "公里" suffix, e.g. 2.5 shows as "2.5公里".
                         helper.setText(R.id.tv_distance, item.getDistance() + "公里");

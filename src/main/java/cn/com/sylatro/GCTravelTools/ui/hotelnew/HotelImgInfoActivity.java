@@ -13,8 +13,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelDetail;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.view.JazzyViewPager;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelPictureBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail;
+import cn.com.sylatro.GCTravelTools.ui.hotel.view.JazzyViewPager;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
 
@@ -24,7 +25,7 @@ import java.util.List;
 public class HotelImgInfoActivity extends ProbufActivity {
 
     private JazzyViewPager viewPager;
-    private List<MoResHotelDetail.MoHotelPicture> listPictureList;
+    private List<MoHotelPictureBean.MoHotelPicture> listPictureList;
     private List<ImageView> imgList;
     private TextView tv_currentPage;
     private TextView tv_countPage;
@@ -40,7 +41,7 @@ public class HotelImgInfoActivity extends ProbufActivity {
 
         // Pictures come from the "imgList" extra. Their count drives both the page total and the
         // adapter.
-        listPictureList = (List<MoResHotelDetail.MoHotelPicture>) getIntent().getSerializableExtra("imgList");
+        listPictureList = (List<MoHotelPictureBean.MoHotelPicture>) getIntent().getSerializableExtra("imgList");
 
         tv_currentPage = (TextView) findViewById(R.id.tv_current_page);
         tv_countPage = (TextView) findViewById(R.id.tv_count_page);

@@ -14,18 +14,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelRoomBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelPictureBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelRoomListAdapter;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.HotelRoomInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.dialog.HotelInfoDialog;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelListRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoReqHotelDetail;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoReqHotelRoom;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelDetail;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelDetail;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom;
 import cn.com.sylatro.GCTravelTools.utils.DateUtils;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
@@ -43,11 +46,11 @@ import java.util.Map;
  */
 public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnClickListener {
 	private SearchHotelInfo moHotelInfo;
-	private MoHotelListRes.MoHotelInfo moHotelInfo1;
+	private MoHotelInfoBean.MoHotelInfo moHotelInfo1;
 	private MoResHotelDetail.MoResponseHotelDetail.Builder hotelDetail; // 综合详情酒店返回
-	private MoResHotelRoom.MoHotelRoom moHotelRoom; // 客房详情
-	private ArrayList<MoResHotelDetail.MoHotelPicture> mListPicture; // 照片的集合
-	private ArrayList<MoResHotelRoom.MoHotelRoom> mListHotelRoomList;
+	private MoHotelRoomBean.MoHotelRoom moHotelRoom; // 客房详情
+	private ArrayList<MoHotelPictureBean.MoHotelPicture> mListPicture; // 照片的集合
+	private ArrayList<MoHotelRoomBean.MoHotelRoom> mListHotelRoomList;
 	private List<HotelRoomInfo> mHotelRoomInfoList;
 	private static final String METHOD_GetHotelRoomList = "_GetHotelRoomList"; // 客房接口方法名;
 
@@ -95,7 +98,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 	 * Maps a room name to all of its offers. It is filled from the room response and turned into
 	 * group rows.
 	 */
-	private Map<String, List<MoResHotelRoom.MoHotelRoom>> map = new HashMap<String, List<MoResHotelRoom.MoHotelRoom>>();
+	private Map<String, List<MoHotelRoomBean.MoHotelRoom>> map = new HashMap<String, List<MoHotelRoomBean.MoHotelRoom>>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -107,10 +110,10 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 		// mInflater must be set first, because initView inflates the header with it.
 		initView();
 
-		mListHotelRoomList = new ArrayList<MoResHotelRoom.MoHotelRoom>();
+		mListHotelRoomList = new ArrayList<MoHotelRoomBean.MoHotelRoom>();
 		mHotelRoomInfoList = new ArrayList<HotelRoomInfo>();
 
-		moHotelInfo1 = (MoHotelListRes.MoHotelInfo) getIntent().getSerializableExtra("ResponseHotelList");
+		moHotelInfo1 = (MoHotelInfoBean.MoHotelInfo) getIntent().getSerializableExtra("ResponseHotelList");
 		moHotelInfo = (SearchHotelInfo) getIntent().getSerializableExtra("SearchHotelInfo");
 
 		// Both extras are needed to build the requests. If either is missing, no request is sent
@@ -219,12 +222,12 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 		tvGroupName.setText(hotelDetail.getHotelName() + "(" + groupType + ")");
 		tvAddress.setText(hotelDetail.getAddress());
 		// 一大堆图片集合
-		List<MoResHotelDetail.MoHotelPicture> listPictureList = hotelDetail.getListPictureList();
+		List<MoHotelPictureBean.MoHotelPicture> listPictureList = hotelDetail.getListPictureList();
 		// Only pictures with size type 1 are kept. Their count feeds the "N张" label and the
 		// gallery opened from the logo.
-		mListPicture = new ArrayList<MoResHotelDetail.MoHotelPicture>();
+		mListPicture = new ArrayList<MoHotelPictureBean.MoHotelPicture>();
 		for (int i = 0; i < listPictureList.size(); i++) {
-			MoResHotelDetail.MoHotelPicture moHotelPicture = listPictureList.get(i);
+			MoHotelPictureBean.MoHotelPicture moHotelPicture = listPictureList.get(i);
 			if (moHotelPicture.getPicSizeTypeId() == 1) {
 				mListPicture.add(moHotelPicture);
 			}
@@ -301,7 +304,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 		// 预订按钮
 		hotelRoomListAdapter.setOnClickReserveListener(new HotelRoomListAdapter.OnClickReserveListener() {
 			@Override
-			public void onClickResevelListener(MoResHotelRoom.MoHotelRoom hotelRoom) {
+			public void onClickResevelListener(MoHotelRoomBean.MoHotelRoom hotelRoom) {
 				// The bundle is stored in a field so onActivityResult can reuse it when login
 				// returns to this screen.
 				bundle = new Bundle();
@@ -377,7 +380,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 		// fields nor the room list are filled.
 		if (method.equals(MEHTOD_GetHotelInfo)) {
 			hotelDetail = (MoResHotelDetail.MoResponseHotelDetail.Builder) data;
-			if (hotelDetail.getBaseResponse().getCode() == MoHotelRes.ResponseCodeEnum.Success) {
+			if (hotelDetail.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
 				// initData must run before getHotelRoomList so that hotelRoomListAdapter exists
 				// when the room response arrives.
 				initData();
@@ -385,18 +388,18 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 			}
 		} else if (method.equals(METHOD_GetHotelRoomList)) {
 			MoResHotelRoom.MoResponseHotelRoom.Builder builder = (MoResHotelRoom.MoResponseHotelRoom.Builder) data;
-			if (builder.getBaseResponse().getCode() == MoHotelRes.ResponseCodeEnum.Success) {
-				List<MoResHotelRoom.MoHotelRoom> listHotelRoomList = builder.getListHotelRoomList();
+			if (builder.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
+				List<MoHotelRoomBean.MoHotelRoom> listHotelRoomList = builder.getListHotelRoomList();
 				mListHotelRoomList.addAll(listHotelRoomList);
 
 				// Rooms are grouped by room name. Each distinct name becomes one expandable group
 				// that holds every offer with that name.
-				for (MoResHotelRoom.MoHotelRoom hotelRoom : mListHotelRoomList) {
+				for (MoHotelRoomBean.MoHotelRoom hotelRoom : mListHotelRoomList) {
 					if (map.containsKey(hotelRoom.getRoomName())) {
-						List<MoResHotelRoom.MoHotelRoom> moHotelRooms = map.get(hotelRoom.getRoomName());
+						List<MoHotelRoomBean.MoHotelRoom> moHotelRooms = map.get(hotelRoom.getRoomName());
 						moHotelRooms.add(hotelRoom);
 					} else {
-						List<MoResHotelRoom.MoHotelRoom> mHotelRooms = new ArrayList<MoResHotelRoom.MoHotelRoom>();
+						List<MoHotelRoomBean.MoHotelRoom> mHotelRooms = new ArrayList<MoHotelRoomBean.MoHotelRoom>();
 						mHotelRooms.add(hotelRoom);
 						map.put(hotelRoom.getRoomName(), mHotelRooms);
 
@@ -406,13 +409,13 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 				// HashMap iteration order is unrelated to the response order, so groups can appear
 				// in any order. For example, offers A, B, A yield two groups, A with two offers
 				// and B with one.
-				for (Map.Entry<String, List<MoResHotelRoom.MoHotelRoom>> entry : map.entrySet()) {
+				for (Map.Entry<String, List<MoHotelRoomBean.MoHotelRoom>> entry : map.entrySet()) {
 
 					String key = entry.getKey();
-					List<MoResHotelRoom.MoHotelRoom> moHotelRoom = entry.getValue();
+					List<MoHotelRoomBean.MoHotelRoom> moHotelRoom = entry.getValue();
 					// Each group holds at least one room, so get(0) is safe. The first offer
 					// supplies the fields shown on the group row.
-					MoResHotelRoom.MoHotelRoom moHotelRoom1 = moHotelRoom.get(0);
+					MoHotelRoomBean.MoHotelRoom moHotelRoom1 = moHotelRoom.get(0);
 
 					HotelRoomInfo hotelRoomInfo = new HotelRoomInfo();
 

@@ -15,6 +15,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoStationAirportBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoLandMarkBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelGroupBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCircleBean;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.HotelHistory;
@@ -24,10 +30,10 @@ import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.BusinessFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.GrogshopFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.HistoryFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.MetroFragment;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.view.PagerSlidingTabStrip;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.ui.hotel.view.PagerSlidingTabStrip;
 import cn.com.sylatro.GCTravelTools.ui.widget.TitleView;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
@@ -51,12 +57,12 @@ private LinearLayout ll_key;
 private HotelDAO hotelDAO;
 private final static String  METHOD_GetHotelConditionByCityId="_GetHotelConditionByCityId";//酒店商圈景点接口
 private List<HotelHistory> mListHotelHistory;
-private List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList;
-private List<MoHotelServiceRes.MoStationAirport> mStationAirportList;
-private List<MoHotelServiceRes.MoSubway> mListSubway;
-private List<MoHotelServiceRes.MoHotelGroup> mListMoHotelGroup;
+private List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList;
+private List<MoStationAirportBean.MoStationAirport> mStationAirportList;
+private List<MoSubwayBean.MoSubway> mListSubway;
+private List<MoHotelGroupBean.MoHotelGroup> mListMoHotelGroup;
 private List<CityInfo> mName_List;//将数据存到这个list中，用来搜索
-private List<MoHotelServiceRes.MoLandMark> moHotelLandMark;
+private List<MoLandMarkBean.MoLandMark> moHotelLandMark;
 //商圈景点
 private static  BusinessFragment businessFragment;
 //机场车站
@@ -81,7 +87,7 @@ public static HistoryFragment newInstanceHistory(List<HotelHistory> listHotelHis
     historyFragment.setArguments(args);
     return historyFragment;
 }
-public static BusinessFragment newInstanceBusiness(List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList2, List<MoHotelServiceRes.MoLandMark> landMarkList) {
+public static BusinessFragment newInstanceBusiness(List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList2, List<MoLandMarkBean.MoLandMark> landMarkList) {
  	  businessFragment = new BusinessFragment();
        Bundle args = new Bundle();
        args.putSerializable("list", (Serializable) moHotelCirclesList2);
@@ -89,21 +95,21 @@ public static BusinessFragment newInstanceBusiness(List<MoHotelServiceRes.MoHote
        businessFragment.setArguments(args);
        return businessFragment;
    }
-public static AirportFragment newInstanceAirport(List<MoHotelServiceRes.MoStationAirport> mStationAirportList) {
+public static AirportFragment newInstanceAirport(List<MoStationAirportBean.MoStationAirport> mStationAirportList) {
 	  airportFragment = new AirportFragment();
        Bundle args = new Bundle();
        args.putSerializable("list", (Serializable) mStationAirportList);
        airportFragment.setArguments(args);
        return airportFragment;
    }
-public static MetroFragment newInstanceMetro(List<MoHotelServiceRes.MoSubway> mListSubway) {
+public static MetroFragment newInstanceMetro(List<MoSubwayBean.MoSubway> mListSubway) {
  	  metroFragment = new MetroFragment();
         Bundle args = new Bundle();
         args.putSerializable("list", (Serializable) mListSubway);
         metroFragment.setArguments(args);
         return metroFragment;
     }
-public static GrogshopFragment newInstanceGrop(List<MoHotelServiceRes.MoHotelGroup> mListMoHotelGroup) {
+public static GrogshopFragment newInstanceGrop(List<MoHotelGroupBean.MoHotelGroup> mListMoHotelGroup) {
 	 grogshopFragment = new GrogshopFragment();
         Bundle args = new Bundle();
         args.putSerializable("list", (Serializable) mListMoHotelGroup);
@@ -330,7 +336,7 @@ public void onProbufReturn(Object response, String method) {
     	MoHotelServiceRes.MoHotelServiceResponse.Builder res= (MoHotelServiceRes.MoHotelServiceResponse.Builder) response;
     	// On any code other than Success, only the server message is shown. No pager is built, so
     	// the tabs stay empty.
-    	if(res.getBaseResponse().getCode()==MoHotelRes.ResponseCodeEnum.Success){
+    	if(res.getBaseResponse().getCode()==BaseResH.ResponseCodeEnum.Success){
         	moHotelCirclesList.addAll(res.getListHotelCircleList());
         	mStationAirportList.addAll(res.getListStationAirportList());
         	mListSubway.addAll(res.getListSubwayList());
@@ -353,9 +359,9 @@ public void onProbufReturn(Object response, String method) {
  */
 private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder res) {
     CityInfo cityInfo=null;
-    List<MoHotelServiceRes.MoHotelCircle> listHotelCircleList = res.getListHotelCircleList();
+    List<MoHotelCircleBean.MoHotelCircle> listHotelCircleList = res.getListHotelCircleList();
     for (int i=0;i<listHotelCircleList.size();i++){
-        MoHotelServiceRes.MoHotelCircle moHotelCircle = listHotelCircleList.get(i);
+        MoHotelCircleBean.MoHotelCircle moHotelCircle = listHotelCircleList.get(i);
         cityInfo = new CityInfo();
         cityInfo.setAddressName(moHotelCircle.getHotelCircleName());
         cityInfo.setCityID(moHotelCircle.getCityID());
@@ -363,9 +369,9 @@ private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder res) {
         cityInfo.setLocationId(moHotelCircle.getHotelCircleID());
         mName_List.add(cityInfo);
     }
-    List<MoHotelServiceRes.MoStationAirport> listStationAirportList = res.getListStationAirportList();
+    List<MoStationAirportBean.MoStationAirport> listStationAirportList = res.getListStationAirportList();
     for (int i=0;i<listStationAirportList.size();i++){
-       MoHotelServiceRes.MoStationAirport moStationAirport = listStationAirportList.get(i);
+       MoStationAirportBean.MoStationAirport moStationAirport = listStationAirportList.get(i);
        cityInfo = new CityInfo();
         cityInfo.setAddressName(moStationAirport.getStationAirportName());
         cityInfo.setCityID(moStationAirport.getCityId());
@@ -374,9 +380,9 @@ private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder res) {
         cityInfo.setBaiDuLon(moStationAirport.getBaiDuLon());
         mName_List.add(cityInfo);
     }
-    List<MoHotelServiceRes.MoHotelGroup> listHotelGroupList = res.getListHotelGroupList();
+    List<MoHotelGroupBean.MoHotelGroup> listHotelGroupList = res.getListHotelGroupList();
     for (int i=0;i<listHotelGroupList.size();i++){
-        MoHotelServiceRes.MoHotelGroup moHotelGroup = listHotelGroupList.get(i);
+        MoHotelGroupBean.MoHotelGroup moHotelGroup = listHotelGroupList.get(i);
        cityInfo = new CityInfo();
         cityInfo.setAddressName(moHotelGroup.getGroupName());
         cityInfo.setCityID(moHotelGroup.getGroupId());
@@ -387,12 +393,12 @@ private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder res) {
 
     // Adds one entry per station, not per line. Each station takes its city ID from the subway
     // line that holds it.
-    List<MoHotelServiceRes.MoSubway> listSubwayList = res.getListSubwayList();
+    List<MoSubwayBean.MoSubway> listSubwayList = res.getListSubwayList();
     for (int i=0;i<listSubwayList.size();i++){
-        MoHotelServiceRes.MoSubway moSubway = listSubwayList.get(i);
-        List<MoHotelServiceRes.MoSubwayStationItem> listSubwayStationItemList = moSubway.getListSubwayStationItemList();
+        MoSubwayBean.MoSubway moSubway = listSubwayList.get(i);
+        List<MoSubwayStationItemBean.MoSubwayStationItem> listSubwayStationItemList = moSubway.getListSubwayStationItemList();
         for (int j=0;j<listSubwayStationItemList.size();j++){
-            MoHotelServiceRes.MoSubwayStationItem moSubwayStationItem = listSubwayStationItemList.get(j);
+            MoSubwayStationItemBean.MoSubwayStationItem moSubwayStationItem = listSubwayStationItemList.get(j);
             cityInfo = new CityInfo();
             cityInfo.setAddressName(moSubwayStationItem.getMetroStationName());
             cityInfo.setCityID(moSubway.getCityId());

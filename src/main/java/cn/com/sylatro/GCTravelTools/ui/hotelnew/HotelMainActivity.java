@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -20,12 +21,12 @@ import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.calendar.DateUtils;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.popup.HotelCalendarPopWindow;
+import cn.com.sylatro.GCTravelTools.ui.hotel.calendar.DateUtils;
+import cn.com.sylatro.GCTravelTools.ui.hotel.popup.HotelCalendarPopWindow;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.popup.StarPrizePopWindow;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoGeocoderSearchReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoGeocoderSearchRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoGeocoderSearchReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoGeocoderSearchRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
@@ -40,7 +41,8 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
     private TextView tv_title, tv_startDate, tv_leaveDate, tv_days;
     private ImageButton btn_back;
     private Button btn_right, btn_city, btn_query;
-    private RelativeLayout rl_date, rl_starPrize, rl_keyLayout, rl_cityLayout;
+    private RelativeLayout rl_date, rl_starPrize, rl_keyLayout;
+    private LinearLayout rl_cityLayout;
     private ImageView iv_prize_quit, iv_key_quit;
     private TextView tv_keyText, tv_starPrize, tv_nearby;
 
@@ -105,9 +107,9 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                     tv_starPrize.setText(result_starName + "," + result_prize);
                     break;
 
-                // 日历筛选页面点击确定按钮后，显示时间到主界面
+                // 日历筛选页面点击确定按钮后，显示时间到主界面（日历弹窗是 ui.hotel 的，带回 ui.hotel 的 SearchHotelInfo）
                 case 301:
-                    SearchHotelInfo info = (SearchHotelInfo) msg.obj;
+                    cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo info = (cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo) msg.obj;
                     startDate = info.getmStartDate();
                     endDate = info.getmEndDate();
                     days = info.getmDays();
@@ -155,7 +157,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
         rl_date = (RelativeLayout) findViewById(R.id.rl_hotel_main_layout2);
         btn_city = (Button) findViewById(R.id.btn_hotel_main_city);
         tv_keyText = (TextView) findViewById(R.id.tv_hotel_main_key_text);
-        rl_cityLayout = (RelativeLayout) findViewById(R.id.rl_hotel_main_layoutcity);
+        rl_cityLayout = (LinearLayout) findViewById(R.id.rl_hotel_main_layoutcity);
         tv_starPrize = (TextView) findViewById(R.id.tv_hotel_main_prize_text);
         tv_nearby = (TextView) findViewById(R.id.tv_hotel_main_nearby);
         btn_query = (Button) findViewById(R.id.btn_hotel_main_query);
@@ -428,7 +430,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
         // builder is what was handed to sendHttpProbuf.
         if (uuid.equals(getGeocoderSearch)) {
             MoGeocoderSearchRes.MoGeocoderSearchResponse.Builder mBuilder = (MoGeocoderSearchRes.MoGeocoderSearchResponse.Builder) messageLite;
-            if (mBuilder.getBaseResponse().getCode() == MoHotelRes.ResponseCodeEnum.Success) {
+            if (mBuilder.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
                 cityId = mBuilder.getCityID();
                 // The located city is kept apart from cityId so the city page still receives it
                 // after the user picks another destination.

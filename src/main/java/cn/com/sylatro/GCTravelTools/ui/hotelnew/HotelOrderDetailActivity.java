@@ -12,12 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderDetailReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderDetailRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderListRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderDetailReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderDetailRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListRes;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
@@ -31,7 +32,7 @@ public class HotelOrderDetailActivity extends ProbufActivity{
 	private TextView mTVTitleIndex;
 
 	private Intent mIntent;
-	private MoOrderListRes.MoOrderList mHotelBaseInfo;
+	private MoOrderListBean.MoOrderList mHotelBaseInfo;
 	private Context mContext;
 	private HotelOrderDetailActivity mActivity;
 	private TextView mTVHotelOrderState;
@@ -84,7 +85,7 @@ public class HotelOrderDetailActivity extends ProbufActivity{
 		mContext = this;
 		mActivity = this;
 		mIntent = getIntent();
-		mHotelBaseInfo = (MoOrderListRes.MoOrderList)mIntent.getSerializableExtra("HOTEL_ORDER_INFO");
+		mHotelBaseInfo = (MoOrderListBean.MoOrderList)mIntent.getSerializableExtra("HOTEL_ORDER_INFO");
 
 		mTVHotelOrderState = (TextView) findViewById(R.id.tv_hotel_order_state);
 
@@ -193,7 +194,7 @@ public class HotelOrderDetailActivity extends ProbufActivity{
 	public void onProbufReturn(Object objResult, String uuid) {
 		if(GET_ORDER_DETAIL.equals(uuid)){
 			MoOrderDetailRes.MoOrderDetailResponse.Builder buider = (MoOrderDetailRes.MoOrderDetailResponse.Builder) objResult;
-			if(buider.getBaseResponseBuilder().getCode().equals(MoHotelRes.ResponseCodeEnum.Success)){
+			if(buider.getBaseResponseBuilder().getCode().equals(BaseResH.ResponseCodeEnum.Success)){
 				initViewDate(buider);
 			}else{
 				try {

@@ -23,6 +23,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.VoucherInfoBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelRoomBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.ContactBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
@@ -32,15 +37,15 @@ import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelOrderDetailPopWindo
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.HotelChoiceDialogInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.PopHotelOrderDetailInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoCreateOrderReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoCreateOrderRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelListRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderGuranteeInfoReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCreateOrderReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCreateOrderRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderGuranteeInfoReq;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderGuranteeInfoRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelRoom;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoRoomPriceReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoRoomPriceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceRes;
 import cn.com.sylatro.GCTravelTools.ui.widget.hotelnew.ChoiceDataSpinner;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.StrUtils;
@@ -63,7 +68,7 @@ import java.util.regex.PatternSyntaxException;
  */
 public class HotelOrderFormActivity extends ProbufActivity {
 	//酒店房间信息
-	private MoResHotelRoom.MoHotelRoom mHotelRoom;
+	private MoHotelRoomBean.MoHotelRoom mHotelRoom;
 	// 是否使用代金券
 	private boolean mIsVoucher = false;
 	// 是否开发票
@@ -73,9 +78,9 @@ public class HotelOrderFormActivity extends ProbufActivity {
 	//选择人请求的requestCode
 	private final int REQUEST_CODE = 1;
 	//房间分价对象集合
-	private  List<MoRoomPriceRes.RoomPrice>  mRoomPrice= new ArrayList<MoRoomPriceRes.RoomPrice>();
+	private  List<RoomPriceBean.RoomPrice>  mRoomPrice= new ArrayList<RoomPriceBean.RoomPrice>();
 	//请求到的酒店列表中的实体
-	private  MoHotelListRes.MoHotelInfo mMoHotelListRes;
+	private  MoHotelInfoBean.MoHotelInfo mMoHotelListRes;
 	// 早餐字符串
 	private String mBreakFirstMsg = "无早";
 	// 入住晚数
@@ -147,8 +152,8 @@ public class HotelOrderFormActivity extends ProbufActivity {
 	private ImageView mIVAddLivePerson;// 添加入住人
 	// 提交参数
 	private MoCreateOrderReq.MoCreateOrderRequest.Builder mMoCreateOrderRequestBuilder;// 提交订单请求体的Builder
-	private MoCreateOrderReq.Contact.Builder mContactBuilder; // 联系人的Builder
-	private MoCreateOrderReq.VoucherInfo.Builder mVoucherInfoBuilder;// 代金券Builder
+	private ContactBean.Contact.Builder mContactBuilder; // 联系人的Builder
+	private VoucherInfoBean.VoucherInfo.Builder mVoucherInfoBuilder;// 代金券Builder
 	//房间分价对象
 	private MoRoomPriceRes.MoRoomPriceResponse.Builder mMoRoomPriceBuilder;
 	//酒店担保信息
@@ -198,9 +203,9 @@ public class HotelOrderFormActivity extends ProbufActivity {
 	private void initData() {
 		// 初始化最佳可用房
 		 //接收传递过来的参数
-		mHotelRoom = (MoResHotelRoom.MoHotelRoom) mIntent.getSerializableExtra("hotelRoom");//接收酒店数据
+		mHotelRoom = (MoHotelRoomBean.MoHotelRoom) mIntent.getSerializableExtra("hotelRoom");//接收酒店数据
 		moHotelInfo=(SearchHotelInfo) mIntent.getSerializableExtra("SearchHotelInfo");//接收酒店日历数据
-	    mMoHotelListRes=(MoHotelListRes.MoHotelInfo) mIntent.getSerializableExtra("MoHotelListRes");//接收酒店分价数据
+	    mMoHotelListRes=(MoHotelInfoBean.MoHotelInfo) mIntent.getSerializableExtra("MoHotelListRes");//接收酒店分价数据
 		if (mHotelRoom!=null) {
 			
 			if (mHotelRoom.getBreakfastNum() > 0) {
@@ -225,10 +230,10 @@ public class HotelOrderFormActivity extends ProbufActivity {
 					mMoCreateOrderRequestBuilder = MoCreateOrderReq.MoCreateOrderRequest
 							.newBuilder();
 				//联系人
-					mContactBuilder = MoCreateOrderReq.Contact.newBuilder();
+					mContactBuilder = ContactBean.Contact.newBuilder();
 
 					// 初始化代金券的Builder
-					mVoucherInfoBuilder = MoCreateOrderReq.VoucherInfo.newBuilder();
+					mVoucherInfoBuilder = VoucherInfoBean.VoucherInfo.newBuilder();
 					// 获取详细信息
 					mPopHotelOrderDetailInfo = new PopHotelOrderDetailInfo();
 					// 获取开始和结束时间
@@ -566,7 +571,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 	 * @param hotelRoom 酒店房间信息
 	 */
 	private void getOrderGuranteeInfo(
-			MoResHotelRoom.MoHotelRoom hotelRoom) {
+			MoHotelRoomBean.MoHotelRoom hotelRoom) {
 		mIsGuaranteeForm = 0;
 		ZReq.ZRequest.Builder req=ZReq.ZRequest.newBuilder();
 		//方法的名称
@@ -958,7 +963,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 					mRLDetailPopBg.setVisibility(View.VISIBLE);
 					mPopupWindow.setAnimationStyle(R.anim.photo_dialog_in_anim);
 					mPopupWindow.showAtLocation(
-							findViewById(R.id.rl_hotel_order_pop_window_bg),
+							(View) findViewById(R.id.rl_hotel_order_pop_window_bg),
 							Gravity.BOTTOM, 0, findViewById(
 									R.id.rl_hotel_total_price_block)
 									.getHeight());
@@ -978,7 +983,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 
 		if (method.equals(GET_ROOM_PRICE )) {
 			MoRoomPriceRes.MoRoomPriceResponse.Builder aBuilder = (MoRoomPriceRes.MoRoomPriceResponse.Builder) data;
-			if (aBuilder.getBaseResponseBuilder().getCode().equals(MoHotelRes.ResponseCodeEnum.Success)) {
+			if (aBuilder.getBaseResponseBuilder().getCode().equals(BaseResH.ResponseCodeEnum.Success)) {
 				mMoRoomPriceBuilder=aBuilder;
 				mRoomPrice.clear();
 				mRoomPrice.addAll(aBuilder.getListRoomPriceList());
@@ -996,7 +1001,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 		} else if (method.equals(CREATE_ORDER )) {
 			MoCreateOrderRes.MoCreateOrderResponse.Builder aBuilder = (MoCreateOrderRes.MoCreateOrderResponse.Builder) data;
 			if (aBuilder.getBaseResponseBuilder().getCode()
-					.equals(MoHotelRes.ResponseCodeEnum.Success)) {
+					.equals(BaseResH.ResponseCodeEnum.Success)) {
 
 				SaLogUtils.e(mContext, "订单号=="+aBuilder.getOrderID());
 				showDialog2("您的订单提交成功，订单号为=="+aBuilder.getOrderID(), this);
@@ -1015,7 +1020,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 			mBuilder = aBuilder;
 
 			if (mBuilder.getBaseResponseBuilder().getCode()
-					.equals(MoHotelRes.ResponseCodeEnum.Success)) {
+					.equals(BaseResH.ResponseCodeEnum.Success)) {
 				SaLogUtils.i(mContext, "--是否包含担保信息---" + mBuilder.getIsAmountGuarantee());
 
 				// 设置担保部分的数据显示

@@ -16,14 +16,15 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelHistoryOrderListAdapter;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoDeleteOrderReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoDeleteOrderRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderListReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderListRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoDeleteOrderReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoDeleteOrderRes;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListRes;
 import cn.com.sylatro.GCTravelTools.ui.widget.swipemenu.SwipeMenu;
 import cn.com.sylatro.GCTravelTools.ui.widget.swipemenu.SwipeMenuCreator;
 import cn.com.sylatro.GCTravelTools.ui.widget.swipemenu.SwipeMenuItem;
@@ -56,7 +57,7 @@ public class HotelOrderListActivity extends ProbufActivity {
     private RadioGroup mRGClaimsOrderTab;
     private SwipeMenuListView mRVClaimsOrder;
     private HotelHistoryOrderListAdapter mHotelOrderAdapter;
-    private ArrayList<MoOrderListRes.MoOrderList> mOrders = new ArrayList<MoOrderListRes.MoOrderList>();
+    private ArrayList<MoOrderListBean.MoOrderList> mOrders = new ArrayList<MoOrderListBean.MoOrderList>();
     /**
      * These values are the requestType passed to getOrderList and also the tab remembered for
      * reloads, so they must stay distinct.
@@ -159,7 +160,7 @@ public class HotelOrderListActivity extends ProbufActivity {
         mRVClaimsOrder.setOnMenuItemClickListener(new SwipeMenuListView.OnMenuItemClickListener() {
             @Override
             public void onMenuItemClick(int position, SwipeMenu menu, int index) {
-                final MoOrderListRes.MoOrderList item = mOrders.get(position);
+                final MoOrderListBean.MoOrderList item = mOrders.get(position);
                 switch (index) {
                     case 0:
                         // delete
@@ -185,7 +186,7 @@ public class HotelOrderListActivity extends ProbufActivity {
      * Asks for confirmation first. Only the right button ("确定") sends the delete request; the left
      * one just closes the dialog.
      */
-    private void delete(final MoOrderListRes.MoOrderList item) {
+    private void delete(final MoOrderListBean.MoOrderList item) {
         MYAlertDialog mAlertDialog = new MYAlertDialog(this) {
             @Override
             public void clickCallBackLeft() {
@@ -270,7 +271,7 @@ public class HotelOrderListActivity extends ProbufActivity {
             // data is the response builder handed to sendHttpProbuf for the same method, which is
             // why this cast matches the method key.
             MoOrderListRes.MoOrderListResponse.Builder aBuilder = (MoOrderListRes.MoOrderListResponse.Builder) data;
-            if (aBuilder.getBaseResponseBuilder().getCode().equals(MoHotelRes.ResponseCodeEnum.Success)) {
+            if (aBuilder.getBaseResponseBuilder().getCode().equals(BaseResH.ResponseCodeEnum.Success)) {
                 mHotelOrderAdapter.setListDatas(aBuilder.getOrderListList());
                 // An empty result shows the no-data label; any rows hide it again.
                 if(aBuilder.getOrderListList().size() == 0){
@@ -292,7 +293,7 @@ public class HotelOrderListActivity extends ProbufActivity {
             }
         } else if (DELETE_ORDER.equals(method)) {
             MoDeleteOrderRes.MoDeleteOrderResponse.Builder aBuilder = (MoDeleteOrderRes.MoDeleteOrderResponse.Builder) data;
-            if (aBuilder.getBaseResponseBuilder().getCode().equals(MoHotelRes.ResponseCodeEnum.Success)) {
+            if (aBuilder.getBaseResponseBuilder().getCode().equals(BaseResH.ResponseCodeEnum.Success)) {
                 showDialog2("操作成功", this);
                 // After a successful delete the list reloads using the tab that was selected.
                 getOrderList(INDEX_CLAIMS_ORDER_SELECT);

@@ -291,7 +291,7 @@ public class HousekeeperCouponsActivity extends ProbufActivity {
         String QRStr = CacheUtils.getString(HousekeeperCouponsActivity.this, "GiveNum_QRStr", "");
 
 
-        GiveNumberReq.MoPerson.Builder moPerson = new GiveNumberReq.MoPerson.Builder();
+        GiveNumberReq.MoPerson.Builder moPerson = GiveNumberReq.MoPerson.newBuilder();
         moPerson.setJSJID(getCustomerId());
         moPerson.setMobile(phone);
         moPerson.setFriendName(friendName);

@@ -16,7 +16,7 @@ import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseFragment;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoMemberInfoOracleBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotel.view.ImageLoaderOptions;
-import cn.com.sylatro.GCTravelTools.ui.replaceboarding.widget.CircleImageView;
+import cn.com.sylatro.GCTravelTools.ui.widget.layout.CircleImageView;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.CommonInfoActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.MemFeedBackActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.MyInfoActivity;

@@ -577,7 +577,7 @@ public class BasePayMethodActivity extends JSJBaseActivity implements
 		if (str.equalsIgnoreCase("success")) {
 			Intent intent = new Intent(
 					"cn.com.sylatro.GCTravelTools.ui.payment.PaySuccessResultActivity");
-			intent.putExtra("orderInfo", orderResult);
+			intent.putExtra("orderInfor", orderResult);
 			intent.putExtra("orderDetail", orderDetail);
 			intent.putExtra("FRDetail", frDetail);
 			intent.putExtra("hotelOrTicket", souce);

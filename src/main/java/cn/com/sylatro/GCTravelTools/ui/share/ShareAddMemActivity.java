@@ -35,7 +35,7 @@ import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseActivity;
 import cn.com.sylatro.GCTravelTools.entity.probean.lottery.AddMmberReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.lottery.AddMmberRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.lottery.CredentialTypeForMemberEnum;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.CredentialTypeForMemberEnum;
 import cn.com.sylatro.GCTravelTools.entity.probean.lottery.GenderEnum;
 import cn.com.sylatro.GCTravelTools.entity.probean.lottery.PayStatusForOrcaleEnum;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;

@@ -34,7 +34,7 @@ import cn.com.sylatro.GCTravelTools.ui.adapter.AirlineInfoAdapter;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.parser.Json2ObjectParser;
 
-import com.google.myjson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;

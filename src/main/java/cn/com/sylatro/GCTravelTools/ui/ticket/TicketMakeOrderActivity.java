@@ -36,7 +36,7 @@ import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.StrUtils;
 import cn.com.sylatro.GCTravelTools.utils.parser.Json2ObjectParser;
 
-import com.google.myjson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;

@@ -57,6 +57,7 @@ public class DeductibleCouponsList extends ProbufActivity {
 		mBtnHome = (ImageButton) findViewById(R.id.imbtn_title_right);
 		mTVTitleIndex = (TextView) findViewById(R.id.tv_index);
 		lv_pointerdetail = (ListView) findViewById(R.id.lv_pointerdetail);
+		mIVNoTicket = (ImageView) findViewById(R.id.iv_deductible_ouponsAdapter_no_ticket);
 		mTVTitleIndex.setText("抵扣券列表");
 	}
 
@@ -134,7 +135,7 @@ public class DeductibleCouponsList extends ProbufActivity {
 
 	private void getQueryCouponsRes(Object data) {
 		QueryCouponsRes.QueryCouponsResponse.Builder qBuilder = (cn.com.sylatro.GCTravelTools.entity.probean.QueryCouponsRes.QueryCouponsResponse.Builder) data;
-		if (!qBuilder.getBaseResponse().getIsSuccess()) {
+		if (!qBuilder.getBaseResponse().getIssuccess()) {
 			mIVNoTicket.setVisibility(View.VISIBLE);
 			MyToast.showToast(this, qBuilder.getBaseResponseBuilder()
 					.getErrorMessage());

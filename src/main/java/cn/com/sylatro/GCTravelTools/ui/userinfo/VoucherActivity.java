@@ -77,7 +77,7 @@ public class VoucherActivity extends ProbufActivity {
         mBuilder.setPageIndex(0);
         mBuilder.setPageSize(100);
         req.setZPack(mBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCustomerAssetsRes.MoCustomerAssetsResponse.newBuilder(),
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoVoucherListRes.MoVoucherList.newBuilder(),
                 this, getVoucherList, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
 
     }

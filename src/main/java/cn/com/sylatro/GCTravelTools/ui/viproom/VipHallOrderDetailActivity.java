@@ -18,7 +18,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.ApplyForOrderRefundReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.ApplyForOrderRefundRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.CancelOrderRes;
-import cn.com.sylatro.GCTravelTools.entity.probean.VIPHallOrderDetailReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallOrderDetailReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.VIPHallOrderDetailRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
@@ -333,7 +333,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 		} else if (webStatus == HTTP_CANCEL_ORDER)
 		{
 			CancelOrderRes.CancelOrderResponse.Builder builder = (CancelOrderRes.CancelOrderResponse.Builder) content;
-			if (builder.getBaseResponse().getIssuccess())
+			if (builder.getBaseResponse().getIsSuccess())
 			{
 				MyToast.showToast(VipHallOrderDetailActivity.this, getResources()
 						.getString(R.string.cancel_order_success));
@@ -349,7 +349,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 		} else if (webStatus == HTTP_APPLY_FUND)
 		{
 			ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder builder = (ApplyForOrderRefundRes.ApplyForOrderRefundResponse.Builder) content;
-			if (builder.getBaseResponse().getIssuccess())
+			if (builder.getBaseResponse().getIsSuccess())
 			{
 				MyToast.showToast(VipHallOrderDetailActivity.this, getResources().getString(R.string.refund_finish));
 				Intent inte = new Intent();

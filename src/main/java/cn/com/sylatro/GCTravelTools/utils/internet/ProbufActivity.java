@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.BaseReq;
+import cn.com.sylatro.GCTravelTools.base.BaseReqH;
 import cn.com.sylatro.GCTravelTools.base.BaseReqP;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
@@ -74,6 +75,19 @@ public abstract class ProbufActivity extends AutoLayoutActivity implements ProBu
 			baseBuilder.setIMEI("This_device_does_not_support");
 		}
 		return baseBuilder;
+	}
+
+	/**
+	 * MoHotelRequestBase 通用头（酒店接口）
+	 */
+	public BaseReqH.MoHotelRequestBase.Builder getBaseReq2() {
+		BaseReqH.MoHotelRequestBase.Builder builder = BaseReqH.MoHotelRequestBase.newBuilder();
+		builder.setAppVersion(getVersionName());
+		builder.setSourceWay(BaseReqH.SourceWay.Android);
+		builder.setSDKVersion(Build.VERSION.SDK_INT + "");
+		builder.setClientLanguage(BaseReqH.ClientLanguage.CN);
+		builder.setAppSource(BaseReqH.AppSource.Jsj);
+		return builder;
 	}
 
 	/**

@@ -198,6 +198,7 @@ public final class CabinSearchRes {
             return PARSER;
         }
 
+        private int bitField0_;
         public static final int BASERESPONSE_FIELD_NUMBER = 1;
         private BaseResponse baseResponse_;
 

@@ -944,6 +944,10 @@ public final class MoHotelTrafficInformationReq {
     GeneratedMessage.FieldAccessorTable internal_static_MoHotelTrafficInformationRequest_fieldAccessorTable;
     private static Descriptors.FileDescriptor
       descriptor;
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   static {
     // This is the serialized descriptor for the .proto file. It is handed to the protobuf runtime
     // with the BaseReqH descriptor as its dependency, and must agree with the field numbers and

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean.lottery;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.CredentialTypeForMemberEnum;
+
 import cn.com.sylatro.GCTravelTools.base.BaseReq;
 
 import com.google.protobuf.AbstractParser;

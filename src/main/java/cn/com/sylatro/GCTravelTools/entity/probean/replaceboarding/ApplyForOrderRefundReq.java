@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum;
+
 import cn.com.sylatro.GCTravelTools.base.BaseReq;
 
 import com.google.protobuf.AbstractParser;

@@ -68,7 +68,7 @@ public final class BoardingOrderDetailRes {
     /**
      * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
      */
-    cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType getOrderType();
+    cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType getOrderType();
   }
   /**
    * Protobuf type {@code BoardingOrderDetailResponse}
@@ -165,7 +165,7 @@ public final class BoardingOrderDetailRes {
             }
             case 24: {
               int rawValue = input.readEnum();
-              cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType value = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.valueOf(rawValue);
+              cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType value = cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(rawValue);
               // A number with no matching OrderType constant is kept in the unknown fields under
               // field 3 instead of being dropped. It is written back out on serialization. The has
               // bit stays clear in that case, so getOrderType keeps returning OrderTypeNoSetting.
@@ -270,7 +270,7 @@ public final class BoardingOrderDetailRes {
     }
 
     public static final int ORDERTYPE_FIELD_NUMBER = 3;
-    private cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType orderType_;
+    private cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType orderType_;
     /**
      * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
      */
@@ -280,7 +280,7 @@ public final class BoardingOrderDetailRes {
     /**
      * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
      */
-    public cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType getOrderType() {
+    public cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType getOrderType() {
       // When hasOrderType is false, this returns OrderTypeNoSetting, the declared default. A
       // caller cannot tell an explicit OrderTypeNoSetting from an absent field without
       // hasOrderType.
@@ -294,7 +294,7 @@ public final class BoardingOrderDetailRes {
     private void initFields() {
       baseResponse_ = BaseRes.BaseResponse.getDefaultInstance();
       boardingOrder_ = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoBoardingOrderBean.MoBoardingOrder.getDefaultInstance();
-      orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.OrderTypeNoSetting;
+      orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.OrderTypeNoSetting;
     }
     /**
      * -1 means the check has not run, 1 means initialized, 0 means not. This message has no
@@ -492,7 +492,7 @@ public final class BoardingOrderDetailRes {
           boardingOrderBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
-        orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.OrderTypeNoSetting;
+        orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.OrderTypeNoSetting;
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
@@ -868,7 +868,7 @@ public final class BoardingOrderDetailRes {
         return boardingOrderBuilder_;
       }
 
-      private cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.OrderTypeNoSetting;
+      private cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.OrderTypeNoSetting;
       /**
        * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
        */
@@ -878,13 +878,13 @@ public final class BoardingOrderDetailRes {
       /**
        * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
        */
-      public cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType getOrderType() {
+      public cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType getOrderType() {
         return orderType_;
       }
       /**
        * <code>optional .OrderType OrderType = 3 [default = OrderTypeNoSetting];</code>
        */
-      public Builder setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType value) {
+      public Builder setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType value) {
         // Null is rejected. To return to the default, use clearOrderType, which also clears the
         // has bit.
         if (value == null) {
@@ -900,7 +900,7 @@ public final class BoardingOrderDetailRes {
        */
       public Builder clearOrderType() {
         bitField0_ = (bitField0_ & ~0x00000004);
-        orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.OrderTypeNoSetting;
+        orderType_ = cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.OrderTypeNoSetting;
         onChanged();
         return this;
       }
@@ -962,7 +962,7 @@ public final class BoardingOrderDetailRes {
         new Descriptors.FileDescriptor[] {
           BaseRes.getDescriptor(), 
           cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoBoardingOrderBean.getDescriptor(), 
-          cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.getDescriptor(), 
+          cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.getDescriptor(), 
         }, assigner);
   }
 }

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.FlightTripBean;
+
 import cn.com.sylatro.GCTravelTools.base.BaseRes;
 
 import com.google.protobuf.AbstractParser;

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderPassagerBean;
+
 /**
  * Holder for the ReplaceCardsTirp message type and its file descriptor. Not instantiable.
  */

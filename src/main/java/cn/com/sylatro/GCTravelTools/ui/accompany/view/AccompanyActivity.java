@@ -24,7 +24,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.UserInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq;
-import cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberRes;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GiveNumberRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.accompany.dialog.MyDialog;
@@ -340,7 +340,7 @@ public class AccompanyActivity extends ProbufActivity {
   public void onProbufReturn(Object data, String method) {
     if (method.equals(METHOD_GetAccompanyingNum)) {
       GetAccompanyingNumRes.GetAccompanyingNumResponse.Builder builder = (GetAccompanyingNumRes.GetAccompanyingNumResponse.Builder) data;
-      if (builder.getBaseResponse().getIssuccess()) {
+      if (builder.getBaseResponse().getIsSuccess()) {
         mAlreadyGiveCount = builder.getUsedNum();
         if (userType == 3) {//698用户的数据处理
           //规则：可用数量/150 大于12 时可赠送次数为 12-已用次数，否则取 可用数量/150 与 12-已用次数 中较小者
@@ -376,7 +376,7 @@ public class AccompanyActivity extends ProbufActivity {
       }
     } else if (method.equals(METHOD_COMMIT)) {
       GiveNumberRes.GiveNumberResponse.Builder builder = (GiveNumberRes.GiveNumberResponse.Builder) data;
-      if (builder.getBaseResponse().getIssuccess()) {
+      if (builder.getBaseResponse().getIsSuccess()) {
         int state = builder.getState();
         builder.getPromtMessage();
         if (state == 1) {//成功

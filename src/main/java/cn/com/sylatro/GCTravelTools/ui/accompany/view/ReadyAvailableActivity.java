@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.probean.GetAvailableListReq;
-import cn.com.sylatro.GCTravelTools.entity.probean.GetAvailableListRes;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GetAvailableListReq;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GetAvailableListRes;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.accompany.dialog.MyDialog;
@@ -82,7 +82,7 @@ public class ReadyAvailableActivity extends ProbufActivity{
 			// The cast holds because getUserList passes a GetAvailableListResponse builder as the
 			// response target.
 			GetAvailableListRes.GetAvailableListResponse.Builder res=(GetAvailableListRes.GetAvailableListResponse.Builder) response;
-			if(res.getBaseResponse().getIssuccess()){
+			if(res.getBaseResponse().getIsSuccess()){
 				mStatus=res.getState();
 				mAvailableListList=res.getAvailableListList();
 				// Each successful response builds a new adapter, replacing whatever list was shown

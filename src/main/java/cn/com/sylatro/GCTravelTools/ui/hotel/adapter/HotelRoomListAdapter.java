@@ -148,7 +148,7 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 		}
 		String roomArea=list.get(groupPosition).getRoomArea();
 		String floorNum=list.get(groupPosition).getFloorNum();
-		int peopleNum=list.get(groupPosition).getPeopleNum();
+		String peopleNum=list.get(groupPosition).getPeopleNum();
 		String bedName=list.get(groupPosition).getBedTypeName();
 		boolean isHaveWindow=list.get(groupPosition).isHaveWindow();
 		String wifiStr="";

@@ -7,7 +7,8 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderListRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +18,9 @@ import java.util.List;
  */
 public class HotelHistoryOrderListAdapter extends BaseAdapter {
   public Context                        mContext;
-  public ArrayList<MoOrderListRes.MoOrderList> mOrderLists;
+  public ArrayList<MoOrderListBean.MoOrderList> mOrderLists;
 
-  public HotelHistoryOrderListAdapter(Context context, ArrayList<MoOrderListRes.MoOrderList> orderLists) {
+  public HotelHistoryOrderListAdapter(Context context, ArrayList<MoOrderListBean.MoOrderList> orderLists) {
     mContext = context;
     this.mOrderLists = orderLists;
   }
@@ -28,7 +29,7 @@ public class HotelHistoryOrderListAdapter extends BaseAdapter {
    * Copies into the list given to the constructor rather than replacing it; passing that same list
    * here clears it first and leaves it empty.
    */
-  public void setListDatas(List<MoOrderListRes.MoOrderList> orderLists) {
+  public void setListDatas(List<MoOrderListBean.MoOrderList> orderLists) {
     mOrderLists.clear();
     mOrderLists.addAll(orderLists);
     notifyDataSetChanged();
@@ -41,7 +42,7 @@ public class HotelHistoryOrderListAdapter extends BaseAdapter {
   }
 
   @Override
-  public MoOrderListRes.MoOrderList getItem(int position) {
+  public MoOrderListBean.MoOrderList getItem(int position) {
 
     return mOrderLists.get(position);
   }
@@ -62,7 +63,7 @@ public class HotelHistoryOrderListAdapter extends BaseAdapter {
       holder = new ViewHolder(convertView);
     }
     holder = (ViewHolder) convertView.getTag();
-    final MoOrderListRes.MoOrderList item = getItem(position);
+    final MoOrderListBean.MoOrderList item = getItem(position);
     holder.tv_item_hotel_name.setText(item.getHotelName());
     // Every status id falls through to default, so each row shows the server's status name,
     // arrival time and total price.

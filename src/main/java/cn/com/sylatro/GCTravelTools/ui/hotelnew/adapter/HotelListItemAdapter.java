@@ -11,7 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelListRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCoverImgBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListRes;
 import cn.com.sylatro.GCTravelTools.utils.AsyncImageLoader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public class HotelListItemAdapter extends BaseAdapter {
   /**
    * Stays null after the one-argument constructor until setHotelList, and getCount then reports 0.
    */
-  private List<MoHotelListRes.MoHotelInfo> responseList;
+  private List<MoHotelInfoBean.MoHotelInfo> responseList;
   private Context           context;
   private AsyncImageLoader  imageLoder;
 
@@ -35,7 +37,7 @@ public class HotelListItemAdapter extends BaseAdapter {
     this.context = context;
   }
 
-  public HotelListItemAdapter(Context context, List<MoHotelListRes.MoHotelInfo> responseList) {
+  public HotelListItemAdapter(Context context, List<MoHotelInfoBean.MoHotelInfo> responseList) {
     this.context = context;
     this.responseList = responseList;
     imageLoder = new AsyncImageLoader(context);
@@ -44,7 +46,7 @@ public class HotelListItemAdapter extends BaseAdapter {
   /**
    * No notifyDataSetChanged here, so the caller must trigger the redraw.
    */
-  public void setHotelList(List<MoHotelListRes.MoHotelInfo> responseList) {
+  public void setHotelList(List<MoHotelInfoBean.MoHotelInfo> responseList) {
     this.responseList = responseList;
   }
 
@@ -84,7 +86,7 @@ public class HotelListItemAdapter extends BaseAdapter {
       viewHolder = (ViewHolder) convertView.getTag();
     }
 
-    MoHotelListRes.MoHotelInfo hotelInfo = responseList.get(position);
+    MoHotelInfoBean.MoHotelInfo hotelInfo = responseList.get(position);
 
     viewHolder.WifiImg.setVisibility(hotelInfo.getIsHaveWiFi() ? View.VISIBLE : View.GONE);
     viewHolder.CarPark.setVisibility(hotelInfo.getIsHavePark() ? View.VISIBLE : View.GONE);
@@ -151,7 +153,7 @@ public class HotelListItemAdapter extends BaseAdapter {
       viewHolder.MaxCashback.setVisibility(View.INVISIBLE);
     }
 
-    List<MoHotelListRes.MoHotelCoverImg> imgList = hotelInfo.getListHotelCoverImgList();
+    List<MoHotelCoverImgBean.MoHotelCoverImg> imgList = hotelInfo.getListHotelCoverImgList();
 
     final String imageUrl;
     if (imgList.size() != 0) {
@@ -159,7 +161,7 @@ public class HotelListItemAdapter extends BaseAdapter {
       // The first image with size type 2 or 5 wins, whichever comes first in the list; if neither
       // appears, no image is loaded.
       for (int i = 0; i < imgList.size(); i++) {
-        MoHotelListRes.MoHotelCoverImg imgInfo = imgList.get(i);
+        MoHotelCoverImgBean.MoHotelCoverImg imgInfo = imgList.get(i);
         if (imgInfo.getPicSizeTypeID() == 2) {
           smallImg = imgInfo.getPicUrl();
           break;

@@ -8,8 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.PopHotelOrderDetailInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoRoomPriceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceRes;
 
 /**
  * One row per RoomPrice entry. getCount and getItem read getRoomPrice() directly, so that list
@@ -57,7 +58,7 @@ public class HotelOrderDetailPopWindowAdapter extends BaseAdapter {
         }
 
         // Only a RoomInvStatus of 0 is shown as no room. Any other value counts as available.
-        MoRoomPriceRes.RoomPrice popHotelOrderInfo = (MoRoomPriceRes.RoomPrice) mPopHotelOrderDetailInfo.getRoomPrice().get(position);
+        RoomPriceBean.RoomPrice popHotelOrderInfo = (RoomPriceBean.RoomPrice) mPopHotelOrderDetailInfo.getRoomPrice().get(position);
 
         viewHolder.mTVDetailTime.setText(popHotelOrderInfo.getSellDate());
         viewHolder.mTVPricePlan.setText(mPopHotelOrderDetailInfo.getPricePlan());

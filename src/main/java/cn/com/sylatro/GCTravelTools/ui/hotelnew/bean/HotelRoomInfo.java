@@ -1,10 +1,12 @@
 package cn.com.sylatro.GCTravelTools.ui.hotelnew.bean;
 
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCoverImgBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelRoomBean;
 
 /**
  * Details of one room type. Area, people count, floor and member price are strings and are shown
@@ -16,7 +18,7 @@ public class HotelRoomInfo implements Serializable {
     private String roomArea;
     private String peopleNum;
     private String floorNum;
-    private List<MoResHotelRoom.MoHotelCoverImg> listHotelCoverImgList;
+    private List<MoHotelCoverImgBean.MoHotelCoverImg> listHotelCoverImgList;
     /**
      * Defaults to 0 until set.
      */
@@ -28,7 +30,7 @@ public class HotelRoomInfo implements Serializable {
      * This list starts empty, so its getter returns non-null until null is passed in.
      * listHotelCoverImgList has no default and stays null until set.
      */
-    private List<MoResHotelRoom.MoHotelRoom> listHotelRoomList = new ArrayList<>();
+    private List<MoHotelRoomBean.MoHotelRoom> listHotelRoomList = new ArrayList<>();
 
     public String getCategory() {
         return category;
@@ -62,11 +64,11 @@ public class HotelRoomInfo implements Serializable {
         this.floorNum = floorNum;
     }
 
-    public List<MoResHotelRoom.MoHotelCoverImg> getListHotelCoverImgList() {
+    public List<MoHotelCoverImgBean.MoHotelCoverImg> getListHotelCoverImgList() {
         return listHotelCoverImgList;
     }
 
-    public void setListHotelCoverImgList(List<MoResHotelRoom.MoHotelCoverImg> listHotelCoverImgList) {
+    public void setListHotelCoverImgList(List<MoHotelCoverImgBean.MoHotelCoverImg> listHotelCoverImgList) {
         this.listHotelCoverImgList = listHotelCoverImgList;
     }
 
@@ -102,11 +104,11 @@ public class HotelRoomInfo implements Serializable {
         this.roomName = roomName;
     }
 
-    public List<MoResHotelRoom.MoHotelRoom> getListHotelRoomList() {
+    public List<MoHotelRoomBean.MoHotelRoom> getListHotelRoomList() {
         return listHotelRoomList;
     }
 
-    public void setListHotelRoomList(List<MoResHotelRoom.MoHotelRoom> listHotelRoomList) {
+    public void setListHotelRoomList(List<MoHotelRoomBean.MoHotelRoom> listHotelRoomList) {
         this.listHotelRoomList = listHotelRoomList;
     }
 

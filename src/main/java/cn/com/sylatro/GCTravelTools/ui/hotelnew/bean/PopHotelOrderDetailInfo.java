@@ -1,8 +1,9 @@
 package cn.com.sylatro.GCTravelTools.ui.hotelnew.bean;
 
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoRoomPriceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceRes;
 
 import java.util.List;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean;
 
 /**
  * <p>详情订单详情类</p>
@@ -33,7 +34,7 @@ public class PopHotelOrderDetailInfo {
     /**
      * 房间信息，价格，时间等
      */
-    private List<MoRoomPriceRes.RoomPrice> mRoomPrice;
+    private List<RoomPriceBean.RoomPrice> mRoomPrice;
     /**
      * 价格计划
      */
@@ -85,11 +86,11 @@ public class PopHotelOrderDetailInfo {
     /**
      * The adapter calls size() and get() on this list without a null check.
      */
-    public List<MoRoomPriceRes.RoomPrice> getRoomPrice() {
+    public List<RoomPriceBean.RoomPrice> getRoomPrice() {
         return mRoomPrice;
     }
 
-    public void setRoomPrice(List<MoRoomPriceRes.RoomPrice> roomPrice) {
+    public void setRoomPrice(List<RoomPriceBean.RoomPrice> roomPrice) {
         mRoomPrice = roomPrice;
     }
 

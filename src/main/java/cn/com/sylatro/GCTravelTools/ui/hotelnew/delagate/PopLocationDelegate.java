@@ -1,5 +1,6 @@
 package cn.com.sylatro.GCTravelTools.ui.hotelnew.delagate;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -7,21 +8,28 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.base.BaseProbufDelegate;
+import cn.com.sylatro.GCTravelTools.base.BaseProtoRequestFactory;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.AirportFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.BusinessFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.CountyFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.MetroFragment;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceReq;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.viewhome.PopLocationViewHome;
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.ui.hotel.viewhome.PopLocationViewHome;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 
 import java.util.ArrayList;
 import java.util.List;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCountyBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCircleBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoLandMarkBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoStationAirportBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean;
 
 /**
  * Requests a city's hotel location conditions and hands the successful response to a listener. The
@@ -29,11 +37,11 @@ import java.util.List;
  */
 public class PopLocationDelegate extends BaseProbufDelegate {
     private final String METHOD_GetHotelConditionByCityId = "_GetHotelConditionByCityId";
-    public List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList;
-    public List<MoHotelServiceRes.MoLandMark> moHotelLandMark;
-    public List<MoHotelServiceRes.MoSubway> mListSubway;
-    public List<MoHotelServiceRes.MoCounty> mListCounty;
-    public List<MoHotelServiceRes.MoStationAirport> mStationAirportList;
+    public List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList;
+    public List<MoLandMarkBean.MoLandMark> moHotelLandMark;
+    public List<MoSubwayBean.MoSubway> mListSubway;
+    public List<MoCountyBean.MoCounty> mListCounty;
+    public List<MoStationAirportBean.MoStationAirport> mStationAirportList;
     public List<CityInfo> mName_List;
     private ArrayList<Fragment> fragments;
     private Context atv;
@@ -69,7 +77,7 @@ public class PopLocationDelegate extends BaseProbufDelegate {
         req.setMethodName(METHOD_GetHotelConditionByCityId);
 
         MoHotelServiceReq.MoHotelServiceRequest.Builder builder = MoHotelServiceReq.MoHotelServiceRequest.newBuilder();
-        builder.setBaseRequest(getBaseReq2());
+        builder.setBaseRequest(BaseProtoRequestFactory.getBaseReq_h((Activity) atv, 0));
         builder.setCityID(cityId);
 
         req.setZPack(builder.build().toByteString());
@@ -91,7 +99,7 @@ public class PopLocationDelegate extends BaseProbufDelegate {
             MoHotelServiceRes.MoHotelServiceResponse.Builder builder = (MoHotelServiceRes.MoHotelServiceResponse.Builder) result;
             // Only a Success code reaches the listener. Any other code shows the server's message
             // as a short toast.
-            if (builder.getBaseResponse().getCode() == MoHotelRes.ResponseCodeEnum.Success) {
+            if (builder.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
                 if (onLocationDataResponseListener != null) {
                     onLocationDataResponseListener.onLocationDataResponse(builder);
                 }
@@ -111,9 +119,9 @@ public class PopLocationDelegate extends BaseProbufDelegate {
      */
     private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder builder) {
 
-        List<MoHotelServiceRes.MoHotelCircle> listHotelCircleList = builder.getListHotelCircleList();
+        List<MoHotelCircleBean.MoHotelCircle> listHotelCircleList = builder.getListHotelCircleList();
         for (int i = 0; i < listHotelCircleList.size(); i++) {
-            MoHotelServiceRes.MoHotelCircle moHotelCircle = listHotelCircleList.get(i);
+            MoHotelCircleBean.MoHotelCircle moHotelCircle = listHotelCircleList.get(i);
             CityInfo cityInfo = new CityInfo();
             cityInfo.setAddressName(moHotelCircle.getHotelCircleName());
             cityInfo.setCityID(moHotelCircle.getCityID());
@@ -122,9 +130,9 @@ public class PopLocationDelegate extends BaseProbufDelegate {
             mName_List.add(cityInfo);
         }
 
-        List<MoHotelServiceRes.MoLandMark> listHotelLandMarkList = builder.getListLandMarkList();
+        List<MoLandMarkBean.MoLandMark> listHotelLandMarkList = builder.getListLandMarkList();
         for (int i = 0; i < listHotelLandMarkList.size(); i++) {
-            MoHotelServiceRes.MoLandMark moHotelLandMark = listHotelLandMarkList.get(i);
+            MoLandMarkBean.MoLandMark moHotelLandMark = listHotelLandMarkList.get(i);
             CityInfo cityInfo = new CityInfo();
             cityInfo.setAddressName(moHotelLandMark.getMarkName());
             cityInfo.setCityID(moHotelLandMark.getCityId());
@@ -133,9 +141,9 @@ public class PopLocationDelegate extends BaseProbufDelegate {
             mName_List.add(cityInfo);
         }
 
-        List<MoHotelServiceRes.MoCounty> moCountyList = builder.getListCountyList();
+        List<MoCountyBean.MoCounty> moCountyList = builder.getListCountyList();
         for (int i = 0; i < moCountyList.size(); i++) {
-            MoHotelServiceRes.MoCounty moCounty = moCountyList.get(i);
+            MoCountyBean.MoCounty moCounty = moCountyList.get(i);
             CityInfo cityInfo = new CityInfo();
             cityInfo.setCityID(moCounty.getCityId());
             cityInfo.setLocationId(moCounty.getCountyId());
@@ -143,9 +151,9 @@ public class PopLocationDelegate extends BaseProbufDelegate {
             mName_List.add(cityInfo);
         }
 
-        List<MoHotelServiceRes.MoStationAirport> listStationAirportList = builder.getListStationAirportList();
+        List<MoStationAirportBean.MoStationAirport> listStationAirportList = builder.getListStationAirportList();
         for (int i = 0; i < listStationAirportList.size(); i++) {
-            MoHotelServiceRes.MoStationAirport moStationAirport = listStationAirportList.get(i);
+            MoStationAirportBean.MoStationAirport moStationAirport = listStationAirportList.get(i);
             CityInfo cityInfo = new CityInfo();
             cityInfo.setAddressName(moStationAirport.getStationAirportName());
             cityInfo.setCityID(moStationAirport.getCityId());
@@ -155,14 +163,14 @@ public class PopLocationDelegate extends BaseProbufDelegate {
             mName_List.add(cityInfo);
         }
 
-        List<MoHotelServiceRes.MoSubway> listS = builder.getListSubwayList();
+        List<MoSubwayBean.MoSubway> listS = builder.getListSubwayList();
         for (int i = 0; i < listS.size(); i++) {
-            MoHotelServiceRes.MoSubway moSubway = listS.get(i);
+            MoSubwayBean.MoSubway moSubway = listS.get(i);
             // Each station on each line becomes its own entry, and its city id is taken from the
             // line.
-            List<MoHotelServiceRes.MoSubwayStationItem> listSubwayStationItemList = moSubway.getListSubwayStationItemList();
+            List<MoSubwayStationItemBean.MoSubwayStationItem> listSubwayStationItemList = moSubway.getListSubwayStationItemList();
             for (int j = 0; j < listSubwayStationItemList.size(); j++) {
-                MoHotelServiceRes.MoSubwayStationItem moSubwayStationItem = listSubwayStationItemList.get(j);
+                MoSubwayStationItemBean.MoSubwayStationItem moSubwayStationItem = listSubwayStationItemList.get(j);
                 CityInfo cityInfo = new CityInfo();
                 cityInfo.setAddressName(moSubwayStationItem.getMetroStationName());
                 cityInfo.setCityID(moSubway.getCityId());

@@ -14,8 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCoverImgBean;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.HotelRoomInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoResHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class HotelInfoDialog extends DialogFragment {
     private TextView tvPeopleNum;
     private TextView tvFloorNum;
     private LinearLayout ll_viewPager_content;
-    private List<MoResHotelRoom.MoHotelCoverImg> mListHotelCoverImgList;
+    private List<MoHotelCoverImgBean.MoHotelCoverImg> mListHotelCoverImgList;
     private ImageLoader mImageLoder;
 
 
@@ -78,7 +79,7 @@ public class HotelInfoDialog extends DialogFragment {
      * 添加小图标
      */
     private void initIndicator() {
-        List<MoResHotelRoom.MoHotelCoverImg> listHotelCoverImgList = hotelRoom
+        List<MoHotelCoverImgBean.MoHotelCoverImg> listHotelCoverImgList = hotelRoom
                 .getListHotelCoverImgList();
         mListHotelCoverImgList = new ArrayList<>();
         // A room with no cover images gets a single placeholder page. It gets no indicator dots,
@@ -89,7 +90,7 @@ public class HotelInfoDialog extends DialogFragment {
             mImageViews.add(iv_default);
         }
         for (int i = 0; i < listHotelCoverImgList.size(); i++) {
-            MoResHotelRoom.MoHotelCoverImg moHotelCoverImg = listHotelCoverImgList
+            MoHotelCoverImgBean.MoHotelCoverImg moHotelCoverImg = listHotelCoverImgList
                     .get(i);
             // Only images with size type 1 are kept. This filtered list drives both the pages and
             // the dots, so they line up by index.

@@ -23,6 +23,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoStationAirportBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoLandMarkBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCircleBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCountyBean;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.delagate.PopLocationDelegate;
@@ -30,9 +35,9 @@ import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.AirportFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.BusinessFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.CountyFragment;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.fragment.MetroFragment;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.view.PagerSlidingTabStrip;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.viewhome.PopLocationViewHome;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.ui.hotel.view.PagerSlidingTabStrip;
+import cn.com.sylatro.GCTravelTools.ui.hotel.viewhome.PopLocationViewHome;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,11 +73,11 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
     /**
      * 商圈 机场车站 地铁 行政区
      */
-    public List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList;
-    public List<MoHotelServiceRes.MoStationAirport> mStationAirportList;
-    public List<MoHotelServiceRes.MoLandMark> moHotelLandMark;
-    public List<MoHotelServiceRes.MoSubway> mListSubway;
-    public List<MoHotelServiceRes.MoCounty> mListCounty;
+    public List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList;
+    public List<MoStationAirportBean.MoStationAirport> mStationAirportList;
+    public List<MoLandMarkBean.MoLandMark> moHotelLandMark;
+    public List<MoSubwayBean.MoSubway> mListSubway;
+    public List<MoCountyBean.MoCounty> mListCounty;
     private PopLocationViewHome plv;
     private PopLocationDelegate delegate;
     private ArrayList<Fragment> fragments;
@@ -262,7 +267,7 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
      * Create a new instance of CountyFragment, providing the list
      * as an argument.
      */
-    public CountyFragment newInstanceCounty(List<MoHotelServiceRes.MoCounty> mListCounty) {
+    public CountyFragment newInstanceCounty(List<MoCountyBean.MoCounty> mListCounty) {
         countyFragment = new CountyFragment();
         countyFragment.setPopState(keyWordPop);
         countyFragment
@@ -289,8 +294,8 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
      * Create a new instance of BusinessFragment, providing the lists
      * as arguments.
      */
-    public BusinessFragment newInstanceBusiness(List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList,
-                                                List<MoHotelServiceRes.MoLandMark> moHotelLandMark) {
+    public BusinessFragment newInstanceBusiness(List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList,
+                                                List<MoLandMarkBean.MoLandMark> moHotelLandMark) {
         businessFragment = new BusinessFragment();
         businessFragment.setPopState(keyWordPop);
         businessFragment
@@ -315,7 +320,7 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
      * Create a new instance of AirportFragment, providing the list
      * as an argument.
      */
-    public AirportFragment newInstanceAirport(List<MoHotelServiceRes.MoStationAirport> mStationAirportList) {
+    public AirportFragment newInstanceAirport(List<MoStationAirportBean.MoStationAirport> mStationAirportList) {
         airportFragment = new AirportFragment();
         airportFragment.setPopState(keyWordPop);
         airportFragment
@@ -339,7 +344,7 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
      * Create a new instance of MetroFragment, providing the list
      * as an argument.
      */
-    public MetroFragment newInstanceMetro(List<MoHotelServiceRes.MoSubway> mListSubway) {
+    public MetroFragment newInstanceMetro(List<MoSubwayBean.MoSubway> mListSubway) {
         metroFragment = new MetroFragment();
         metroFragment.setPopState(keyWordPop);
         metroFragment

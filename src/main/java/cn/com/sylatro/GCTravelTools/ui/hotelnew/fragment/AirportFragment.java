@@ -12,12 +12,13 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoStationAirportBean;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.db.HotelDAO;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.dialog.HotelLocationDialog;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,9 @@ public class AirportFragment extends Fragment {
     private ListView listView2;
     private CommonAdapter mAirportAdapter;
     private HotelDAO dao;
-    private List<MoHotelServiceRes.MoStationAirport> mListStationAirport;
-    private List<MoHotelServiceRes.MoStationAirport> mListAirport;
-    private List<MoHotelServiceRes.MoStationAirport> mListStation;
+    private List<MoStationAirportBean.MoStationAirport> mListStationAirport;
+    private List<MoStationAirportBean.MoStationAirport> mListAirport;
+    private List<MoStationAirportBean.MoStationAirport> mListStation;
     private CommonAdapter mStationAdapter;
     private CommonAdapter mAddressAdapter;
     private List<String> filter_list;
@@ -59,7 +60,7 @@ public class AirportFragment extends Fragment {
         if (arguments != null) {
             // "list" carries airports and stations together. The cast is unchecked, so the list
             // must hold only MoStationAirport entries.
-            mListStationAirport = (List<MoHotelServiceRes.MoStationAirport>) arguments.getSerializable("list");
+            mListStationAirport = (List<MoStationAirportBean.MoStationAirport>) arguments.getSerializable("list");
         }
     }
 
@@ -87,7 +88,7 @@ public class AirportFragment extends Fragment {
             mListStation = new ArrayList<>();
             // station type 1 is an airport, 2 is a railway station
             for (int i = 0; i < size; i++) {
-                MoHotelServiceRes.MoStationAirport moStationAirport = mListStationAirport.get(i);
+                MoStationAirportBean.MoStationAirport moStationAirport = mListStationAirport.get(i);
                 // Entries whose type ID is neither 1 nor 2 are dropped and appear in neither list.
                 if (moStationAirport.getStationTypeID() == 1)
                     mListAirport.add(moStationAirport);
@@ -95,9 +96,9 @@ public class AirportFragment extends Fragment {
                     mListStation.add(moStationAirport);
             }
         }
-        mAirportAdapter = new CommonAdapter<MoHotelServiceRes.MoStationAirport>(getActivity(), mListAirport, R.layout.item_tv) {
+        mAirportAdapter = new CommonAdapter<MoStationAirportBean.MoStationAirport>(getActivity(), mListAirport, R.layout.item_tv) {
             @Override
-            public void convert(ViewHolder helper, MoHotelServiceRes.MoStationAirport item) {
+            public void convert(ViewHolder helper, MoStationAirportBean.MoStationAirport item) {
                 helper.setText(R.id.textView, item.getStationAirportName());
             }
         };
@@ -106,9 +107,9 @@ public class AirportFragment extends Fragment {
         // Both right-hand lists share one listener class. It reads the item from the clicked
         // list's own adapter, so the same code serves either list.
         listView2.setOnItemClickListener(new MyOnItemClick());
-        mStationAdapter = new CommonAdapter<MoHotelServiceRes.MoStationAirport>(getActivity(), mListStation, R.layout.item_tv) {
+        mStationAdapter = new CommonAdapter<MoStationAirportBean.MoStationAirport>(getActivity(), mListStation, R.layout.item_tv) {
             @Override
-            public void convert(ViewHolder helper, MoHotelServiceRes.MoStationAirport item) {
+            public void convert(ViewHolder helper, MoStationAirportBean.MoStationAirport item) {
                 helper.setText(R.id.textView, item.getStationAirportName());
             }
         };
@@ -177,7 +178,7 @@ public class AirportFragment extends Fragment {
             Intent intent = new Intent();
             // The item comes from the clicked list's adapter, so the position is valid for
             // whichever list raised the click.
-            MoHotelServiceRes.MoStationAirport item = (MoHotelServiceRes.MoStationAirport) parent.getAdapter().getItem(position);
+            MoStationAirportBean.MoStationAirport item = (MoStationAirportBean.MoStationAirport) parent.getAdapter().getItem(position);
             CityInfo cityInfo = new CityInfo();
             cityInfo.setAddressName(item.getStationAirportName());
             cityInfo.setCityID(item.getCityId());

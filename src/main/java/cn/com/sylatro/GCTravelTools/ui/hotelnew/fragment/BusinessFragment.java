@@ -12,12 +12,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoLandMarkBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCircleBean;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.db.HotelDAO;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.dialog.HotelLocationDialog;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +32,8 @@ public class BusinessFragment extends Fragment {
 
 
     private ListView lv_business;
-    private List<MoHotelServiceRes.MoHotelCircle> moHotelCirclesList;
-    private List<MoHotelServiceRes.MoLandMark> moHotelLandMark;
+    private List<MoHotelCircleBean.MoHotelCircle> moHotelCirclesList;
+    private List<MoLandMarkBean.MoLandMark> moHotelLandMark;
     private List<CityInfo> cityInfos;
     private OnFragmentItemClickListener onFragmentItemClickListener;
     private HotelDAO dao;
@@ -49,11 +51,11 @@ public class BusinessFragment extends Fragment {
             cityInfos = new ArrayList<>();
             // When arguments exist, both "list" and "LandMarkList" must be present, because both
             // loops below call size() on them.
-            moHotelCirclesList = (List<MoHotelServiceRes.MoHotelCircle>) arguments.getSerializable("list");
-            moHotelLandMark = (List<MoHotelServiceRes.MoLandMark>) arguments.getSerializable("LandMarkList");
+            moHotelCirclesList = (List<MoHotelCircleBean.MoHotelCircle>) arguments.getSerializable("list");
+            moHotelLandMark = (List<MoLandMarkBean.MoLandMark>) arguments.getSerializable("LandMarkList");
             // business circles are location type 4, landmarks type 5
             for (int i = 0; i < moHotelCirclesList.size(); i++) {
-                MoHotelServiceRes.MoHotelCircle moHotelCircle = moHotelCirclesList.get(i);
+                MoHotelCircleBean.MoHotelCircle moHotelCircle = moHotelCirclesList.get(i);
                 CityInfo info = new CityInfo();
                 info.setAddressName(moHotelCircle.getHotelCircleName());
                 info.setCityID(moHotelCircle.getCityID());
@@ -64,7 +66,7 @@ public class BusinessFragment extends Fragment {
             // Landmarks are appended after the circles, so positions past the circle count refer
             // to landmarks. Only landmarks carry Baidu coordinates.
             for (int i = 0; i < moHotelLandMark.size(); i++) {
-                MoHotelServiceRes.MoLandMark moLandMark = moHotelLandMark.get(i);
+                MoLandMarkBean.MoLandMark moLandMark = moHotelLandMark.get(i);
                 CityInfo info = new CityInfo();
                 info.setAddressName(moLandMark.getMarkName());
                 info.setBaiDuLat(moLandMark.getBaiDuLat());

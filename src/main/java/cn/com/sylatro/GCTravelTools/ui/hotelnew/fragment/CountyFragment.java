@@ -12,11 +12,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCountyBean;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.dialog.HotelLocationDialog;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class CountyFragment extends Fragment {
 
 
     private ListView lv_county;
-    private List<MoHotelServiceRes.MoCounty> moHotelCountyList;
+    private List<MoCountyBean.MoCounty> moHotelCountyList;
     private OnFragmentItemClickListener onFragmentItemClickListener;
     private int keyWordPop;
 
@@ -42,7 +43,7 @@ public class CountyFragment extends Fragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             // Left null when "list" is absent. initData checks for null before setting an adapter.
-            moHotelCountyList = (List<MoHotelServiceRes.MoCounty>) arguments.getSerializable("list");
+            moHotelCountyList = (List<MoCountyBean.MoCounty>) arguments.getSerializable("list");
         }
     }
 
@@ -65,9 +66,9 @@ public class CountyFragment extends Fragment {
     private void initData() {
         // Without counties no adapter is set, so tv_empty shows instead of the list.
         if (moHotelCountyList != null && moHotelCountyList.size() > 0) {
-            lv_county.setAdapter(new CommonAdapter<MoHotelServiceRes.MoCounty>(getActivity(), moHotelCountyList, R.layout.item_tv) {
+            lv_county.setAdapter(new CommonAdapter<MoCountyBean.MoCounty>(getActivity(), moHotelCountyList, R.layout.item_tv) {
                 @Override
-                public void convert(ViewHolder helper, MoHotelServiceRes.MoCounty item) {
+                public void convert(ViewHolder helper, MoCountyBean.MoCounty item) {
                     helper.setText(R.id.textView, item.getCountyName());
                 }
             });
@@ -78,7 +79,7 @@ public class CountyFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes moHotelCountyList directly because the adapter wraps that
                 // same list.
-                MoHotelServiceRes.MoCounty moHotelCounty = moHotelCountyList.get(position);
+                MoCountyBean.MoCounty moHotelCounty = moHotelCountyList.get(position);
                 Intent intent = new Intent();
                 CityInfo cinfo = new CityInfo();
                 cinfo.setAddressName(moHotelCounty.getCountyName());

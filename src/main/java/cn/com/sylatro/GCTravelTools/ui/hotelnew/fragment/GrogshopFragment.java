@@ -11,11 +11,12 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelGroupBean;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.db.HotelDAO;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class GrogshopFragment extends Fragment {
 
 
     private ListView lv_group;
-    private List<MoHotelServiceRes.MoHotelGroup> moHotelGroupList;
+    private List<MoHotelGroupBean.MoHotelGroup> moHotelGroupList;
     private HotelDAO dao;
 
     @Override
@@ -34,7 +35,7 @@ public class GrogshopFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            moHotelGroupList = (List<MoHotelServiceRes.MoHotelGroup>) arguments.getSerializable("list");
+            moHotelGroupList = (List<MoHotelGroupBean.MoHotelGroup>) arguments.getSerializable("list");
         }
     }
 
@@ -52,9 +53,9 @@ public class GrogshopFragment extends Fragment {
 
         dao = new HotelDAO(getActivity());
         // The adapter is set from the argument list with no null or empty check.
-        lv_group.setAdapter(new CommonAdapter<MoHotelServiceRes.MoHotelGroup>(getActivity(), moHotelGroupList, R.layout.item_tv) {
+        lv_group.setAdapter(new CommonAdapter<MoHotelGroupBean.MoHotelGroup>(getActivity(), moHotelGroupList, R.layout.item_tv) {
             @Override
-            public void convert(ViewHolder helper, MoHotelServiceRes.MoHotelGroup item) {
+            public void convert(ViewHolder helper, MoHotelGroupBean.MoHotelGroup item) {
                 helper.setText(R.id.textView, item.getGroupName());
             }
         });
@@ -64,7 +65,7 @@ public class GrogshopFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes moHotelGroupList directly because the adapter wraps that
                 // same list.
-                MoHotelServiceRes.MoHotelGroup moHotelGroup = moHotelGroupList.get(position);
+                MoHotelGroupBean.MoHotelGroup moHotelGroup = moHotelGroupList.get(position);
                 Intent intent = new Intent();
                 CityInfo city = new CityInfo();
                 city.setCityID(moHotelGroup.getGroupId());

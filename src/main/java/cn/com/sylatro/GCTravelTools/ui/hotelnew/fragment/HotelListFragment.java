@@ -13,11 +13,12 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.adapter.HotelListItemAdapter;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelListRes;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.view.RefreshListView;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListRes;
+import cn.com.sylatro.GCTravelTools.ui.hotel.view.RefreshListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public class HotelListFragment extends Fragment
 
 	private RefreshListView hotelList ;
 
-	private List<MoHotelListRes.MoHotelInfo> responseHotelList;
+	private List<MoHotelInfoBean.MoHotelInfo> responseHotelList;
 
 	private OnRequestSearchListListener onRequestSearchListListener ;
 
@@ -73,7 +74,7 @@ public class HotelListFragment extends Fragment
 	 * 设置列表要展示的数据
 	 * @param list
 	 */
-	public void setList( List<MoHotelListRes.MoHotelInfo> list , SearchHotelInfo shInfo ){
+	public void setList( List<MoHotelInfoBean.MoHotelInfo> list , SearchHotelInfo shInfo ){
 		// The reference is stored as given. The adapter sees new rows only through the
 		// NORMAL_STATE redraw posted below.
 		this.responseHotelList = list ;
@@ -154,7 +155,7 @@ public class HotelListFragment extends Fragment
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// shInfo must already have been set through setList before any row is tapped.
 				Log.e("Testing","小林需要的周定义" + shInfo.getmWeek());
-				MoHotelListRes.MoHotelInfo hotelInfo = responseHotelList.get(position);
+				MoHotelInfoBean.MoHotelInfo hotelInfo = responseHotelList.get(position);
 				MyApplication.gotoActivity(getActivity(),
 						"cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelInfoDetailAcitivity", "SearchHotelInfo", shInfo , "ResponseHotelList" , hotelInfo);
 			}

@@ -12,12 +12,14 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayBean;
 import cn.com.sylatro.GCTravelTools.ui.adapter.CommonAdapter;
 import cn.com.sylatro.GCTravelTools.ui.adapter.ViewHolder;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.db.HotelDAO;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.dialog.HotelLocationDialog;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoHotelServiceRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,17 +29,17 @@ import java.util.List;
  */
 public class MetroFragment extends Fragment {
 
-    private List<MoHotelServiceRes.MoSubway> mListSubway;
+    private List<MoSubwayBean.MoSubway> mListSubway;
 
     private ListView lv_line, lv_metro;
 
     private CommonAdapter lineAdapter, adapter;
 
-    private List<MoHotelServiceRes.MoSubwayStationItem> mMoSubwayStationItemList;
+    private List<MoSubwayStationItemBean.MoSubwayStationItem> mMoSubwayStationItemList;
 
     private HotelDAO dao;
 
-    private MoHotelServiceRes.MoSubway moSubway ;
+    private MoSubwayBean.MoSubway moSubway ;
 
     /**
      * If this is never called, keyWordPop stays 0, and a station tap takes the finish branch
@@ -62,7 +64,7 @@ public class MetroFragment extends Fragment {
         if (bundle != null) {
             // The arguments must carry the line list under "list". Without it, mListSubway stays
             // null and initData fails on size().
-            mListSubway = (List<MoHotelServiceRes.MoSubway>) bundle.getSerializable("list");
+            mListSubway = (List<MoSubwayBean.MoSubway>) bundle.getSerializable("list");
         }
     }
 
@@ -96,10 +98,10 @@ public class MetroFragment extends Fragment {
             // The station adapter is bound to this list instance, so line taps must refill it in
             // place and never replace it.
             mMoSubwayStationItemList.addAll(moSubway.getListSubwayStationItemList());
-            lv_line.setAdapter(lineAdapter = new CommonAdapter<MoHotelServiceRes.MoSubway>(getActivity(),
+            lv_line.setAdapter(lineAdapter = new CommonAdapter<MoSubwayBean.MoSubway>(getActivity(),
                     mListSubway, R.layout.item_tv) {
                 @Override
-                public void convert(ViewHolder helper, MoHotelServiceRes.MoSubway item) {
+                public void convert(ViewHolder helper, MoSubwayBean.MoSubway item) {
                     helper.setText(R.id.textView, item.getSubwayName());
                 }
             });
@@ -134,10 +136,10 @@ public class MetroFragment extends Fragment {
             lv_line.setItemChecked(0, true);
             lv_line.setSelection(0);
             lv_line.smoothScrollToPosition(0);
-            lv_metro.setAdapter(adapter = new CommonAdapter<MoHotelServiceRes.MoSubwayStationItem>(getActivity(),
+            lv_metro.setAdapter(adapter = new CommonAdapter<MoSubwayStationItemBean.MoSubwayStationItem>(getActivity(),
                     mMoSubwayStationItemList, R.layout.item_tv) {
                 @Override
-                public void convert(ViewHolder helper, MoHotelServiceRes.MoSubwayStationItem item) {
+                public void convert(ViewHolder helper, MoSubwayStationItemBean.MoSubwayStationItem item) {
                     helper.setText(R.id.textView, item.getMetroStationName());
                 }
             });
@@ -145,7 +147,7 @@ public class MetroFragment extends Fragment {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     //用户点击了这个item
-                    MoHotelServiceRes.MoSubwayStationItem moSubwayStationItem = mMoSubwayStationItemList.get(position);
+                    MoSubwayStationItemBean.MoSubwayStationItem moSubwayStationItem = mMoSubwayStationItemList.get(position);
                     Intent intent = new Intent();
                     CityInfo cityInfo = new CityInfo();
                     cityInfo.setAddressName(moSubwayStationItem.getMetroStationName());

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
-import cn.com.sylatro.GCTravelTools.ui.BaseActivity;
+import android.app.Activity;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
-import cn.com.sylatro.GCTravelTools.ui.hotelnew.view.RangeSeekBar;
+import cn.com.sylatro.GCTravelTools.ui.hotel.view.RangeSeekBar;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class StarPrizePopWindow extends PopupWindow implements RangeSeekBar.Rang
     private String highPrize = "不限";
     private String[] star = {"不限","快捷连锁", "三星/舒适", "四星/高档", "五星/豪华"};
 
-    private BaseActivity context;
+    private Activity context;
 
     private Handler handler;
     private List<StarBean> starBeans;
@@ -57,7 +57,7 @@ public class StarPrizePopWindow extends PopupWindow implements RangeSeekBar.Rang
     /**之前保存的星级id*/
     private String starPrizeId;
 
-    public StarPrizePopWindow(BaseActivity context,Handler handler){
+    public StarPrizePopWindow(Activity context,Handler handler){
         super(context);
 
         this.context = context;
@@ -66,7 +66,7 @@ public class StarPrizePopWindow extends PopupWindow implements RangeSeekBar.Rang
         initWidthAndHeight();
     }
 
-    public StarPrizePopWindow(BaseActivity context,Handler handler,
+    public StarPrizePopWindow(Activity context,Handler handler,
                               String lowPrize,String highPrize,String starPrizeId){
         super(context);
 

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf;
 
+import cn.com.sylatro.GCTravelTools.base.BaseResH;
+
 /**
  * Holds the three city list messages and the descriptor built for them in the static block at the
  * end.
@@ -2144,13 +2146,13 @@ public final class MoMobileCityRes
 		// optional .MoHotelResponseBase BaseResponse = 2;
 		boolean hasBaseResponse();
 		
-		MoHotelRes.MoHotelResponseBase getBaseResponse();
+		BaseResH.MoHotelResponseBase getBaseResponse();
 		
-		MoHotelRes.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder();
+		BaseResH.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder();
 	}
 	
 	/**
-	 * The city response: groups of cities plus an optional base response from MoHotelRes.
+	 * The city response: groups of cities plus an optional base response from BaseResH.
 	 */
 	public static final class MoMobileCityResponse extends com.google.protobuf.GeneratedMessage
 			implements MoMobileCityResponseOrBuilder
@@ -2233,7 +2235,7 @@ public final class MoMobileCityRes
 					// base response.
 					case 18:
 					{
-						MoHotelRes.MoHotelResponseBase.Builder subBuilder = null;
+						BaseResH.MoHotelResponseBase.Builder subBuilder = null;
 						// In the message, bit 0x1 means BaseResponse was already read. A repeated
 						// occurrence of field 2 is then merged into the earlier value instead of
 						// replacing it, which is how embedded messages combine on the protobuf
@@ -2242,7 +2244,7 @@ public final class MoMobileCityRes
 						{
 							subBuilder = this.baseResponse_.toBuilder();
 						}
-						this.baseResponse_ = input.readMessage(MoHotelRes.MoHotelResponseBase.PARSER,
+						this.baseResponse_ = input.readMessage(BaseResH.MoHotelResponseBase.PARSER,
 								extensionRegistry);
 						if (subBuilder != null)
 						{
@@ -2340,19 +2342,19 @@ public final class MoMobileCityRes
 		
 		// optional .MoHotelResponseBase BaseResponse = 2;
 		public static final int BASERESPONSE_FIELD_NUMBER = 2;
-		private MoHotelRes.MoHotelResponseBase baseResponse_;
+		private BaseResH.MoHotelResponseBase baseResponse_;
 		
 		public boolean hasBaseResponse()
 		{
 			return ((this.bitField0_ & 0x00000001) == 0x00000001);
 		}
 		
-		public MoHotelRes.MoHotelResponseBase getBaseResponse()
+		public BaseResH.MoHotelResponseBase getBaseResponse()
 		{
 			return this.baseResponse_;
 		}
 		
-		public MoHotelRes.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder()
+		public BaseResH.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder()
 		{
 			return this.baseResponse_;
 		}
@@ -2364,7 +2366,7 @@ public final class MoMobileCityRes
 		private void initFields()
 		{
 			this.cityData_ = java.util.Collections.emptyList();
-			this.baseResponse_ = MoHotelRes.MoHotelResponseBase.getDefaultInstance();
+			this.baseResponse_ = BaseResH.MoHotelResponseBase.getDefaultInstance();
 		}
 		
 		private byte memoizedIsInitialized = -1;
@@ -2583,7 +2585,7 @@ public final class MoMobileCityRes
 				}
 				if (this.baseResponseBuilder_ == null)
 				{
-					this.baseResponse_ = MoHotelRes.MoHotelResponseBase.getDefaultInstance();
+					this.baseResponse_ = BaseResH.MoHotelResponseBase.getDefaultInstance();
 				}
 				else
 				{
@@ -3043,9 +3045,9 @@ public final class MoMobileCityRes
 			}
 			
 			// optional .MoHotelResponseBase BaseResponse = 2;
-			private MoHotelRes.MoHotelResponseBase baseResponse_ = MoHotelRes.MoHotelResponseBase.getDefaultInstance();
+			private BaseResH.MoHotelResponseBase baseResponse_ = BaseResH.MoHotelResponseBase.getDefaultInstance();
 			
-			private com.google.protobuf.SingleFieldBuilder<MoHotelRes.MoHotelResponseBase, MoHotelRes.MoHotelResponseBase.Builder, MoHotelRes.MoHotelResponseBaseOrBuilder> baseResponseBuilder_;
+			private com.google.protobuf.SingleFieldBuilder<BaseResH.MoHotelResponseBase, BaseResH.MoHotelResponseBase.Builder, BaseResH.MoHotelResponseBaseOrBuilder> baseResponseBuilder_;
 			
 			/**
 			 * The builder keeps BaseResponse presence in bit 0x2 because bit 0x1 is taken by the
@@ -3056,7 +3058,7 @@ public final class MoMobileCityRes
 				return ((this.bitField0_ & 0x00000002) == 0x00000002);
 			}
 			
-			public MoHotelRes.MoHotelResponseBase getBaseResponse()
+			public BaseResH.MoHotelResponseBase getBaseResponse()
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
@@ -3068,7 +3070,7 @@ public final class MoMobileCityRes
 				}
 			}
 			
-			public Builder setBaseResponse(MoHotelRes.MoHotelResponseBase value)
+			public Builder setBaseResponse(BaseResH.MoHotelResponseBase value)
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
@@ -3087,7 +3089,7 @@ public final class MoMobileCityRes
 				return this;
 			}
 			
-			public Builder setBaseResponse(MoHotelRes.MoHotelResponseBase.Builder builderForValue)
+			public Builder setBaseResponse(BaseResH.MoHotelResponseBase.Builder builderForValue)
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
@@ -3107,14 +3109,14 @@ public final class MoMobileCityRes
 			 * the given value simply replaces it. Either way BaseResponse is marked as set
 			 * afterwards.
 			 */
-			public Builder mergeBaseResponse(MoHotelRes.MoHotelResponseBase value)
+			public Builder mergeBaseResponse(BaseResH.MoHotelResponseBase value)
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
 					if (((this.bitField0_ & 0x00000002) == 0x00000002) &&
-							this.baseResponse_ != MoHotelRes.MoHotelResponseBase.getDefaultInstance())
+							this.baseResponse_ != BaseResH.MoHotelResponseBase.getDefaultInstance())
 					{
-						this.baseResponse_ = MoHotelRes.MoHotelResponseBase.newBuilder(this.baseResponse_)
+						this.baseResponse_ = BaseResH.MoHotelResponseBase.newBuilder(this.baseResponse_)
 								.mergeFrom(value).buildPartial();
 					}
 					else
@@ -3139,7 +3141,7 @@ public final class MoMobileCityRes
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
-					this.baseResponse_ = MoHotelRes.MoHotelResponseBase.getDefaultInstance();
+					this.baseResponse_ = BaseResH.MoHotelResponseBase.getDefaultInstance();
 					onChanged();
 				}
 				else
@@ -3154,14 +3156,14 @@ public final class MoMobileCityRes
 			 * This marks BaseResponse as present even if the returned builder is never changed, so
 			 * it will be written out.
 			 */
-			public MoHotelRes.MoHotelResponseBase.Builder getBaseResponseBuilder()
+			public BaseResH.MoHotelResponseBase.Builder getBaseResponseBuilder()
 			{
 				this.bitField0_ |= 0x00000002;
 				onChanged();
 				return getBaseResponseFieldBuilder().getBuilder();
 			}
 			
-			public MoHotelRes.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder()
+			public BaseResH.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder()
 			{
 				if (this.baseResponseBuilder_ != null)
 				{
@@ -3177,11 +3179,11 @@ public final class MoMobileCityRes
 			 * After this runs, baseResponse_ is null and the value lives only in the field
 			 * builder, so every accessor checks baseResponseBuilder_ first.
 			 */
-			private com.google.protobuf.SingleFieldBuilder<MoHotelRes.MoHotelResponseBase, MoHotelRes.MoHotelResponseBase.Builder, MoHotelRes.MoHotelResponseBaseOrBuilder> getBaseResponseFieldBuilder()
+			private com.google.protobuf.SingleFieldBuilder<BaseResH.MoHotelResponseBase, BaseResH.MoHotelResponseBase.Builder, BaseResH.MoHotelResponseBaseOrBuilder> getBaseResponseFieldBuilder()
 			{
 				if (this.baseResponseBuilder_ == null)
 				{
-					this.baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<MoHotelRes.MoHotelResponseBase, MoHotelRes.MoHotelResponseBase.Builder, MoHotelRes.MoHotelResponseBaseOrBuilder>(
+					this.baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<BaseResH.MoHotelResponseBase, BaseResH.MoHotelResponseBase.Builder, BaseResH.MoHotelResponseBaseOrBuilder>(
 							this.baseResponse_,
 							getParentForChildren(),
 							isClean());
@@ -3216,7 +3218,7 @@ public final class MoMobileCityRes
 	{
 		// The serialized file descriptor, split across string literals. It is handed as is to
 		// internalBuildGeneratedFileFrom, which parses it.
-		String[] descriptorData = { "\n\025MoMobileCityRes.proto\032\020MoHotelRes.proto\""
+		String[] descriptorData = { "\n\025MoMobileCityRes.proto\032\017BaseRes_h.proto\""
 				+ "q\n\014MoMobileCity\022\023\n\010DivideID\030\001 \001(\005:\0010\022\021\n\006"
 				+ "CityID\030\002 \001(\005:\0010\022\020\n\010CityName\030\003 \001(\t\022\023\n\013Cit"
 				+ "yJianPin\030\004 \001(\t\022\022\n\nCityPinYin\030\005 \001(\t\"M\n\021M"
@@ -3258,11 +3260,11 @@ public final class MoMobileCityRes
 				return null;
 			}
 		};
-		// The MoHotelRes descriptor is passed as a dependency because BaseResponse uses its
+		// The BaseResH descriptor is passed as a dependency because BaseResponse uses its
 		// MoHotelResponseBase type. Loading this class therefore loads that class first.
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
-				new com.google.protobuf.Descriptors.FileDescriptor[] { MoHotelRes.getDescriptor(), },
+				new com.google.protobuf.Descriptors.FileDescriptor[] { BaseResH.getDescriptor(), },
 				assigner);
 	}
 	

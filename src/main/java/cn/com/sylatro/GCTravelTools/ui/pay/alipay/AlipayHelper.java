@@ -8,6 +8,7 @@ import android.widget.Toast;
 import cn.com.sylatro.GCTravelTools.entity.probean.PlatformTradeReqP;
 import cn.com.sylatro.GCTravelTools.entity.probean.PlatformTradeResP;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
+import cn.com.sylatro.GCTravelTools.ui.payment.alipay.PayResult;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;

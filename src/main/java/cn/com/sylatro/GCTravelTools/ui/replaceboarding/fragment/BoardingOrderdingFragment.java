@@ -249,7 +249,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 				.newBuilder();
 		tBuild.setBaseRequest(BaseProtoRequestFactory.getBaseReq(getActivity()));
 		tBuild.setOrderNumber(id);
-		tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.Boarding);
+		tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.Boarding);
 		req.setZPack(tBuild.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(),
 				CancelOrderRes.CancelOrderResponse.newBuilder(), getActivity(),
@@ -265,7 +265,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 				.newBuilder();
 		tBuild.setBaseRequest(BaseProtoRequestFactory.getBaseReq(getActivity()));
 		tBuild.setOrderNumber(id);
-		tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.valueOf(2));
+		tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(2));
 		req.setZPack(tBuild.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(),
 				ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(),

@@ -255,7 +255,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
         CancelOrderReq.CancelOrderRequest.Builder tBuild = CancelOrderReq.CancelOrderRequest.newBuilder();
         tBuild.setBaseRequest(BaseProtoRequestFactory.getBaseReq(getActivity()));
         tBuild.setOrderNumber(id);
-        tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.valueOf(2));
+        tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(2));
         req.setZPack(tBuild.build().toByteString());
         HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), getActivity(), this, "_CancelOrder", 2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
     }
@@ -268,7 +268,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
         ApplyForOrderRefundReq.ApplyForOrderRefundRequest.Builder tBuild = ApplyForOrderRefundReq.ApplyForOrderRefundRequest.newBuilder();
         tBuild.setBaseRequest(BaseProtoRequestFactory.getBaseReq(getActivity()));
         tBuild.setOrderNumber(id);
-        tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.OrderTypeEnum.OrderType.valueOf(2));
+        tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(2));
 
         req.setZPack(tBuild.build().toByteString());
         HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), getActivity(), this, "_ApplyForOrderRefund", 2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");

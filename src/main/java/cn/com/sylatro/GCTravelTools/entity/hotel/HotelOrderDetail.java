@@ -1,0 +1,55 @@
+package cn.com.sylatro.GCTravelTools.entity.hotel;
+
+import java.io.Serializable;
+
+/**
+ * 酒店订单详情（旧版订单详情页）
+ */
+public class HotelOrderDetail implements Serializable {
+
+	private String orderID;
+	private String hotelName;
+	private String orderStatus;
+	private String roomTypeName;
+	private String guestName;
+
+	public String getOrderID() {
+		return orderID;
+	}
+
+	public void setOrderID(String orderID) {
+		this.orderID = orderID;
+	}
+
+	public String getHotelName() {
+		return hotelName;
+	}
+
+	public void setHotelName(String hotelName) {
+		this.hotelName = hotelName;
+	}
+
+	public String getOrderStatus() {
+		return orderStatus;
+	}
+
+	public void setOrderStatus(String orderStatus) {
+		this.orderStatus = orderStatus;
+	}
+
+	public String getRoomTypeName() {
+		return roomTypeName;
+	}
+
+	public void setRoomTypeName(String roomTypeName) {
+		this.roomTypeName = roomTypeName;
+	}
+
+	public String getGuestName() {
+		return guestName;
+	}
+
+	public void setGuestName(String guestName) {
+		this.guestName = guestName;
+	}
+}

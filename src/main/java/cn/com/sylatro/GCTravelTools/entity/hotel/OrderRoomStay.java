@@ -1,0 +1,37 @@
+package cn.com.sylatro.GCTravelTools.entity.hotel;
+
+import java.io.Serializable;
+
+/**
+ * 酒店订单的入住信息：入住、离店日期与总价
+ */
+public class OrderRoomStay implements Serializable {
+
+	private String checkInDate;
+	private String checkOutDate;
+	private String totalPrice;
+
+	public String getCheckInDate() {
+		return checkInDate;
+	}
+
+	public void setCheckInDate(String checkInDate) {
+		this.checkInDate = checkInDate;
+	}
+
+	public String getCheckOutDate() {
+		return checkOutDate;
+	}
+
+	public void setCheckOutDate(String checkOutDate) {
+		this.checkOutDate = checkOutDate;
+	}
+
+	public String getTotalPrice() {
+		return totalPrice;
+	}
+
+	public void setTotalPrice(String totalPrice) {
+		this.totalPrice = totalPrice;
+	}
+}

@@ -1,0 +1,54 @@
+package cn.com.sylatro.GCTravelTools.ui.hotel.map;
+
+import android.content.Context;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.BDLocationListener;
+import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
+
+/**
+ * 定位：取一次当前位置，交给设置的回调，然后停止定位
+ */
+public class Location implements BDLocationListener {
+
+	public interface OnReceiveLocationBack {
+		void onlocationSuccess(BDLocation bdLocation);
+
+		void onLocationFaild();
+	}
+
+	private final LocationClient client;
+	private OnReceiveLocationBack onReceiveLocationBack;
+
+	public Location(Context context) {
+		client = new LocationClient(context.getApplicationContext());
+		LocationClientOption option = new LocationClientOption();
+		option.setOpenGps(true);
+		option.setCoorType("bd09ll");
+		option.setIsNeedAddress(true);
+		client.setLocOption(option);
+		client.registerLocationListener(this);
+	}
+
+	public void startLocation() {
+		client.start();
+	}
+
+	public void setOnReceiveLocationBack(OnReceiveLocationBack onReceiveLocationBack) {
+		this.onReceiveLocationBack = onReceiveLocationBack;
+	}
+
+	@Override
+	public void onReceiveLocation(BDLocation location) {
+		client.stop();
+		if (onReceiveLocationBack == null) {
+			return;
+		}
+		if (location == null) {
+			onReceiveLocationBack.onLocationFaild();
+		} else {
+			onReceiveLocationBack.onlocationSuccess(location);
+		}
+	}
+}

@@ -1,0 +1,623 @@
+// Stand-in backend: hotels (cities, search conditions, keywords, lists, rooms, prices, traffic, geocoding,
+// favourites) and hotel orders (guarantee, create, list, detail, cancel, delete), answered from data/hotels.json.
+// Serves the older ui/hotel screens and the newer ui/hotelnew ones alike.
+package standin.handlers;
+
+import cn.com.sylatro.GCTravelTools.base.BaseReqH.MoHotelRequestBase;
+import cn.com.sylatro.GCTravelTools.base.BaseResH.MoHotelResponseBase;
+import cn.com.sylatro.GCTravelTools.base.BaseResH.ResponseCodeEnum;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.ContactBean.Contact;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardBean.MoBankCreditCard;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardListReq.MoBankCreditCardListRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardListRes.MoBankCreditCardListResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCancelOrderReq.MoCancelOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCancelOrderRes.MoCancelOrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCityDescriptionReq.MoCityDescriptionRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCityDescriptionRes.MoCityDescriptionResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCollectReq.MoCollectRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCollectRes.MoCollectResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCountyBean.MoCounty;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCreateOrderReq.MoCreateOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoCreateOrderRes.MoCreateOrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoDeleteOrderReq.MoDeleteOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoDeleteOrderRes.MoDeleteOrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoDescriptionBean.MoDescription;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoGeocoderSearchReq.MoGeocoderSearchRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoGeocoderSearchRes.MoGeocoderSearchResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCircleBean.MoHotelCircle;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCollectBean.MoHotelCollect;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCollectReq.MoHotelCollectRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelCollectRes.MoHotelCollectResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelFacilitiesBean.MoHotelFacilities;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelGroupBean.MoHotelGroup;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean.MoHotelInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListReq.MoHotelListRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelListRes.MoHotelListResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelRoomBean.MoHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceReq.MoHotelServiceRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelServiceRes.MoHotelServiceResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationBean.MoHotelTrafficInformation;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationReq.MoHotelTrafficInformationRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelTrafficInformationRes.MoHotelTrafficInformationResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoLandMarkBean.MoLandMark;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoMobileCityBean.MoMobileCity;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoMobileCityGroupBean.MoMobileCityGroup;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoMobileCityRes.MoMobileCityResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderDetailReq.MoOrderDetailRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderDetailRes.MoOrderDetailResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderGuranteeInfoBean.MoOrderGuranteeInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderGuranteeInfoNewRes.MoOrderGuranteeInfoNewResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderGuranteeInfoReq.MoOrderGuranteeInfoRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean.MoOrderList;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListReq.MoOrderListRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListRes.MoOrderListResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelKeyWord.MoRequestHotelKeyWord;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelRoom.MoRequestHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom.MoResponseHotelRoom;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResSubwayStation.MoResponseSubwayStation;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceReq.MoRoomPriceRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoRoomPriceRes.MoRoomPriceResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoStationAirportBean.MoStationAirport;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayBean.MoSubway;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationBean.MoSubwayStation;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationGroupBean.MoSubwayStationGroup;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean.MoSubwayStationItem;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean.RoomPrice;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import standin.Call;
+import standin.Data;
+import standin.Members;
+import standin.Refused;
+import standin.Registry;
+
+public final class HotelHandlers {
+    private HotelHandlers() {
+    }
+
+    static final JsonObject DATA = JsonParser.parseString(Data.text("hotels.json")).getAsJsonObject();
+    /** Radius (km) of a search around a point (station, landmark, where the user stands). */
+    static final double NEAR_KM = 5;
+
+    /** Favourite hotels held for the server's lifetime. */
+    static final List<MoHotelCollect> COLLECTS = new ArrayList<>();
+    static int nextCollect = 1;
+    /** Hotel orders held for the server's lifetime, by id. */
+    static final Map<Integer, Order> ORDERS = new LinkedHashMap<>();
+    static int nextOrder = 880001;
+
+    static final class Order {
+        int id, member, hotel, room, rooms, nights, status = 1, guaranty = 1;
+        String arrival, checkout, reserved, latest = "", guests = "", contactName = "", phone = "", remarks = "";
+        double total;
+    }
+
+    public static void register(Registry r) {
+        r.method("_GetMobileCityList", call -> {
+            call.parse(MoHotelRequestBase.PARSER);
+            Map<String, MoMobileCityGroup.Builder> groups = new TreeMap<>();
+            for (JsonObject c : list("cities")) {
+                String letter = s(c, "pinyin").substring(0, 1).toUpperCase();
+                groups.computeIfAbsent(letter, k -> MoMobileCityGroup.newBuilder().setGroupName(k))
+                        .addListMobileCity(MoMobileCity.newBuilder().setCityID(i(c, "id")).setCityName(s(c, "name"))
+                                .setCityPinYin(s(c, "pinyin")).setCityJianPin(s(c, "jianpin")).setDivideID(i(c, "divide")));
+            }
+            MoMobileCityResponse.Builder res = MoMobileCityResponse.newBuilder().setBaseResponse(ok());
+            for (MoMobileCityGroup.Builder g : groups.values()) res.addCityData(g);
+            return res.build();
+        });
+
+        r.method("_GetGeocoderSearch", call -> {
+            MoGeocoderSearchRequest q = call.parse(MoGeocoderSearchRequest.PARSER);
+            double[] at = point(q.getLat(), q.getLon());
+            if (at == null) throw new Refused("定位信息有误");
+            JsonObject city = null;
+            double best = Double.MAX_VALUE;
+            for (JsonObject c : list("cities")) {
+                double d = km(at, point(s(c, "lat"), s(c, "lon")));
+                if (d < best) {
+                    best = d;
+                    city = c;
+                }
+            }
+            if (best > 100) throw new Refused("当前位置附近没有可预订的城市");
+            JsonObject circle = null;
+            best = Double.MAX_VALUE;
+            for (JsonObject h : list("hotels"))
+                if (i(h, "city") == i(city, "id") && km(at, point(s(h, "lat"), s(h, "lon"))) < best) {
+                    best = km(at, point(s(h, "lat"), s(h, "lon")));
+                    circle = byId("circles", i(h, "circle"));
+                }
+            return MoGeocoderSearchResponse.newBuilder().setBaseResponse(ok()).setCityID(i(city, "id"))
+                    .setCityName(s(city, "name")).setAddress(s(city, "name") + (circle == null ? "" : s(circle, "name") + "附近")).build();
+        });
+
+        r.method("_GetHotelConditionByCityId", call -> {
+            int cityId = call.parse(MoHotelServiceRequest.PARSER).getCityID();
+            city(cityId);
+            MoHotelServiceResponse.Builder res = MoHotelServiceResponse.newBuilder().setBaseResponse(ok());
+            for (JsonObject c : list("counties"))
+                if (i(c, "city") == cityId)
+                    res.addListCounty(MoCounty.newBuilder().setCountyId(i(c, "id")).setCityId(cityId).setCountyName(s(c, "name")));
+            for (JsonObject c : list("circles"))
+                if (i(c, "city") == cityId)
+                    res.addListHotelCircle(MoHotelCircle.newBuilder().setHotelCircleID(i(c, "id")).setCityID(cityId).setHotelCircleName(s(c, "name")));
+            Set<Integer> groups = new HashSet<>();
+            for (JsonObject h : list("hotels")) if (i(h, "city") == cityId) groups.add(i(h, "group"));
+            for (JsonObject g : list("groups"))
+                if (groups.contains(i(g, "id")))
+                    res.addListHotelGroup(MoHotelGroup.newBuilder().setGroupId(i(g, "id")).setGroupName(s(g, "name")).setIsValid(1));
+            for (JsonObject m : list("landmarks"))
+                if (i(m, "city") == cityId)
+                    res.addListLandMark(MoLandMark.newBuilder().setMarkId(i(m, "id")).setMarkName(s(m, "name")).setCityId(cityId)
+                            .setBaiDuLat(s(m, "lat")).setBaiDuLon(s(m, "lon")));
+            for (JsonObject a : list("stations"))
+                if (i(a, "city") == cityId)
+                    res.addListStationAirport(MoStationAirport.newBuilder().setStationAirportID(i(a, "id")).setStationAirportName(s(a, "name"))
+                            .setStationAirportEName(s(a, "ename")).setCityId(cityId).setStationTypeID(i(a, "type"))
+                            .setBaiDuLat(s(a, "lat")).setBaiDuLon(s(a, "lon")));
+            for (JsonObject w : list("subways"))
+                if (i(w, "city") == cityId) {
+                    MoSubway.Builder line = MoSubway.newBuilder().setCityId(cityId).setSubwayName(s(w, "name"));
+                    for (JsonElement e : w.getAsJsonArray("stations")) {
+                        JsonArray st = e.getAsJsonArray();
+                        line.addListSubwayStationItem(MoSubwayStationItem.newBuilder().setMetroStationName(st.get(0).getAsString())
+                                .setSubwayName(s(w, "name")).setBaiDuLat(st.get(1).getAsString()).setBaiDuLon(st.get(2).getAsString()));
+                    }
+                    res.addListSubway(line);
+                }
+            res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(1).setFacilitiesName("免费WiFi"));
+            res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(2).setFacilitiesName("停车场"));
+            return res.build();
+        });
+
+        r.method("_GetSearchKeyWordByCityId", call -> {
+            MoRequestHotelKeyWord q = call.parse(MoRequestHotelKeyWord.PARSER);
+            int cityId = q.getCityId();
+            city(cityId);
+            String key = q.getKeyWord().trim();
+            MoResponseSubwayStation.Builder res = MoResponseSubwayStation.newBuilder().setBaseResponse(ok());
+            if (key.isEmpty()) return res.build();
+            MoSubwayStationGroup.Builder hotels = group(6, "酒店"), places = group(4, "商圈景点"),
+                    stations = group(2, "机场车站"), subway = group(1, "地铁沿线");
+            for (JsonObject h : list("hotels"))
+                if (i(h, "city") == cityId && s(h, "name").contains(key)) hotels.addListSubWayStation(station(6, s(h, "name"), h));
+            for (JsonObject c : list("circles"))
+                if (i(c, "city") == cityId && s(c, "name").contains(key)) {
+                    JsonObject h = firstHotel("circle", i(c, "id"));
+                    if (h != null) places.addListSubWayStation(station(4, s(c, "name"), h));
+                }
+            for (JsonObject m : list("landmarks"))
+                if (i(m, "city") == cityId && s(m, "name").contains(key)) places.addListSubWayStation(station(5, s(m, "name"), m));
+            for (JsonObject a : list("stations"))
+                if (i(a, "city") == cityId && s(a, "name").contains(key)) stations.addListSubWayStation(station(2, s(a, "name"), a));
+            for (JsonObject w : list("subways"))
+                if (i(w, "city") == cityId)
+                    for (JsonElement e : w.getAsJsonArray("stations")) {
+                        JsonArray st = e.getAsJsonArray();
+                        if (st.get(0).getAsString().contains(key))
+                            subway.addListSubWayStation(MoSubwayStation.newBuilder().setCategoryID(1).setName(st.get(0).getAsString())
+                                    .setBaiDuLat(st.get(1).getAsString()).setBaiDuLon(st.get(2).getAsString()));
+                    }
+            for (MoSubwayStationGroup.Builder g : new MoSubwayStationGroup.Builder[]{hotels, places, stations, subway})
+                if (g.getListSubWayStationCount() > 0) res.addListSubwayStationGroup(g);
+            return res.build();
+        });
+
+        r.method("_GetHotelList", call -> {
+            MoHotelListRequest q = call.parse(MoHotelListRequest.PARSER);
+            city(q.getCityId());
+            int nights = nights(q.getStartDate(), q.getEndDate());
+            double[] at = point(q.getBaiDuLat(), q.getBaiDuLon());
+            Set<String> stars = ids(q.getHotelStarId()), brands = ids(q.getHotelCompanyId());
+            String key = q.getKeyWord().trim();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject h : list("hotels")) {
+                if (i(h, "city") != q.getCityId()) continue;
+                if (q.getLocationType() == 3 && i(h, "county") != q.getLocationId()) continue;
+                if (q.getLocationType() == 4 && i(h, "circle") != q.getLocationId()) continue;
+                if (at != null && q.getLocationType() != 3 && q.getLocationType() != 4 && km(at, where(h)) > NEAR_KM) continue;
+                if (at == null && q.getLocationType() == 0 && !key.isEmpty() && !matches(h, key)) continue;
+                if (!stars.isEmpty() && !stars.contains(String.valueOf(i(h, "starId")))) continue;
+                if (!brands.isEmpty() && !brands.contains(String.valueOf(i(h, "group")))) continue;
+                double low = lowPrice(h);
+                if (q.getPriceMin() > 0 && low < q.getPriceMin()) continue;
+                if (q.getPriceMax() > 0 && low > q.getPriceMax()) continue;
+                found.add(h);
+            }
+            if (q.getOrderType() == 1) found.sort(Comparator.comparingDouble(HotelHandlers::lowPrice));
+            else if (q.getOrderType() == 2) found.sort(Comparator.comparingDouble(HotelHandlers::lowPrice).reversed());
+            else if (q.getOrderType() == 3 && at != null) found.sort(Comparator.comparingDouble(h -> km(at, where(h))));
+            int size = q.getPageSize() > 0 ? q.getPageSize() : 20, page = Math.max(1, q.getPageIndex());
+            MoHotelListResponse.Builder res = MoHotelListResponse.newBuilder().setTotalCount(found.size());
+            for (int k = (page - 1) * size; k < Math.min(found.size(), page * size); k++) {
+                JsonObject h = found.get(k);
+                MoHotelInfo.Builder info = MoHotelInfo.newBuilder().setHotelListId(i(h, "id")).setHotelId(i(h, "id"))
+                        .setHotelName(s(h, "name")).setHotelStarId(i(h, "starId")).setHotelAddress(s(h, "address"))
+                        .setMemberPrice(lowPrice(h)).setCurrencyId(1).setExchangeRate(1).setCityID(i(h, "city"))
+                        .setDivideID(i(city(i(h, "city")), "divide")).setHotelCircleID(i(h, "circle"))
+                        .setHotelCircleName(s(byId("circles", i(h, "circle")), "name")).setBaiDuLat(s(h, "lat")).setBaiDuLon(s(h, "lon"))
+                        .setIsHaveWiFi(h.get("wifi").getAsBoolean()).setIsHavePark(h.get("park").getAsBoolean())
+                        .setHotelInfoDesc(s(h, "intro")).setAmount(nights).setSupplierId(1);
+                if (at != null) info.setDistance(Math.round(km(at, where(h)) * 100) / 100.0);
+                res.addListHotel(info);
+            }
+            return res.setBaseResponse(found.isEmpty() ? none("没有找到符合条件的酒店") : ok()).build();
+        });
+
+        r.method("_GetHotelRoomList", call -> {
+            MoRequestHotelRoom q = call.parse(MoRequestHotelRoom.PARSER);
+            JsonObject h = hotel(q.getHotelId());
+            nights(q.getStartDate(), q.getEndDate());
+            MoResponseHotelRoom.Builder res = MoResponseHotelRoom.newBuilder().setBaseResponse(ok());
+            for (JsonElement e : h.getAsJsonArray("rooms")) {
+                JsonObject room = e.getAsJsonObject();
+                boolean guarantee = room.get("guarantee").getAsBoolean();
+                res.addListHotelRoom(MoHotelRoom.newBuilder().setHotelId(i(h, "id")).setHotelName(s(h, "name")).setHotelCode(String.valueOf(i(h, "id")))
+                        .setSupplierId(1).setRoomId(i(room, "id")).setRoomTypeId(String.valueOf(i(room, "id"))).setRoomName(s(room, "name"))
+                        .setBedTypeName(s(room, "bed")).setBreakfastNum(i(room, "breakfast")).setRatePlanID(i(room, "id"))
+                        .setRatePlanCode("RP" + i(room, "id")).setRatePlanName(i(room, "breakfast") > 0 ? "含早" : "无早")
+                        .setMemberPrice(price(room)).setCurrencyID(1).setExchangeRate(1).setForPeople(2).setWIFI(1)
+                        .setRoomInvStatus(1).setAmount(5).setGuranteeRuleID(guarantee ? 1 : 0)
+                        .setGuranteeRuleDec(guarantee ? "该房型需信用卡担保" : ""));
+            }
+            return res.build();
+        });
+
+        r.method("_GetRoomPrice", call -> {
+            MoRoomPriceRequest q = call.parse(MoRoomPriceRequest.PARSER);
+            JsonObject room = room(hotel(q.getHotelId()), q.getRoomId());
+            int nights = nights(q.getStartDate(), q.getEndDate());
+            MoRoomPriceResponse.Builder res = MoRoomPriceResponse.newBuilder().setBaseResponse(ok());
+            LocalDate day = LocalDate.parse(q.getStartDate());
+            for (int n = 0; n < nights; n++)
+                res.addListRoomPrice(RoomPrice.newBuilder().setMemberPrice(price(room)).setSellDate(day.plusDays(n).toString())
+                        .setRoomInvStatus(1).setCurrencyID(1).setForPeople(2).setExchangeRate(1));
+            return res.build();
+        });
+
+        r.method("_GetOrderGuranteeInfoNew", call -> {
+            MoOrderGuranteeInfoRequest q = call.parse(MoOrderGuranteeInfoRequest.PARSER);
+            JsonObject room = room(hotel(q.getHotelID()), q.getRoomID());
+            boolean guarantee = room.get("guarantee").getAsBoolean();
+            MoOrderGuranteeInfoNewResponse.Builder res = MoOrderGuranteeInfoNewResponse.newBuilder().setBaseResponse(ok()).setIsGuarantee(guarantee);
+            if (guarantee)
+                res.addListOrderGuranteeInfo(MoOrderGuranteeInfo.newBuilder().setIsAmountGuarantee(true).setAmount(1)
+                        .setNSType(1).setNSMoney(price(room)).setDescription("该房型需信用卡担保首晚房费"));
+            return res.build();
+        });
+
+        r.method("_GetCityDescriptionByCityId", call -> {
+            int cityId = call.parse(MoCityDescriptionRequest.PARSER).getCityID();
+            JsonObject c = city(cityId);
+            return MoCityDescriptionResponse.newBuilder().setBaseResponse(ok()).addListMoDescription(MoDescription.newBuilder()
+                    .setCityID(cityId).setCityDescription(s(c, "name") + "节假日期间房源紧张，请尽早预订。")).build();
+        });
+
+        r.method("_GetHotelTrafficInformation", call -> {
+            MoHotelTrafficInformationRequest q = call.parse(MoHotelTrafficInformationRequest.PARSER);
+            double[] at = point(q.getLatitude(), q.getLongitude());
+            if (at == null) throw new Refused("酒店位置有误");
+            MoHotelTrafficInformationResponse.Builder res = MoHotelTrafficInformationResponse.newBuilder().setBaseResponse(ok());
+            for (JsonObject a : list("stations"))
+                if (i(a, "city") == q.getCityID())
+                    res.addHotelTrafficInformation(MoHotelTrafficInformation.newBuilder().setStationTypeID(i(a, "type"))
+                            .setStationTypeName(i(a, "type") == 1 ? "机场" : "火车站").setTrafficName(s(a, "name"))
+                            .setDistance(Math.round(km(at, where(a)) * 10) / 10.0));
+            return res.build();
+        });
+
+        r.method("_InsertHotelCollect", call -> {
+            MoHotelCollectRequest q = call.parse(MoHotelCollectRequest.PARSER);
+            Members.require(q.getCustomerID());
+            JsonObject h = hotel(q.getHotelID());
+            synchronized (COLLECTS) {
+                for (MoHotelCollect c : COLLECTS)
+                    if (c.getCustomerID() == q.getCustomerID() && c.getHotelID() == q.getHotelID())
+                        return MoCollectResponse.newBuilder().setBaseResponse(code(ResponseCodeEnum.RepeatData, "已收藏")).build();
+                COLLECTS.add(MoHotelCollect.newBuilder().setCollectID(nextCollect++).setCustomerID(q.getCustomerID())
+                        .setCityID(i(h, "city")).setHotelID(i(h, "id")).setHotelListID(i(h, "id")).setHotelName(s(h, "name"))
+                        .setHotelAddress(s(h, "address")).setStarID(i(h, "starId")).setPrice(lowPrice(h)).setRMBPrice(lowPrice(h))
+                        .setCurrencyID(1).setHotelPicture(q.getHotelPicture()).setMinCashback(q.getMinCashback())
+                        .setCreateTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).build());
+            }
+            return MoCollectResponse.newBuilder().setBaseResponse(ok()).build();
+        });
+
+        r.method("_GetHotelCollectByCustomerID", call -> {
+            MoCollectRequest q = call.parse(MoCollectRequest.PARSER);
+            Members.require(q.getCustomerID());
+            MoHotelCollectResponse.Builder res = MoHotelCollectResponse.newBuilder();
+            synchronized (COLLECTS) {
+                for (MoHotelCollect c : COLLECTS)
+                    if (c.getCustomerID() == q.getCustomerID() && (q.getCityID() == 0 || c.getCityID() == q.getCityID()))
+                        res.addListHotelCollect(c);
+            }
+            return res.setBaseResponse(res.getListHotelCollectCount() == 0 ? none("暂无收藏的酒店") : ok()).build();
+        });
+
+        r.method("_DeleteHotelCollect", call -> {
+            MoCollectRequest q = call.parse(MoCollectRequest.PARSER);
+            synchronized (COLLECTS) {
+                if (!COLLECTS.removeIf(c -> c.getCollectID() == q.getCollectID() && c.getCustomerID() == q.getCustomerID()))
+                    throw new Refused("该收藏不存在");
+            }
+            return MoCollectResponse.newBuilder().setBaseResponse(ok()).build();
+        });
+
+        r.method("_GetBankList", call -> {
+            call.parse(MoBankCreditCardListRequest.PARSER);
+            MoBankCreditCardListResponse.Builder res = MoBankCreditCardListResponse.newBuilder().setBaseResponse(ok());
+            int id = 1;
+            for (String[] b : Data.tsv("banks.tsv"))
+                if ("1".equals(b[3]))
+                    res.addListBankCreditCard(MoBankCreditCard.newBuilder().setPartnerId(id).setBankID(String.valueOf(id++))
+                            .setBankCode(b[0]).setBankName(b[1]));
+            return res.build();
+        });
+
+        // Hotel orders; other parts send these method names to their own URLs: each adds its branch here.
+        r.method("_CreateOrder", call -> {
+            if (FlightsHandlers.flightUrl(call))
+                return FlightsHandlers.createOrderResponse(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderReq.CreateOrderRequest.PARSER));
+            if (!hotelUrl(call)) throw new Refused("未知的下单接口");
+            return createOrder(call.parse(MoCreateOrderRequest.PARSER));
+        });
+
+        r.method("_GetOrderList", call -> {
+            if (VipHandlers.keeperUrl(call))
+                return VipHandlers.orderList(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderReq.OrderRequest.PARSER));
+            if (!hotelUrl(call)) throw new Refused("未知的订单接口");
+            MoOrderListRequest q = call.parse(MoOrderListRequest.PARSER);
+            Members.require(q.getCustomerId());
+            LocalDate from = q.getStartTime().isEmpty() ? null : date(q.getStartTime());
+            MoOrderListResponse.Builder res = MoOrderListResponse.newBuilder();
+            synchronized (ORDERS) {
+                List<Order> mine = new ArrayList<>();
+                for (Order o : ORDERS.values())
+                    if (o.member == q.getCustomerId() && (from == null || !LocalDate.parse(o.reserved.substring(0, 10)).isBefore(from)))
+                        mine.add(0, o);
+                for (Order o : mine) res.addOrderList(listItem(o));
+            }
+            return res.setBaseResponse(res.getOrderListCount() == 0 ? none("暂无酒店订单") : ok()).build();
+        });
+
+        r.method("_GetOrderDetail", call -> {
+            if (FlightsHandlers.flightUrl(call))
+                return FlightsHandlers.orderDetail(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.flights.TicketOrderDetailReq.TicketOrderDetailRequest.PARSER));
+            Order o = order(call.parse(MoOrderDetailRequest.PARSER).getOrderID());
+            JsonObject h = hotel(o.hotel);
+            JsonObject room = room(h, o.room);
+            return MoOrderDetailResponse.newBuilder().setBaseResponse(ok()).setOrderID(o.id).setHotelID(o.hotel)
+                    .setHotelName(s(h, "name")).setHotelAddress(s(h, "address")).setHotelPhone(s(h, "phone"))
+                    .setHotelStarId(i(h, "starId")).setCityID(i(h, "city")).setOrderStatusID(o.status).setOrderStatusName(statusName(o.status))
+                    .setArrivalTime(o.arrival).setCheckoutTime(o.checkout).setReservTime(o.reserved).setEndArrivalTime(o.latest)
+                    .setRoomName(s(room, "name")).setRoomNum(o.rooms).setDayNum(o.nights).setTotalPrice(o.total)
+                    .setGuestName(o.guests).setContacName(o.contactName).setContactPhone(o.phone).setRemarks(o.remarks)
+                    .setGuarantyTypeID(o.guaranty).setPymtMeansID(1).setCurrencyId(1).setExchangeRate(1)
+                    .setValueDesc(i(room, "breakfast") > 0 ? "含早" : "无早").build();
+        });
+
+        r.method("_CancelOrder", call -> {
+            if (VipHandlers.keeperUrl(call))
+                return VipHandlers.cancel(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.CancelOrderReq.CancelOrderRequest.PARSER));
+            if (!hotelUrl(call)) throw new Refused("未知的取消订单接口");
+            Order o = order(call.parse(MoCancelOrderRequest.PARSER).getOrderID());
+            synchronized (ORDERS) {
+                if (o.status != 1 && o.status != 2) throw new Refused("该订单当前状态不能取消");
+                o.status = 3;
+            }
+            return MoCancelOrderResponse.newBuilder().setBaseResponse(ok()).build();
+        });
+
+        r.method("_DeleteOrder", call -> {
+            Order o = order(call.parse(MoDeleteOrderRequest.PARSER).getOrderID());
+            synchronized (ORDERS) {
+                if (o.status == 1 || o.status == 2) throw new Refused("请先取消订单再删除");
+                ORDERS.remove(o.id);
+            }
+            return MoDeleteOrderResponse.newBuilder().setBaseResponse(ok()).build();
+        });
+    }
+
+    static MoCreateOrderResponse createOrder(MoCreateOrderRequest q) {
+        Members.require(q.getCustomerId());
+        JsonObject h = hotel(q.getHotelId());
+        JsonObject room = room(h, q.getRoomId());
+        int nights = nights(q.getArrivalTime(), q.getCheckoutTime());
+        if (q.getRoomNum() < 1) throw new Refused("请选择房间数");
+        Contact c = q.getContact();
+        if (c.getGuestNames().trim().isEmpty()) throw new Refused("请填写入住人姓名");
+        if (c.getContactMobile().trim().isEmpty()) throw new Refused("请填写联系人手机号");
+        boolean guarantee = room.get("guarantee").getAsBoolean();
+        if (guarantee && (!q.getIsGuarantee() || q.getCreditCard().getCreditNumber().isEmpty()))
+            throw new Refused("该房型需要信用卡担保");
+        Order o = new Order();
+        o.member = q.getCustomerId();
+        o.hotel = i(h, "id");
+        o.room = i(room, "id");
+        o.rooms = q.getRoomNum();
+        o.nights = nights;
+        o.arrival = q.getArrivalTime();
+        o.checkout = q.getCheckoutTime();
+        o.latest = q.getLatestArrivalTime();
+        o.guests = c.getGuestNames();
+        o.contactName = c.getContactName();
+        o.phone = c.getContactMobile();
+        o.remarks = q.getRemarks();
+        o.guaranty = guarantee ? 2 : 1;
+        o.total = price(room) * nights * q.getRoomNum();
+        o.reserved = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        synchronized (ORDERS) {
+            o.id = nextOrder++;
+            ORDERS.put(o.id, o);
+        }
+        return MoCreateOrderResponse.newBuilder().setBaseResponse(ok()).setOrderID(o.id).build();
+    }
+
+    static MoOrderList.Builder listItem(Order o) {
+        JsonObject h = hotel(o.hotel);
+        return MoOrderList.newBuilder().setOrderID(o.id).setHotelName(s(h, "name")).setHotelAddress(s(h, "address"))
+                .setOrderStatusID(o.status).setOrderStatusName(statusName(o.status)).setArrivalTime(o.arrival)
+                .setCheckoutTime(o.checkout).setReservTime(o.reserved).setTotalPrice(o.total).setRoomNum(o.rooms)
+                .setDayNum(o.nights).setGuestName(o.guests).setGuarantyTypeID(o.guaranty).setPymtMeansID(1)
+                .setCurrencyId(1).setExchangeRate(1);
+    }
+
+    static String statusName(int status) {
+        switch (status) {
+            case 1: return "待确认";
+            case 2: return "已确认";
+            case 3: return "已取消";
+            default: return "已完成";
+        }
+    }
+
+    static boolean hotelUrl(Call call) {
+        return call.url().toLowerCase().contains("hotelapi.aspx");
+    }
+
+    static Order order(int id) {
+        synchronized (ORDERS) {
+            Order o = ORDERS.get(id);
+            if (o == null) throw new Refused("订单不存在");
+            return o;
+        }
+    }
+
+    static MoHotelResponseBase ok() {
+        return code(ResponseCodeEnum.Success, "");
+    }
+
+    static MoHotelResponseBase none(String message) {
+        return code(ResponseCodeEnum.DataNull, message);
+    }
+
+    static MoHotelResponseBase code(ResponseCodeEnum code, String message) {
+        return MoHotelResponseBase.newBuilder().setCode(code).setIsSuccess(code == ResponseCodeEnum.Success).setMessage(message).build();
+    }
+
+    static MoSubwayStationGroup.Builder group(int id, String name) {
+        return MoSubwayStationGroup.newBuilder().setSubWayID(id).setSubWayName(name);
+    }
+
+    static MoSubwayStation station(int category, String name, JsonObject at) {
+        return MoSubwayStation.newBuilder().setCategoryID(category).setName(name).setBaiDuLat(s(at, "lat")).setBaiDuLon(s(at, "lon")).build();
+    }
+
+    static JsonObject firstHotel(String field, int id) {
+        for (JsonObject h : list("hotels")) if (i(h, field) == id) return h;
+        return null;
+    }
+
+    static boolean matches(JsonObject h, String key) {
+        return s(h, "name").contains(key) || s(h, "address").contains(key) || s(byId("circles", i(h, "circle")), "name").contains(key)
+                || s(byId("groups", i(h, "group")), "name").contains(key);
+    }
+
+    static double lowPrice(JsonObject h) {
+        double low = Double.MAX_VALUE;
+        for (JsonElement e : h.getAsJsonArray("rooms")) low = Math.min(low, price(e.getAsJsonObject()));
+        return low;
+    }
+
+    static double price(JsonObject room) {
+        return room.get("price").getAsDouble();
+    }
+
+    static Set<String> ids(String list) {
+        Set<String> set = new HashSet<>();
+        for (String x : list.split(",")) if (!x.trim().isEmpty()) set.add(x.trim());
+        return set;
+    }
+
+    static LocalDate date(String text) {
+        try {
+            return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text);
+        } catch (DateTimeParseException e) {
+            throw new Refused("日期格式有误：" + text);
+        }
+    }
+
+    /** Nights from check-in to check-out; refused when out of order, in the past or over 30. */
+    static int nights(String in, String out) {
+        LocalDate a = date(in), b = date(out);
+        int n = (int) (b.toEpochDay() - a.toEpochDay());
+        if (n < 1) throw new Refused("离店日期必须晚于入住日期");
+        if (a.isBefore(LocalDate.now().minusDays(1))) throw new Refused("入住日期不能早于今天");
+        if (n > 30) throw new Refused("入住天数不能超过30天");
+        return n;
+    }
+
+    static JsonObject city(int id) {
+        JsonObject c = byId("cities", id);
+        if (c == null) throw new Refused("请选择入住城市");
+        return c;
+    }
+
+    static JsonObject hotel(int id) {
+        JsonObject h = byId("hotels", id);
+        if (h == null) throw new Refused("酒店不存在");
+        return h;
+    }
+
+    static JsonObject room(JsonObject h, int id) {
+        for (JsonElement e : h.getAsJsonArray("rooms")) if (i(e.getAsJsonObject(), "id") == id) return e.getAsJsonObject();
+        throw new Refused("该房型不存在");
+    }
+
+    static JsonObject byId(String table, int id) {
+        for (JsonObject o : list(table)) if (i(o, "id") == id) return o;
+        return null;
+    }
+
+    static List<JsonObject> list(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : DATA.getAsJsonArray(table)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static double[] where(JsonObject o) {
+        return point(s(o, "lat"), s(o, "lon"));
+    }
+
+    static double[] point(String lat, String lon) {
+        try {
+            return new double[]{Double.parseDouble(lat), Double.parseDouble(lon)};
+        } catch (NumberFormatException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** Great-circle distance in km. */
+    static double km(double[] a, double[] b) {
+        double la1 = Math.toRadians(a[0]), la2 = Math.toRadians(b[0]), dla = la2 - la1, dlo = Math.toRadians(b[1] - a[1]);
+        double h = Math.sin(dla / 2) * Math.sin(dla / 2) + Math.cos(la1) * Math.cos(la2) * Math.sin(dlo / 2) * Math.sin(dlo / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    static String s(JsonObject o, String k) {
+        return o == null || !o.has(k) ? "" : o.get(k).getAsString();
+    }
+
+    static int i(JsonObject o, String k) {
+        return o == null || !o.has(k) ? 0 : o.get(k).getAsInt();
+    }
+}

@@ -1,0 +1,290 @@
+// Stand-in backend: member account calls (register, codes to the phone, passwords, member details, portrait, feedback).
+package standin.handlers;
+
+import cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.CredentialsBean.Credentials;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.GetMemberInfoReq.GetMemberInfoRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.GetMemberInfoRes.GetMemberInfoResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCheckCodeReq.MoCheckCodeRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCheckGetPwdVcodeReq.MoCheckGetPwdVcodeRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCheckGetPwdVcodeRes.MoCheckGetPwdVcodeResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCodeToPhoneReq.MoCodeToPhoneRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCusFeedBackReq.MoCusFeedBackRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCustomerPwdReq.MoCustomerPwdRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCustomerPwdRes.MoCustomerPwdResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoGetPwdUpdateReq.MoGetPwdUpdateRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoGetPwdUpdateRes.MoGetPwdUpdateResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoGetVcodeRes.MoGetVcodeResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoHeadPortraitReq.MoHeadPortraitRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoMemberInfoOracleBean.MoMemberInfoOracle;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoPhotoRes.MoPhoto;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoRegisterReq.MoRegisterRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoRegisterRes.MoRegisterResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoUpdateCusPwdReq.MoUpdateCusPwdRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.RequestUpadatePerInfoReq.RequestUpadatePerInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.ReturnMessBean.ReturnMess;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.ReturnRes.ReturnResponse;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import standin.Members;
+import standin.Members.Member;
+import standin.Registry;
+
+public final class MemberHandlers {
+    private MemberHandlers() {
+    }
+
+    private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
+    private static final Pattern PASSWORD = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,20}$");
+    private static final String[] CERT_NAMES = {"", "身份证", "护照", "军官证", "回乡证", "台胞证", "港澳通行证", "其他"};
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** Codes "sent by SMS": phone -> code, for registering and for a forgotten password. */
+    private static final Map<String, String> registerCodes = new HashMap<>();
+    private static final Map<String, String> passwordCodes = new HashMap<>();
+    /** Tickets CheckGetPwdVcode hands out (StrMobileVcode) -> phone; GetPwdUpdate spends one. */
+    private static final Map<String, String> passwordTickets = new HashMap<>();
+    private static final Map<Integer, String> avatars = new HashMap<>();
+    private static final Map<Integer, Integer> sexes = new HashMap<>();
+    private static final List<String[]> feedbacks = Collections.synchronizedList(new ArrayList<>());
+
+    /** The last code sent to this phone (what the member reads on the phone); null if none. */
+    public static synchronized String codeSentTo(String phone) {
+        String c = registerCodes.get(phone);
+        return c != null ? c : passwordCodes.get(phone);
+    }
+
+    /** Feedback received so far: {member id, title, content}. */
+    public static List<String[]> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    public static void register(Registry r) {
+        r.method("GetIdentifyingCodeToPhone", call -> {
+            String phone = call.parse(MoCodeToPhoneRequest.PARSER).getMobile().trim();
+            if (!MOBILE.matcher(phone).matches()) return fail("手机号码格式不正确");
+            if (Members.byPhone(phone) != null) return fail("该手机号已注册，请直接登录");
+            synchronized (MemberHandlers.class) {
+                registerCodes.put(phone, newCode());
+            }
+            return ok();
+        });
+        r.method("CheckCode", call -> {
+            MoCheckCodeRequest req = call.parse(MoCheckCodeRequest.PARSER);
+            if (!codeMatches(registerCodes, req.getMobile(), req.getAuthCode())) return fail("验证码错误");
+            return ok();
+        });
+        r.method("Register", call -> {
+            MoRegisterRequest req = call.parse(MoRegisterRequest.PARSER);
+            MoRegisterResponse.Builder res = MoRegisterResponse.newBuilder().setBaseResponse(ok());
+            String phone = req.getMobile().trim();
+            if (!codeMatches(registerCodes, phone, req.getIdenCode())) return res.setResult(error("验证码错误或已失效")).build();
+            if (!PASSWORD.matcher(req.getPwd()).matches()) return res.setResult(error("密码应为6至20位字母和数字的组合")).build();
+            if (Members.byPhone(phone) != null) return res.setResult(error("该手机号已注册")).build();
+            Member m = Members.add(phone, "", req.getPwd());
+            m.email = req.getEmail();
+            synchronized (MemberHandlers.class) {
+                registerCodes.remove(phone);
+            }
+            JsonObject result = new JsonObject();
+            result.add("CustomerInfo", customerInfoJson(m));
+            result.addProperty("CashCouponValue", 0);
+            return res.setResult(result.toString()).build();
+        });
+        r.method("GetVcode", call -> {
+            String phone = call.parse(MoCustomerPwdRequest.PARSER).getMobile().trim();
+            MoGetVcodeResponse.Builder res = MoGetVcodeResponse.newBuilder().setBaseResponse(ok());
+            if (Members.byPhone(phone) == null) return res.setSendResult(false).setSendResultMsg("该手机号未注册").build();
+            synchronized (MemberHandlers.class) {
+                passwordCodes.put(phone, newCode());
+            }
+            return res.setSendResult(true).setSendResultMsg("验证码已发送").build();
+        });
+        r.method("CheckGetPwdVcode", call -> {
+            MoCheckGetPwdVcodeRequest req = call.parse(MoCheckGetPwdVcodeRequest.PARSER);
+            MoCheckGetPwdVcodeResponse.Builder res = MoCheckGetPwdVcodeResponse.newBuilder().setBaseResponse(ok());
+            String phone = req.getMobile().trim();
+            if (!codeMatches(passwordCodes, phone, req.getVcode())) return res.setSendResult(false).setSendResultMsg("验证码错误").build();
+            String ticket = Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
+            synchronized (MemberHandlers.class) {
+                passwordCodes.remove(phone);
+                passwordTickets.put(ticket, phone);
+            }
+            return res.setSendResult(true).setSendResultMsg("验证成功").setStrMobileVcode(ticket).build();
+        });
+        r.method("GetPwdUpdate", call -> {
+            MoGetPwdUpdateRequest req = call.parse(MoGetPwdUpdateRequest.PARSER);
+            MoGetPwdUpdateResponse.Builder res = MoGetPwdUpdateResponse.newBuilder().setBaseResponse(ok());
+            if (!PASSWORD.matcher(req.getNewPassWord()).matches()) return res.setResult(false).setResultMsg("密码应为6至20位字母和数字的组合").build();
+            String phone;
+            synchronized (MemberHandlers.class) {
+                phone = passwordTickets.remove(req.getStrMobileVcode());
+            }
+            Member m = phone == null ? null : Members.byPhone(phone);
+            if (m == null) return res.setResult(false).setResultMsg("验证信息已失效，请重新获取验证码").build();
+            m.password = req.getNewPassWord();
+            return res.setResult(true).setResultMsg("密码修改成功").build();
+        });
+        r.method("NewGetPassWord", call -> {
+            String phone = call.parse(MoCustomerPwdRequest.PARSER).getMobile().trim();
+            if (Members.byPhone(phone) == null) return MoCustomerPwdResponse.newBuilder().setBaseResponse(fail("该手机号未注册")).build();
+            return MoCustomerPwdResponse.newBuilder().setBaseResponse(ok()).setJson("true").build();
+        });
+        r.method("NewUpdatePassWord", call -> {
+            MoUpdateCusPwdRequest req = call.parse(MoUpdateCusPwdRequest.PARSER);
+            ReturnResponse.Builder res = ReturnResponse.newBuilder().setBaseResponse(ok());
+            Member m = member(req.getCoustomerID());
+            if (m == null) return res.setBaseResponse(fail("会员不存在")).build();
+            if (!m.password.equals(req.getOldPassWord())) return res.setReturnMess(mess(1, "原密码错误")).build();
+            if (!PASSWORD.matcher(req.getNewPassWord()).matches()) return res.setReturnMess(mess(2, "密码应为6至20位字母和数字的组合")).build();
+            m.password = req.getNewPassWord();
+            return res.setReturnMess(mess(0, "密码修改成功")).build();
+        });
+        r.method("_GetUserInfoByJSJID", call -> {
+            Member m = Members.byId(call.parse(GetMemberInfoRequest.PARSER).getJSJID());
+            if (m == null) return GetMemberInfoResponse.newBuilder().setBaseResponse(fail("会员不存在")).build();
+            return GetMemberInfoResponse.newBuilder().setBaseResponse(ok()).addList(info(m)).build();
+        });
+        r.method("UpdatePersonInfo", call -> {
+            RequestUpadatePerInfo req = call.parse(RequestUpadatePerInfo.PARSER);
+            Member m = Members.byId(req.getJSJID());
+            if (m == null) return GetMemberInfoResponse.newBuilder().setBaseResponse(fail("会员不存在")).build();
+            if (req.getUserName().trim().isEmpty()) return GetMemberInfoResponse.newBuilder().setBaseResponse(fail("姓名不能为空")).build();
+            m.name = req.getUserName().trim();
+            m.email = req.getEmail().trim();
+            if (req.getSex() == 1 || req.getSex() == 2) {
+                synchronized (MemberHandlers.class) {
+                    sexes.put(m.id, req.getSex());
+                }
+            }
+            if (req.hasBirthdate()) m.birthday = req.getBirthdate().trim().replace('/', '-');
+            if (req.getCredentialsTypeID() != 0) {
+                m.certType = req.getCredentialsTypeID();
+                m.certNo = req.getCredentialsNo().trim();
+            }
+            return GetMemberInfoResponse.newBuilder().setBaseResponse(ok()).addList(info(m)).build();
+        });
+        r.method("SaveHeadPortrait", call -> {
+            MoHeadPortraitRequest req = call.parse(MoHeadPortraitRequest.PARSER);
+            Member m = member(req.getJSJID());
+            if (m == null) return MoPhoto.newBuilder().setBaseResponse(fail("会员不存在")).build();
+            if (req.getHeadPorTraitByte().isEmpty()) return MoPhoto.newBuilder().setBaseResponse(fail("请选择头像图片")).build();
+            String path = "http://memberapi.example:1332/photo/" + m.id + "_" + req.getHeadPorTraitByte().size() + ".jpg";
+            synchronized (MemberHandlers.class) {
+                avatars.put(m.id, path);
+            }
+            return MoPhoto.newBuilder().setBaseResponse(ok()).setPhotoPath(path).build();
+        });
+        r.method("InsertFeedback", call -> {
+            MoCusFeedBackRequest req = call.parse(MoCusFeedBackRequest.PARSER);
+            if (Members.byId(req.getCoustomerID()) == null) return fail("会员不存在");
+            if (req.getContent().trim().isEmpty()) return fail("反馈内容不能为空");
+            feedbacks.add(new String[]{String.valueOf(req.getCoustomerID()), req.getTitle(), req.getContent()});
+            return ok();
+        });
+    }
+
+    /** The member's details as the app's MoMemberInfoOracle. */
+    public static MoMemberInfoOracle info(Member m) {
+        String certName = m.certType > 0 && m.certType < CERT_NAMES.length ? CERT_NAMES[m.certType] : "";
+        Integer sex;
+        String avatar;
+        synchronized (MemberHandlers.class) {
+            sex = sexes.get(m.id);
+            avatar = avatars.get(m.id);
+        }
+        return MoMemberInfoOracle.newBuilder().setJSJID(m.id).setRealName(m.name).setMemberName(m.name)
+                .setSex(sex == null ? "" : String.valueOf(sex)).setBirthday(birthday(m.birthday))
+                .setMobile(m.phone).setTel(m.phone).setEmail(m.email).setAvatar(avatar == null ? "" : avatar)
+                .setCredentialsType(String.valueOf(m.certType)).setCredentialsTypeDesc(certName).setCredentialsNO(m.certNo)
+                .addCredentialsList(Credentials.newBuilder().setCredentialsTypeTypeID(m.certType).setCredentialsNo(m.certNo).setCredentialsID(String.valueOf(m.id)))
+                .setCardID(m.cardNo).setCardTypeId("1").setCardTypeIDDesc("金色世纪会员卡").setGuranteeNo("")
+                .setIntegral(String.valueOf(m.points)).setUsablePoint(String.valueOf(m.points))
+                .setVoucherID("").setVoucherEndTime("").setLockVoucher(0).build();
+    }
+
+    /** "1980-01-01" as the backend writes dates ("1980/1/1"); no date is "0001/1/1". */
+    private static String birthday(String date) {
+        String[] p = date.trim().split("[-/]");
+        if (p.length != 3) return "0001/1/1";
+        try {
+            return Integer.parseInt(p[0]) + "/" + Integer.parseInt(p[1]) + "/" + Integer.parseInt(p[2]);
+        } catch (NumberFormatException e) {
+            return "0001/1/1";
+        }
+    }
+
+    private static JsonObject customerInfoJson(Member m) {
+        JsonObject c = new JsonObject();
+        c.addProperty("CustomerID", m.id);
+        c.addProperty("CustomerName", m.name);
+        c.addProperty("CustomerENName", m.enName);
+        c.addProperty("CustomerSex", m.sex);
+        c.addProperty("CertificateType", m.certType);
+        c.addProperty("CertificateNO", m.certNo);
+        c.addProperty("Phone", m.phone);
+        c.addProperty("Birthday", m.birthday);
+        c.addProperty("CousPoints", m.points);
+        JsonArray mobiles = new JsonArray();
+        mobiles.add(m.phone);
+        c.add("Mobiles", mobiles);
+        JsonArray emails = new JsonArray();
+        if (!m.email.isEmpty()) emails.add(m.email);
+        c.add("Emails", emails);
+        JsonArray cards = new JsonArray();
+        JsonObject card = new JsonObject();
+        card.addProperty("CardID", m.cardNo);
+        card.addProperty("CardName", "金色世纪会员卡");
+        card.addProperty("CardTypeID", "1");
+        cards.add(card);
+        c.add("CardList", cards);
+        return c;
+    }
+
+    private static Member member(String id) {
+        try {
+            return Members.byId(Integer.parseInt(id.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static synchronized boolean codeMatches(Map<String, String> codes, String phone, String code) {
+        String sent = codes.get(phone.trim());
+        return sent != null && sent.equals(code.trim());
+    }
+
+    private static String newCode() {
+        return String.format("%06d", RANDOM.nextInt(1000000));
+    }
+
+    private static String error(String desc) {
+        JsonObject e = new JsonObject();
+        e.addProperty("ErrorID", 4);
+        e.addProperty("ErrorType", 0);
+        e.addProperty("ErrorDesc", desc);
+        return e.toString();
+    }
+
+    private static ReturnMess mess(int state, String desc) {
+        return ReturnMess.newBuilder().setReturnState(state).setReturnDesc(desc).build();
+    }
+
+    private static BaseResponse ok() {
+        return BaseResponse.newBuilder().setIsSuccess(true).build();
+    }
+
+    private static BaseResponse fail(String message) {
+        return BaseResponse.newBuilder().setIsSuccess(false).setErrorMessage(message).build();
+    }
+}

@@ -1,0 +1,327 @@
+// Stand-in backend for part 10-vip-services: VIP halls from data/vip.tsv (listed by airport, a hall's detail),
+// the member's free entries for companions, VIP hall orders kept with their states (list, detail, cancel, refund).
+// Payments answer unpaid: an order that costs money stays NotPaid.
+package standin.handlers;
+
+import cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderReq.CreateVIPHallOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderRes.CreateVIPHallOrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MainOrderStatusEnum.MainOrderStatus;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoCustAssetsReq.MoCustAssetsRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoCustAssetsRes.MoCustAssetsResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoGroupedVIPHallBean.MoGroupedVIPHall;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoOrderBean.MoOrder;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoVIPHallAuxTypeService.MoVIPHallAuxType;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoVIPHallBean.MoVIPHall;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MoVIPHallOrderBean.MoVIPHallOrder;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderReq.OrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderRes.OrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderStatusEnum.OrderStatus;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallListReq.VIPHallListRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallListRes.VIPHallListResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallLocationTypeBean.VIPHallLocationType;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallOrderDetailReq.VIPHallOrderDetailRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallOrderDetailRes.VIPHallOrderDetailResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallReq.VIPHallRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.VIPHallRes.VIPHallResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ApplyForOrderRefundReq.ApplyForOrderRefundRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ApplyForOrderRefundRes.ApplyForOrderRefundResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.CancelOrderReq.CancelOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.CancelOrderRes.CancelOrderResponse;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.Call;
+import standin.Data;
+import standin.Members;
+import standin.Refused;
+import standin.Registry;
+
+public final class VipHandlers {
+
+    /** Price of one companion who has no free entry left. */
+    static final int COMPANION_PRICE = 200;
+    /** Free companion entries a member's card carries. */
+    static final int FREE_ENTRIES = 2;
+
+    /** One hall row of data/vip.tsv. */
+    static final class Hall {
+        int id, cityId, locationType;
+        String airport, airportCode, city, terminal, name, hours, check, address, phone;
+        double price;
+        String[] services;
+    }
+
+    /** A VIP hall, boarding or fast-track order, with its state. */
+    public static final class Order {
+        public String number;
+        public int member;
+        public OrderType type;
+        public MainOrderStatus status;
+        public String flight = "", created, time = "", title = "", from = "", to = "", contact = "", phone = "";
+        public double total, payment;
+        public int people, free;
+        Hall hall;
+        /** What the kind of order adds (boarding: its passengers, seat choice ...). */
+        public Object detail;
+    }
+
+    static final List<Hall> HALLS = new ArrayList<>();
+    /** Every order of these parts, by order number, kept for the server's lifetime. */
+    public static final Map<String, Order> ORDERS = new LinkedHashMap<>();
+    static int next = 1;
+
+    private VipHandlers() {
+    }
+
+    public static void register(Registry r) {
+        load();
+        r.method("_GetVIPHallList", call -> list(call.parse(VIPHallListRequest.PARSER)));
+        r.method("_GetVIPHallDetail", call -> detail(call.parse(VIPHallRequest.PARSER)));
+        r.method("GetCustAssets", call -> assets(call.parse(MoCustAssetsRequest.PARSER)));
+        r.method("_CreateVIPHallOrder", call -> create(call.parse(CreateVIPHallOrderRequest.PARSER)));
+        r.method("_GetVIPHallOrderDetail", call -> orderDetail(call.parse(VIPHallOrderDetailRequest.PARSER)));
+        // _GetOrderList and _CancelOrder on the airway-keeper URLs are branches of HotelHandlers' handlers.
+        r.method("_ApplyForOrderRefund", call -> refund(call.parse(ApplyForOrderRefundRequest.PARSER).getOrderNumber()));
+    }
+
+    // ---- halls ----
+
+    static void load() {
+        synchronized (HALLS) {
+            if (!HALLS.isEmpty()) return;
+            for (String[] c : Data.tsv("vip.tsv")) {
+                if (!"hall".equals(c[0])) continue;
+                Hall h = new Hall();
+                h.id = Integer.parseInt(c[1]);
+                h.airport = c[2];
+                h.airportCode = c[3];
+                h.city = c[4];
+                h.cityId = Integer.parseInt(c[5]);
+                h.terminal = c[6];
+                h.name = c[7];
+                h.price = Double.parseDouble(c[8]);
+                h.hours = c[9];
+                h.check = c[10];
+                h.address = c[11];
+                h.phone = c[12];
+                h.locationType = Integer.parseInt(c[13]);
+                h.services = c[14].split(",");
+                HALLS.add(h);
+            }
+        }
+    }
+
+    static String param(Hall h) {
+        return "VIP" + h.id;
+    }
+
+    static Hall hall(String encryptParam) {
+        for (Hall h : HALLS)
+            if (param(h).equals(encryptParam)) return h;
+        throw new Refused("未找到该贵宾厅");
+    }
+
+    static MoVIPHall row(Hall h) {
+        return MoVIPHall.newBuilder().setVIPHallID(h.id).setVIPHallName(h.name).setSalePrice(h.price).setBasePrice(h.price)
+                .setBusinessHour(h.hours).setAirportTerminalName(h.terminal).setCheckLocation(h.check).setEncrptParam(param(h))
+                .setDeptCity(h.city).setDeptCode(h.airportCode).setDeptPortName(h.airport).setIsThere(true).build();
+    }
+
+    static VIPHallListResponse list(VIPHallListRequest q) {
+        String name = q.hasVIPHallQueryCriteria() ? q.getVIPHallQueryCriteria().getVIPHallName().trim() : "";
+        List<Integer> cities = q.getVIPHallQueryCriteria().getCitiesList();
+        List<Integer> types = new ArrayList<>();
+        for (VIPHallLocationType t : q.getVIPHallQueryCriteria().getVIPHallLocationTypesList()) types.add(t.getNumber());
+        Map<String, MoGroupedVIPHall.Builder> groups = new LinkedHashMap<>();
+        VIPHallListResponse.Builder res = VIPHallListResponse.newBuilder();
+        int count = 0;
+        for (Hall h : HALLS) {
+            if (!name.isEmpty() && !h.name.contains(name) && !h.airport.contains(name)) continue;
+            if (!cities.isEmpty() && !cities.contains(h.cityId)) continue;
+            if (!types.isEmpty() && !types.contains(h.locationType)) continue;
+            groups.computeIfAbsent(h.airport, a -> MoGroupedVIPHall.newBuilder().setAirportName(a)).addVIPHallList(row(h));
+            res.addVIPHallList(row(h));
+            count++;
+        }
+        for (MoGroupedVIPHall.Builder g : groups.values()) res.addGroupedVIPHallList(g);
+        return res.setTotalCount(count).setBaseResponse(ok()).build();
+    }
+
+    static VIPHallResponse detail(VIPHallRequest q) {
+        Hall h = hall(q.getEncrptParam());
+        VIPHallResponse.Builder res = VIPHallResponse.newBuilder().setBaseResponse(ok()).setVipHallName(h.name)
+                .setAirportName(h.airport).setAirportTerminalName(h.terminal).setBusinessHour(h.hours).setNetworkBusinessHour(h.hours)
+                .setCustomerServiceTel(h.phone).setAddress(h.address).setSecurityCheckLocation(h.check)
+                .setRemark(h.name + "：" + String.join("、", h.services)).setSalePrice(h.price).setBasePrice(h.price)
+                .setPriceName("每人").setEncryptParam(param(h)).setDepartureAirPort(h.airport).setDepartureAirCity(h.city)
+                .setLocationType(VIPHallLocationType.valueOf(h.locationType));
+        int id = 1;
+        for (String s : h.services) res.addVIPHallAuxTypeList(MoVIPHallAuxType.newBuilder().setAuxTypeID(id++).setAuxTypeName(s));
+        return res.build();
+    }
+
+    // ---- the member's free companion entries ----
+
+    static int freeLeft(int member) {
+        int used = 0;
+        synchronized (ORDERS) {
+            for (Order o : ORDERS.values())
+                if (o.member == member && o.type == OrderType.VIPHall && o.status != MainOrderStatus.Canceled) used += o.free;
+        }
+        return Math.max(0, FREE_ENTRIES - used);
+    }
+
+    static MoCustAssetsResponse assets(MoCustAssetsRequest q) {
+        Members.Member m = member(q.getJSJID());
+        if (q.getAccompanyNum() < 0) throw new Refused("随行人数有误");
+        int free = Math.min(q.getAccompanyNum(), freeLeft(m.id));
+        int paid = q.getAccompanyNum() - free;
+        return MoCustAssetsResponse.newBuilder().setBaseResponse(ok()).setFreeNum(free).setPointNum(0).setVoucherNum(0)
+                .setPayMentMoney(paid * COMPANION_PRICE).build();
+    }
+
+    static Members.Member member(String jsjid) {
+        try {
+            return Members.require(Integer.parseInt(jsjid.trim()));
+        } catch (NumberFormatException e) {
+            throw new Refused("会员信息有误");
+        }
+    }
+
+    // ---- orders ----
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** A new order number of the given kind, stored at once. */
+    public static Order newOrder(OrderType type, int member) {
+        Order o = new Order();
+        synchronized (ORDERS) {
+            o.number = String.format("%s%s%04d", type == OrderType.Boarding ? "BD" : type == OrderType.VIPChannel ? "VC" : "VH",
+                    LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMdd")), next++);
+            o.type = type;
+            o.member = member;
+            o.created = now();
+            ORDERS.put(o.number, o);
+        }
+        return o;
+    }
+
+    static CreateVIPHallOrderResponse create(CreateVIPHallOrderRequest q) {
+        Members.Member m = Members.require(q.getJSJID());
+        Hall h = hall(q.getEncryptParam());
+        if (q.getContactName().trim().isEmpty() || q.getContactPhone().trim().isEmpty()) throw new Refused("请填写联系人及手机号");
+        if (q.getArrivalVIPHallTime().trim().isEmpty()) throw new Refused("请选择到厅时间");
+        if (q.getTotalNumber() <= 0) throw new Refused("到厅人数不能为0");
+        if (q.getFollowPeople() < 0 || q.getFollowPeople() > q.getTotalNumber()) throw new Refused("随行人数有误");
+        int free = Math.min(q.getFollowPeople(), freeLeft(m.id));
+        double payment = (q.getFollowPeople() - free) * COMPANION_PRICE;
+        Order o = newOrder(OrderType.VIPHall, m.id);
+        o.hall = h;
+        o.title = h.name;
+        o.flight = q.getFlightNumber();
+        o.time = q.getArrivalVIPHallTime();
+        o.from = h.airport;
+        o.to = q.getArrivalAirport();
+        o.contact = q.getContactName();
+        o.phone = q.getContactPhone();
+        o.people = q.getTotalNumber();
+        o.free = free;
+        o.total = q.getTotalNumber() * h.price;
+        o.payment = payment;
+        o.status = payment > 0 ? MainOrderStatus.NotPaid : MainOrderStatus.Paid;
+        return CreateVIPHallOrderResponse.newBuilder().setBaseResponse(ok()).setOrderNumber(o.number).setPaymentAmount(payment).build();
+    }
+
+    public static Order order(String number, OrderType type) {
+        synchronized (ORDERS) {
+            Order o = ORDERS.get(number);
+            if (o == null || (type != null && o.type != type)) throw new Refused("订单不存在");
+            return o;
+        }
+    }
+
+    static String statusText(MainOrderStatus s) {
+        switch (s) {
+            case NotPaid: return "待支付";
+            case Paid: return "已支付";
+            case Completed: return "已完成";
+            case Canceled: return "已取消";
+            case Refunding: return "退款中";
+            case Closed: return "已关闭";
+            default: return "";
+        }
+    }
+
+    static VIPHallOrderDetailResponse orderDetail(VIPHallOrderDetailRequest q) {
+        Order o = order(q.getOrderNumber(), OrderType.VIPHall);
+        MoVIPHallOrder.Builder b = MoVIPHallOrder.newBuilder().setOrderNumber(o.number).setTotalSalePrice(o.total)
+                .setFlightNumber(o.flight).setArrivalVIPHallTime(o.time).setStatus(o.status).setStatusText(statusText(o.status))
+                .setCreateTime(o.created).setContractVIPHallID(o.hall.id).setVipHallName(o.hall.name).setContractName(o.contact)
+                .setContractMobile(o.phone).setDepartureTime(o.time).setCustomerServiceTel(o.hall.phone).setAddress(o.hall.address)
+                .setTwoDimensionalCode(o.number).setPaymentAmount(o.payment).setPeopleCount(o.people).setFreeNum(o.free)
+                .setDeptAirPortName(o.hall.airport).setArrAirPortName(o.to).setActualAmount(o.payment)
+                .setLocationType(VIPHallLocationType.valueOf(o.hall.locationType));
+        return VIPHallOrderDetailResponse.newBuilder().setBaseResponse(ok()).setVipHallOrder(b).setOrderType(OrderType.VIPHall).build();
+    }
+
+    // ---- shared with the boarding part: order list, cancel, refund on the airway-keeper URLs ----
+
+    /** The airway-keeper service (VIP halls, boarding, fast track) rather than another part's. */
+    public static boolean keeperUrl(Call call) {
+        return call.url().contains("API2AirwayKeeper");
+    }
+
+    public static OrderResponse orderList(OrderRequest q) {
+        Members.require(q.getJSJID());
+        boolean finished = q.getOrderStatus() == OrderStatus.ShCompleted;
+        OrderResponse.Builder res = OrderResponse.newBuilder();
+        List<Order> mine = new ArrayList<>();
+        synchronized (ORDERS) {
+            for (Order o : ORDERS.values()) {
+                if (o.member != q.getJSJID() || (q.getOrderType() != OrderType.OrderTypeNoSetting && o.type != q.getOrderType())) continue;
+                boolean done = o.status == MainOrderStatus.Completed || o.status == MainOrderStatus.Canceled || o.status == MainOrderStatus.Closed;
+                if (done == finished) mine.add(0, o);
+            }
+        }
+        int size = q.getPageSize() > 0 ? q.getPageSize() : 10;
+        int from = Math.max(0, (Math.max(1, q.getPageIndex()) - 1) * size);
+        for (int i = from; i < mine.size() && i < from + size; i++) {
+            Order o = mine.get(i);
+            res.addListVipHall(MoOrder.newBuilder().setOrderNumber(o.number).setFlightNumber(o.flight).setParamTime(o.time)
+                    .setStatus(o.status).setStatusName(statusText(o.status)).setOrderType(o.type).setSalePrice(o.payment)
+                    .setVipHallName(o.title).setDeptName(o.from).setArrName(o.to));
+        }
+        return res.setTotalCount(mine.size()).setBaseResponse(ok()).build();
+    }
+
+    public static CancelOrderResponse cancel(CancelOrderRequest q) {
+        Order o = order(q.getOrderNumber(), null);
+        synchronized (ORDERS) {
+            if (o.status != MainOrderStatus.NotPaid) throw new Refused("该订单当前状态不能取消");
+            o.status = MainOrderStatus.Canceled;
+        }
+        return CancelOrderResponse.newBuilder().setBaseResponse(ok()).build();
+    }
+
+    public static ApplyForOrderRefundResponse refund(String number) {
+        Order o = order(number, null);
+        synchronized (ORDERS) {
+            if (o.status != MainOrderStatus.Paid) throw new Refused("该订单当前状态不能申请退款");
+            o.status = MainOrderStatus.Refunding;
+        }
+        return ApplyForOrderRefundResponse.newBuilder().setBaseResponse(ok()).build();
+    }
+
+    static BaseResponse ok() {
+        return BaseResponse.newBuilder().setIsSuccess(true).build();
+    }
+}
