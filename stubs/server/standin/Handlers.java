@@ -6,6 +6,7 @@ public final class Handlers {
     }
 
     public static void registerAll(Registry r) {
+        standin.handlers.StartHandlers.register(r);
         standin.handlers.MemberLoginHandlers.register(r);
         standin.handlers.TravellerHandlers.register(r);
         standin.handlers.MemberHandlers.register(r);

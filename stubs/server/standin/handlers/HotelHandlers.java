@@ -51,7 +51,10 @@ import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderGuranteeInfoReq.
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean.MoOrderList;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListReq.MoOrderListRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListRes.MoOrderListResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelPictureBean.MoHotelPicture;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelDetail.MoRequestHotelDetail;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelKeyWord.MoRequestHotelKeyWord;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail.MoResponseHotelDetail;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelRoom.MoRequestHotelRoom;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom.MoResponseHotelRoom;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResSubwayStation.MoResponseSubwayStation;
@@ -63,6 +66,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationBean.MoS
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationGroupBean.MoSubwayStationGroup;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean.MoSubwayStationItem;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean.RoomPrice;
+import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderGuranteeInfoRes.MoOrderGuranteeInfoResponse;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -262,6 +266,26 @@ public final class HotelHandlers {
             return res.setBaseResponse(found.isEmpty() ? none("没有找到符合条件的酒店") : ok()).build();
         });
 
+        r.method("_GetHotelInfo", call -> {
+            MoRequestHotelDetail q = call.parse(MoRequestHotelDetail.PARSER);
+            JsonObject h = hotel(q.getHotelId());
+            nights(q.getHotelStartDate(), q.getHotelEndDate());
+            boolean wifi = h.get("wifi").getAsBoolean(), park = h.get("park").getAsBoolean();
+            MoResponseHotelDetail.Builder res = MoResponseHotelDetail.newBuilder().setBaseResponse(ok()).setHotelId(i(h, "id"))
+                    .setHotelListId(i(h, "id")).setHotelCode(String.valueOf(i(h, "id"))).setHotelName(s(h, "name"))
+                    .setHotelStarId(i(h, "starId")).setGroupId(i(h, "group")).setHotelCircleID(i(h, "circle"))
+                    .setHotelCircleName(s(byId("circles", i(h, "circle")), "name")).setAddress(s(h, "address")).setPhone(s(h, "phone"))
+                    .setHotelIntro(s(h, "intro")).setDescription(s(h, "intro")).setHotelRooms(h.getAsJsonArray("rooms").size())
+                    .setMemberPrice(lowPrice(h)).setBaiDuLat(s(h, "lat")).setBaiDuLon(s(h, "lon"))
+                    .setIsHaveWiFi(wifi).setIsUseWifi(wifi ? 1 : 0).setIsHavePark(park).setIsUsePark(park ? 1 : 0)
+                    .setIsHaveGym(i(h, "starId") <= 3).setIsHaveRestaurant(i(h, "starId") <= 5).setImgLogo("");
+            res.addListPicture(MoHotelPicture.newBuilder().setHotelId(i(h, "id")).setHotelPicTypeID(1).setHotelPicTypeName("外观")
+                    .setTitle(s(h, "name")).setPicUrl("").setIsCoverImage(true));
+            if (wifi) res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(1).setFacilitiesName("免费WiFi"));
+            if (park) res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(2).setFacilitiesName("停车场"));
+            return res.build();
+        });
+
         r.method("_GetHotelRoomList", call -> {
             MoRequestHotelRoom q = call.parse(MoRequestHotelRoom.PARSER);
             JsonObject h = hotel(q.getHotelId());
@@ -301,6 +325,17 @@ public final class HotelHandlers {
             if (guarantee)
                 res.addListOrderGuranteeInfo(MoOrderGuranteeInfo.newBuilder().setIsAmountGuarantee(true).setAmount(1)
                         .setNSType(1).setNSMoney(price(room)).setDescription("该房型需信用卡担保首晚房费"));
+            return res.build();
+        });
+
+        // The older guarantee rule (ui/hotelnew order form): one flat answer for the room.
+        r.method("_GetOrderGuranteeInfo", call -> {
+            MoOrderGuranteeInfoRequest q = call.parse(MoOrderGuranteeInfoRequest.PARSER);
+            JsonObject room = room(hotel(q.getHotelID()), q.getRoomID());
+            boolean guarantee = room.get("guarantee").getAsBoolean();
+            MoOrderGuranteeInfoResponse.Builder res = MoOrderGuranteeInfoResponse.newBuilder().setBaseResponse(ok())
+                    .setIsAmountGuarantee(guarantee).setIsTimeGuarantee(false);
+            if (guarantee) res.setAmount(1).setDescription("该房型需信用卡担保首晚房费");
             return res.build();
         });
 

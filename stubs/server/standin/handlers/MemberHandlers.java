@@ -179,7 +179,10 @@ public final class MemberHandlers {
             Member m = member(req.getJSJID());
             if (m == null) return MoPhoto.newBuilder().setBaseResponse(fail("会员不存在")).build();
             if (req.getHeadPorTraitByte().isEmpty()) return MoPhoto.newBuilder().setBaseResponse(fail("请选择头像图片")).build();
-            String path = "http://memberapi.example:1332/photo/" + m.id + "_" + req.getHeadPorTraitByte().size() + ".jpg";
+            String file = "/photo/" + m.id + "_" + req.getHeadPorTraitByte().size() + ".jpg";
+            String path = "http://memberapi.example:1332" + file;
+            byte[] picture = req.getHeadPorTraitByte().toByteArray();
+            r.path(file, ex -> ex.respond(200, "image/jpeg", picture));
             synchronized (MemberHandlers.class) {
                 avatars.put(m.id, path);
             }
@@ -192,6 +195,82 @@ public final class MemberHandlers {
             feedbacks.add(new String[]{String.valueOf(req.getCoustomerID()), req.getTitle(), req.getContent()});
             return ok();
         });
+
+        // The older screens (ui/) call the same jobs as SOAP methods; results are JSON or "true"/"false".
+        r.soap("NewMemberLogin", p -> {
+            Member m = Members.find(p.getOrDefault("LoginName", "").trim());
+            if (m == null) return errorJson(1, "该用户不存在");
+            if (!m.password.equals(p.getOrDefault("Pwd", ""))) return errorJson(1, "用户名或密码错误");
+            Members.login(m.phone, m.password);
+            JsonObject result = new JsonObject();
+            result.add("CustomerInfo", customerInfoJson(m));
+            result.addProperty("Token", m.token);
+            result.addProperty("TwoDimensionalCode", "JSJ" + m.cardNo);
+            result.addProperty("CashCouponValue", 0);
+            return result.toString();
+        });
+        r.soap("GetIdentifyingCodeToPhone", p -> {
+            String phone = p.getOrDefault("mobile", "").trim();
+            if (!MOBILE.matcher(phone).matches()) return errorJson(1, "手机号码格式不正确");
+            if (Members.byPhone(phone) != null) return errorJson(1, "该手机号已注册，请直接登录");
+            synchronized (MemberHandlers.class) {
+                registerCodes.put(phone, newCode());
+            }
+            return errorJson(0, "验证码已发送");
+        });
+        r.soap("CheckCode", p -> codeMatches(registerCodes, p.getOrDefault("strMoblie", ""), p.getOrDefault("strAuthCode", ""))
+                ? errorJson(0, "验证成功") : errorJson(1, "验证码错误"));
+        r.soap("NewMemberRegister", p -> {
+            String phone = p.getOrDefault("mobile", "").trim();
+            if (!codeMatches(registerCodes, phone, p.getOrDefault("IdenCode", ""))) return errorJson(1, "验证码错误或已失效");
+            return registered(phone, p.getOrDefault("Pwd", ""), p.getOrDefault("Email", ""));
+        });
+        r.soap("MemberRegister", p -> {
+            String phone = p.getOrDefault("mobile", "").trim();
+            if (!MOBILE.matcher(phone).matches()) return errorJson(1, "手机号码格式不正确");
+            return registered(phone, p.getOrDefault("Pwd", ""), p.getOrDefault("Email", ""));
+        });
+        r.soap("NewGetPassWord", p -> Members.byPhone(p.getOrDefault("mobile", "").trim()) == null
+                ? errorJson(1, "该手机号未注册") : "true");
+        r.soap("NewUpdatePassWord", p -> {
+            Member m = member(p.getOrDefault("CoustomerID", ""));
+            if (m == null) return errorJson(1, "会员不存在");
+            if (!m.password.equals(p.getOrDefault("oldPassWord", ""))) return errorJson(1, "原密码错误");
+            if (!PASSWORD.matcher(p.getOrDefault("NewPassWord", "")).matches()) return errorJson(1, "密码应为6至20位字母和数字的组合");
+            m.password = p.get("NewPassWord");
+            return "true";
+        });
+        r.soap("InsertFeedback", p -> {
+            Member m = member(p.getOrDefault("CoustomerID", ""));
+            if (m == null) return errorJson(1, "会员不存在");
+            if (p.getOrDefault("Content", "").trim().isEmpty()) return "false";
+            feedbacks.add(new String[]{String.valueOf(m.id), p.getOrDefault("Title", ""), p.get("Content")});
+            return "true";
+        });
+    }
+
+    /** A new member (older register screens): RegistResult JSON, or ErrorInfo JSON. */
+    private static String registered(String phone, String pwd, String email) {
+        if (!PASSWORD.matcher(pwd).matches()) return errorJson(1, "密码应为6至20位字母和数字的组合");
+        if (Members.byPhone(phone) != null) return errorJson(1, "该手机号已注册");
+        Member m = Members.add(phone, "", pwd);
+        m.email = email;
+        synchronized (MemberHandlers.class) {
+            registerCodes.remove(phone);
+        }
+        JsonObject result = new JsonObject();
+        result.add("CustomerInfo", customerInfoJson(m));
+        result.addProperty("CashCouponValue", 0);
+        return result.toString();
+    }
+
+    /** The older screens' ErrorInfo JSON: ErrorType 0 means done. */
+    private static String errorJson(int type, String desc) {
+        JsonObject e = new JsonObject();
+        e.addProperty("ErrorID", type == 0 ? 0 : 4);
+        e.addProperty("ErrorType", type);
+        e.addProperty("ErrorDesc", desc);
+        return e.toString();
     }
 
     /** The member's details as the app's MoMemberInfoOracle. */
@@ -235,6 +314,11 @@ public final class MemberHandlers {
         c.addProperty("Phone", m.phone);
         c.addProperty("Birthday", m.birthday);
         c.addProperty("CousPoints", m.points);
+        JsonObject jsj = new JsonObject();
+        jsj.addProperty("ID", String.valueOf(m.id));
+        jsj.addProperty("Name", m.name);
+        jsj.addProperty("CustType", 1);
+        c.add("MoJsjLogin", jsj);
         JsonArray mobiles = new JsonArray();
         mobiles.add(m.phone);
         c.add("Mobiles", mobiles);
@@ -246,6 +330,8 @@ public final class MemberHandlers {
         card.addProperty("CardID", m.cardNo);
         card.addProperty("CardName", "金色世纪会员卡");
         card.addProperty("CardTypeID", "1");
+        card.addProperty("ExpireDate", "2030-12-31");
+        card.addProperty("IsValid", 1);
         cards.add(card);
         c.add("CardList", cards);
         return c;

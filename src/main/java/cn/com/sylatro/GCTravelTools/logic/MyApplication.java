@@ -99,6 +99,16 @@ public class MyApplication extends MultiDexApplication
 	public static int DISPLAY_HEIGHT = 0;
 	// 使用的代金卷金额
 	public static int usedVoucher;
+	/** 老版机票下单：当前机票订单（每次查询航班时重建） */
+	public static cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamRequestOrder.Builder mTicketOrder;
+	/** 老版机票：所选舱位 */
+	public static List<cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.CabinInfo> cabinList = new ArrayList<cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.CabinInfo>();
+	/** 老版机票：所选舱位的下浮标记（0 无，取值见 AirLineInfoActivity2、AirLineBackInfoActivity） */
+	public static int isDown;
+	/** 特价机票：当前订单 */
+	public static cn.com.sylatro.GCTravelTools.entity.ticket.SaveOrderInfo mSaveOrderInfo = new cn.com.sylatro.GCTravelTools.entity.ticket.SaveOrderInfo();
+	/** 订单详情：该机票订单来自酷讯 */
+	public static boolean hasKUXUN;
 	private static JSONObject config = null;
 
 	public static boolean PAYFOR_FROM_WEB = false;

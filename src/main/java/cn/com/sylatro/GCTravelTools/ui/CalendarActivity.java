@@ -128,7 +128,7 @@ public class CalendarActivity extends Activity {
 	private CalendarView.OnElementClickListener mOnElementClickListener = new CalendarView.OnElementClickListener() {
 
 		@Override
-		public void onClick(CalendarElement element) {
+		public void onClick(CalendarElement element, CalendarView view) {
 			switch (ticketOrHotel) {
 			case 0:
 				Date temp = element.getDate();

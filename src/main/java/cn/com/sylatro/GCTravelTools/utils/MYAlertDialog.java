@@ -3,8 +3,12 @@ package cn.com.sylatro.GCTravelTools.utils;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.DatePicker;
 import android.widget.TextView;
+
+import java.util.Calendar;
 
 import cn.com.sylatro.GCTravelTools.R;
 
@@ -17,6 +21,10 @@ public class MYAlertDialog extends Dialog implements View.OnClickListener {
 	private TextView tvMessage;
 	private TextView tvLeft;
 	private TextView tvRight;
+	/** 日期选择模式 (initCalendar) 下的选择器、所选日期与打开时的今天 */
+	protected DatePicker datePicker;
+	protected Calendar comPCalendar;
+	protected Calendar today;
 
 	public MYAlertDialog(Context context) {
 		super(context);
@@ -69,6 +77,23 @@ public class MYAlertDialog extends Dialog implements View.OnClickListener {
 	/** 隐藏左按钮 */
 	public void textLeftInGone() {
 		tvLeft.setVisibility(View.GONE);
+	}
+
+	/** 日期选择：内容区换成 DatePicker，comPCalendar 随所选日期变化 */
+	public void initCalendar() {
+		today = Calendar.getInstance();
+		comPCalendar = Calendar.getInstance();
+		datePicker = new DatePicker(getContext());
+		datePicker.init(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH),
+				new DatePicker.OnDateChangedListener() {
+					@Override
+					public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+						comPCalendar.set(year, monthOfYear, dayOfMonth);
+					}
+				});
+		ViewGroup parent = (ViewGroup) tvMessage.getParent();
+		tvMessage.setVisibility(View.GONE);
+		parent.addView(datePicker, parent.indexOfChild(tvMessage) + 1);
 	}
 
 	/** 隐藏取消（左）按钮 */

@@ -1,5 +1,6 @@
 package cn.com.sylatro.GCTravelTools.utils;
 
+import cn.com.sylatro.GCTravelTools.entity.AlipayQianbaoInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -1073,6 +1074,17 @@ public class SettingPrefrenceUtils
                 .putString("qianbao_alipay_client_version", alipay_client_version)
                 .putString("qianbao_source", source)
                 .commit();
+    }
+    
+    /**
+     * 取支付宝钱包的信息
+     */
+    public static AlipayQianbaoInfo getAlipayQianbaoInfo(Context context)
+    {
+        SharedPreferences spQianbao = context.getSharedPreferences(
+                NAME_ALIPAYQIANBAO, Context.MODE_PRIVATE);
+        return new AlipayQianbaoInfo(spQianbao.getString("qianbao_user_id", ""),
+                spQianbao.getString("qianbao_authcode", ""));
     }
     
     /**

@@ -9,7 +9,9 @@ import java.io.File;
  */
 public class SaFileUtils {
 
-	/** 图片文件夹（应用数据文件夹下的 image，不存在时创建），不以 / 结尾 */
+	/**
+	 * 图片下载（拍照、裁剪）用的文件夹，没有则建立
+	 */
 	public static String getImageDownloadDir(Context context) {
 		File dir = new File(SaSdcardUtils.getDataFilePath(context), "image");
 		dir.mkdirs();

@@ -9,18 +9,20 @@ import android.graphics.BitmapFactory;
  */
 public class SaImageUtils {
 
-	/** 读图片文件，按屏幕宽度缩小（取 2 的幂次采样）；读不到时为 null */
+	/**
+	 * 读入图片文件，按屏幕宽度缩小采样；文件不能解码时为null
+	 */
 	public static Bitmap getScaleBitmap(Context context, String path) {
-		BitmapFactory.Options options = new BitmapFactory.Options();
-		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeFile(path, options);
-		int maxWidth = context.getResources().getDisplayMetrics().widthPixels;
+		BitmapFactory.Options opts = new BitmapFactory.Options();
+		opts.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(path, opts);
+		int screenWidth = SaScreenUtils.getScreenWidth(context);
 		int sample = 1;
-		while (maxWidth > 0 && options.outWidth / sample > maxWidth) {
+		while (screenWidth > 0 && opts.outWidth / (sample * 2) >= screenWidth) {
 			sample *= 2;
 		}
-		options.inJustDecodeBounds = false;
-		options.inSampleSize = sample;
-		return BitmapFactory.decodeFile(path, options);
+		opts.inJustDecodeBounds = false;
+		opts.inSampleSize = sample;
+		return BitmapFactory.decodeFile(path, opts);
 	}
 }

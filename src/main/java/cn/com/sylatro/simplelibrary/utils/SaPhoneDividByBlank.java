@@ -5,13 +5,15 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
- * 手机号按 3-4-4 用空格分隔显示（如 138 0013 8000），取值时去掉空格即可
+ * 手机号按 3-4-4 位以空格分开显示，如 "138 1234 5678"
  */
 public class SaPhoneDividByBlank {
 
-	/** 按 3-4-4 加空格 */
-	static String format(String phone) {
-		String digits = phone == null ? "" : phone.replaceAll(" ", "");
+	/**
+	 * 号码去掉空格后按 3-4-4 位加空格
+	 */
+	public static String format(String phone) {
+		String digits = phone == null ? "" : phone.replace(" ", "");
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < digits.length(); i++) {
 			if (i == 3 || i == 7) {
@@ -22,7 +24,18 @@ public class SaPhoneDividByBlank {
 		return sb.toString();
 	}
 
-	/** 输入时自动分隔 */
+	/**
+	 * 输入框显示分好段的号码，光标在末尾
+	 */
+	public static void setFormatData(EditText editText, String phone) {
+		String text = format(phone);
+		editText.setText(text);
+		editText.setSelection(text.length());
+	}
+
+	/**
+	 * 输入时自动按 3-4-4 位加空格
+	 */
 	public static void setDividByLine(final EditText editText) {
 		editText.addTextChangedListener(new TextWatcher() {
 			@Override
@@ -35,8 +48,9 @@ public class SaPhoneDividByBlank {
 
 			@Override
 			public void afterTextChanged(Editable s) {
-				String formatted = format(s.toString());
-				if (!formatted.equals(s.toString())) {
+				String text = s.toString();
+				String formatted = format(text);
+				if (!formatted.equals(text)) {
 					editText.removeTextChangedListener(this);
 					editText.setText(formatted);
 					editText.setSelection(formatted.length());
@@ -44,12 +58,5 @@ public class SaPhoneDividByBlank {
 				}
 			}
 		});
-	}
-
-	/** 显示分隔后的号码 */
-	public static void setFormatData(EditText editText, String phone) {
-		String formatted = format(phone);
-		editText.setText(formatted);
-		editText.setSelection(formatted.length());
 	}
 }

@@ -3,14 +3,14 @@ package cn.com.sylatro.simplelibrary.utils;
 import android.widget.TextView;
 
 /**
- * View helpers.
+ * 控件工具类
  */
 public class SaViewUtils {
 
-    /**
-     * The width in pixels that the text view's current text takes with its own paint.
-     */
-    public static float getTextWidth(TextView textView) {
-        return textView.getPaint().measureText(textView.getText().toString());
-    }
+	/**
+	 * 文字按控件的字体显示出来的宽度（像素）
+	 */
+	public static float getTextWidth(TextView textView) {
+		return textView.getPaint().measureText(textView.getText().toString());
+	}
 }

@@ -11,7 +11,7 @@ public class HotelBriefInfos implements Serializable {
 	private String hotelName;
 	private String hotelAddress;
 	private int starLevel;
-	private String lowPrice;
+	private double lowPrice;
 	private double mostCashback;
 	private String hotelLogo;
 	private String baiduLocationX;
@@ -49,11 +49,11 @@ public class HotelBriefInfos implements Serializable {
 		this.starLevel = starLevel;
 	}
 
-	public String getLowPrice() {
+	public double getLowPrice() {
 		return lowPrice;
 	}
 
-	public void setLowPrice(String lowPrice) {
+	public void setLowPrice(double lowPrice) {
 		this.lowPrice = lowPrice;
 	}
 

@@ -6225,13 +6225,18 @@ public final class EntityTicketFlight {
         getLeadsIDBytes();
 
     /**
-     * <code>optional double Let = 14 [default = 0];</code>
+     * <code>optional string Let = 14;</code>
      */
     boolean hasLet();
     /**
-     * <code>optional double Let = 14 [default = 0];</code>
+     * <code>optional string Let = 14;</code>
      */
-    double getLet();
+    java.lang.String getLet();
+    /**
+     * <code>optional string Let = 14;</code>
+     */
+    com.google.protobuf.ByteString
+        getLetBytes();
 
     /**
      * <code>optional double LowAmount = 15 [default = 0];</code>
@@ -6457,9 +6462,10 @@ public final class EntityTicketFlight {
               leadsID_ = bs;
               break;
             }
-            case 113: {
+            case 114: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00002000;
-              let_ = input.readDouble();
+              let_ = bs;
               break;
             }
             case 121: {
@@ -6916,18 +6922,45 @@ public final class EntityTicketFlight {
     }
 
     public static final int LET_FIELD_NUMBER = 14;
-    private double let_;
+    private java.lang.Object let_;
     /**
-     * <code>optional double Let = 14 [default = 0];</code>
+     * <code>optional string Let = 14;</code>
      */
     public boolean hasLet() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
-     * <code>optional double Let = 14 [default = 0];</code>
+     * <code>optional string Let = 14;</code>
      */
-    public double getLet() {
-      return let_;
+    public java.lang.String getLet() {
+      java.lang.Object ref = let_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          let_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string Let = 14;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLetBytes() {
+      java.lang.Object ref = let_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        let_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int LOWAMOUNT_FIELD_NUMBER = 15;
@@ -7144,7 +7177,7 @@ public final class EntityTicketFlight {
       siteId_ = "";
       siteName_ = "";
       leadsID_ = "";
-      let_ = 0D;
+      let_ = "";
       lowAmount_ = 0D;
       downAmount_ = 0D;
       isDown_ = false;
@@ -7207,7 +7240,7 @@ public final class EntityTicketFlight {
         output.writeBytes(13, getLeadsIDBytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.writeDouble(14, let_);
+        output.writeBytes(14, getLetBytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.writeDouble(15, lowAmount_);
@@ -7296,7 +7329,7 @@ public final class EntityTicketFlight {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(14, let_);
+          .computeBytesSize(14, getLetBytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -7475,7 +7508,7 @@ public final class EntityTicketFlight {
         bitField0_ = (bitField0_ & ~0x00000800);
         leadsID_ = "";
         bitField0_ = (bitField0_ & ~0x00001000);
-        let_ = 0D;
+        let_ = "";
         bitField0_ = (bitField0_ & ~0x00002000);
         lowAmount_ = 0D;
         bitField0_ = (bitField0_ & ~0x00004000);
@@ -7694,7 +7727,9 @@ public final class EntityTicketFlight {
           onChanged();
         }
         if (other.hasLet()) {
-          setLet(other.getLet());
+          bitField0_ |= 0x00002000;
+          let_ = other.let_;
+          onChanged();
         }
         if (other.hasLowAmount()) {
           setLowAmount(other.getLowAmount());
@@ -8454,34 +8489,78 @@ public final class EntityTicketFlight {
         return this;
       }
 
-      private double let_ ;
+      private java.lang.Object let_ = "";
       /**
-       * <code>optional double Let = 14 [default = 0];</code>
+       * <code>optional string Let = 14;</code>
        */
       public boolean hasLet() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
       /**
-       * <code>optional double Let = 14 [default = 0];</code>
+       * <code>optional string Let = 14;</code>
        */
-      public double getLet() {
-        return let_;
+      public java.lang.String getLet() {
+        java.lang.Object ref = let_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            let_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional double Let = 14 [default = 0];</code>
+       * <code>optional string Let = 14;</code>
        */
-      public Builder setLet(double value) {
-        bitField0_ |= 0x00002000;
+      public com.google.protobuf.ByteString
+          getLetBytes() {
+        java.lang.Object ref = let_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          let_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string Let = 14;</code>
+       */
+      public Builder setLet(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00002000;
         let_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional double Let = 14 [default = 0];</code>
+       * <code>optional string Let = 14;</code>
        */
       public Builder clearLet() {
         bitField0_ = (bitField0_ & ~0x00002000);
-        let_ = 0D;
+        let_ = getDefaultInstance().getLet();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string Let = 14;</code>
+       */
+      public Builder setLetBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00002000;
+        let_ = value;
         onChanged();
         return this;
       }
@@ -11923,28 +12002,28 @@ public final class EntityTicketFlight {
       "\001(\t\022\025\n\nAirportFee\030\r \001(\001:\0010\022\022\n\007FuelFee\030\016 " +
       "\001(\001:\0010\022\021\n\006YPrice\030\017 \001(\001:\0010\022\021\n\006FPrice\030\020 \001(",
       "\001:\0010\022\021\n\006CPrice\030\021 \001(\001:\0010\022\032\n\006Cabins\030\022 \003(\0132" +
-      "\n.CabinInfo\"\354\003\n\tCabinInfo\022\r\n\005Cabin\030\001 \001(\t" +
+      "\n.CabinInfo\"\351\003\n\tCabinInfo\022\r\n\005Cabin\030\001 \001(\t" +
       "\022\020\n\010SubCabin\030\002 \001(\t\022\020\n\005Level\030\003 \001(\005:\0010\022\030\n\t" +
       "IsSpecial\030\004 \001(\010:\005false\022\020\n\005Price\030\005 \001(\001:\0010" +
       "\022\023\n\010OrgPrice\030\006 \001(\001:\0010\022\023\n\010Discount\030\007 \001(\001:" +
       "\0010\022\022\n\007SeatNum\030\010 \001(\005:\0010\022\021\n\006Source\030\t \001(\005:\001" +
       "0\022\n\n\002SP\030\n \001(\t\022\016\n\006SiteId\030\013 \001(\t\022\020\n\010SiteNam" +
-      "e\030\014 \001(\t\022\017\n\007LeadsID\030\r \001(\t\022\016\n\003Let\030\016 \001(\001:\0010" +
-      "\022\024\n\tLowAmount\030\017 \001(\001:\0010\022\025\n\nDownAmount\030\020 \001" +
-      "(\001:\0010\022\025\n\006IsDown\030\021 \001(\010:\005false\022\026\n\013InfantPr",
-      "ice\030\022 \001(\001:\0010\022\022\n\nCabinRules\030\023 \001(\t\022\023\n\013Cabi" +
-      "nRemark\030\024 \001(\t\022(\n\020AudCabinRuleInfo\030\025 \001(\0132" +
-      "\016.CabinRuleInfo\0221\n\025ListMoCabinSubsidiary" +
-      "\030\026 \003(\0132\022.MoCabinSubsidiary\"l\n\rCabinRuleI" +
-      "nfo\022\016\n\006Refund\030\001 \003(\t\022\016\n\006Change\030\002 \003(\t\022\014\n\004S" +
-      "ign\030\003 \003(\t\022\017\n\007Service\030\004 \003(\t\022\014\n\004Mark\030\005 \003(\t" +
-      "\022\016\n\006RuleId\030\006 \001(\t\"\247\001\n\032ReturnAddTicketOrde" +
-      "rResult\022\025\n\rTicketOrderID\030\001 \001(\t\022\023\n\013TradeN" +
-      "umber\030\002 \001(\t\022\r\n\005Amout\030\003 \001(\t\022\023\n\013TradeStatu" +
-      "s\030\004 \001(\t\022\016\n\006RetMsg\030\005 \001(\t\022\017\n\007RetCode\030\006 \001(\t",
-      "\022\030\n\rSegmentResult\030\007 \001(\005:\0010BA\n+cn.com.syl" +
-      "atro.GCTravelTools.entity.probeanB\022Entit" +
-      "yTicketFlight"
+      "e\030\014 \001(\t\022\017\n\007LeadsID\030\r \001(\t\022\013\n\003Let\030\016 \001(\t\022\024\n" +
+      "\tLowAmount\030\017 \001(\001:\0010\022\025\n\nDownAmount\030\020 \001(\001:" +
+      "\0010\022\025\n\006IsDown\030\021 \001(\010:\005false\022\026\n\013InfantPrice",
+      "\030\022 \001(\001:\0010\022\022\n\nCabinRules\030\023 \001(\t\022\023\n\013CabinRe" +
+      "mark\030\024 \001(\t\022(\n\020AudCabinRuleInfo\030\025 \001(\0132\016.C" +
+      "abinRuleInfo\0221\n\025ListMoCabinSubsidiary\030\026 " +
+      "\003(\0132\022.MoCabinSubsidiary\"l\n\rCabinRuleInfo" +
+      "\022\016\n\006Refund\030\001 \003(\t\022\016\n\006Change\030\002 \003(\t\022\014\n\004Sign" +
+      "\030\003 \003(\t\022\017\n\007Service\030\004 \003(\t\022\014\n\004Mark\030\005 \003(\t\022\016\n" +
+      "\006RuleId\030\006 \001(\t\"\247\001\n\032ReturnAddTicketOrderRe" +
+      "sult\022\025\n\rTicketOrderID\030\001 \001(\t\022\023\n\013TradeNumb" +
+      "er\030\002 \001(\t\022\r\n\005Amout\030\003 \001(\t\022\023\n\013TradeStatus\030\004" +
+      " \001(\t\022\016\n\006RetMsg\030\005 \001(\t\022\017\n\007RetCode\030\006 \001(\t\022\030\n",
+      "\rSegmentResult\030\007 \001(\005:\0010BA\n+cn.com.sylatr" +
+      "o.GCTravelTools.entity.probeanB\022EntityTi" +
+      "cketFlight"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

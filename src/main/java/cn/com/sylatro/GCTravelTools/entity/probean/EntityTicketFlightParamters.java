@@ -97,13 +97,13 @@ public final class EntityTicketFlightParamters {
         getCabinSeatBytes();
 
     /**
-     * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+     * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
      */
     boolean hasIsDisplayPage();
     /**
-     * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+     * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
      */
-    boolean getIsDisplayPage();
+    int getIsDisplayPage();
 
     /**
      * <code>optional string Ver = 8;</code>
@@ -209,7 +209,7 @@ public final class EntityTicketFlightParamters {
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              isDisplayPage_ = input.readBool();
+              isDisplayPage_ = input.readInt32();
               break;
             }
             case 66: {
@@ -511,17 +511,17 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int ISDISPLAYPAGE_FIELD_NUMBER = 7;
-    private boolean isDisplayPage_;
+    private int isDisplayPage_;
     /**
-     * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+     * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
      */
     public boolean hasIsDisplayPage() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
-     * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+     * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
      */
-    public boolean getIsDisplayPage() {
+    public int getIsDisplayPage() {
       return isDisplayPage_;
     }
 
@@ -574,7 +574,7 @@ public final class EntityTicketFlightParamters {
       airCompany_ = "";
       airLine_ = "";
       cabinSeat_ = "";
-      isDisplayPage_ = false;
+      isDisplayPage_ = 0;
       ver_ = "";
     }
     private byte memoizedIsInitialized = -1;
@@ -609,7 +609,7 @@ public final class EntityTicketFlightParamters {
         output.writeBytes(6, getCabinSeatBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeBool(7, isDisplayPage_);
+        output.writeInt32(7, isDisplayPage_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeBytes(8, getVerBytes());
@@ -649,7 +649,7 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(7, isDisplayPage_);
+          .computeInt32Size(7, isDisplayPage_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
@@ -784,7 +784,7 @@ public final class EntityTicketFlightParamters {
         bitField0_ = (bitField0_ & ~0x00000010);
         cabinSeat_ = "";
         bitField0_ = (bitField0_ & ~0x00000020);
-        isDisplayPage_ = false;
+        isDisplayPage_ = 0;
         bitField0_ = (bitField0_ & ~0x00000040);
         ver_ = "";
         bitField0_ = (bitField0_ & ~0x00000080);
@@ -1385,34 +1385,34 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private boolean isDisplayPage_ ;
+      private int isDisplayPage_ ;
       /**
-       * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+       * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
        */
       public boolean hasIsDisplayPage() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
       /**
-       * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+       * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
        */
-      public boolean getIsDisplayPage() {
+      public int getIsDisplayPage() {
         return isDisplayPage_;
       }
       /**
-       * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+       * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
        */
-      public Builder setIsDisplayPage(boolean value) {
+      public Builder setIsDisplayPage(int value) {
         bitField0_ |= 0x00000040;
         isDisplayPage_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional bool IsDisplayPage = 7 [default = false];</code>
+       * <code>optional int32 IsDisplayPage = 7 [default = 0];</code>
        */
       public Builder clearIsDisplayPage() {
         bitField0_ = (bitField0_ & ~0x00000040);
-        isDisplayPage_ = false;
+        isDisplayPage_ = 0;
         onChanged();
         return this;
       }
@@ -1509,18 +1509,13 @@ public final class EntityTicketFlightParamters {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>optional string ErrorID = 1;</code>
+     * <code>optional int32 ErrorID = 1 [default = 0];</code>
      */
     boolean hasErrorID();
     /**
-     * <code>optional string ErrorID = 1;</code>
+     * <code>optional int32 ErrorID = 1 [default = 0];</code>
      */
-    java.lang.String getErrorID();
-    /**
-     * <code>optional string ErrorID = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getErrorIDBytes();
+    int getErrorID();
 
     /**
      * <code>optional string ErrorDesc = 2;</code>
@@ -1588,10 +1583,9 @@ public final class EntityTicketFlightParamters {
               }
               break;
             }
-            case 10: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+            case 8: {
               bitField0_ |= 0x00000001;
-              errorID_ = bs;
+              errorID_ = input.readInt32();
               break;
             }
             case 18: {
@@ -1641,45 +1635,18 @@ public final class EntityTicketFlightParamters {
 
     private int bitField0_;
     public static final int ERRORID_FIELD_NUMBER = 1;
-    private java.lang.Object errorID_;
+    private int errorID_;
     /**
-     * <code>optional string ErrorID = 1;</code>
+     * <code>optional int32 ErrorID = 1 [default = 0];</code>
      */
     public boolean hasErrorID() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string ErrorID = 1;</code>
+     * <code>optional int32 ErrorID = 1 [default = 0];</code>
      */
-    public java.lang.String getErrorID() {
-      java.lang.Object ref = errorID_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          errorID_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string ErrorID = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getErrorIDBytes() {
-      java.lang.Object ref = errorID_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        errorID_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getErrorID() {
+      return errorID_;
     }
 
     public static final int ERRORDESC_FIELD_NUMBER = 2;
@@ -1725,7 +1692,7 @@ public final class EntityTicketFlightParamters {
     }
 
     private void initFields() {
-      errorID_ = "";
+      errorID_ = 0;
       errorDesc_ = "";
     }
     private byte memoizedIsInitialized = -1;
@@ -1742,7 +1709,7 @@ public final class EntityTicketFlightParamters {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getErrorIDBytes());
+        output.writeInt32(1, errorID_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getErrorDescBytes());
@@ -1758,7 +1725,7 @@ public final class EntityTicketFlightParamters {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getErrorIDBytes());
+          .computeInt32Size(1, errorID_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -1881,7 +1848,7 @@ public final class EntityTicketFlightParamters {
 
       public Builder clear() {
         super.clear();
-        errorID_ = "";
+        errorID_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         errorDesc_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -1938,9 +1905,7 @@ public final class EntityTicketFlightParamters {
       public Builder mergeFrom(cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ErrorInfo other) {
         if (other == cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ErrorInfo.getDefaultInstance()) return this;
         if (other.hasErrorID()) {
-          bitField0_ |= 0x00000001;
-          errorID_ = other.errorID_;
-          onChanged();
+          setErrorID(other.getErrorID());
         }
         if (other.hasErrorDesc()) {
           bitField0_ |= 0x00000002;
@@ -1974,78 +1939,34 @@ public final class EntityTicketFlightParamters {
       }
       private int bitField0_;
 
-      private java.lang.Object errorID_ = "";
+      private int errorID_ ;
       /**
-       * <code>optional string ErrorID = 1;</code>
+       * <code>optional int32 ErrorID = 1 [default = 0];</code>
        */
       public boolean hasErrorID() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
-       * <code>optional string ErrorID = 1;</code>
+       * <code>optional int32 ErrorID = 1 [default = 0];</code>
        */
-      public java.lang.String getErrorID() {
-        java.lang.Object ref = errorID_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            errorID_ = s;
-          }
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getErrorID() {
+        return errorID_;
       }
       /**
-       * <code>optional string ErrorID = 1;</code>
+       * <code>optional int32 ErrorID = 1 [default = 0];</code>
        */
-      public com.google.protobuf.ByteString
-          getErrorIDBytes() {
-        java.lang.Object ref = errorID_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          errorID_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string ErrorID = 1;</code>
-       */
-      public Builder setErrorID(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+      public Builder setErrorID(int value) {
+        bitField0_ |= 0x00000001;
         errorID_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional string ErrorID = 1;</code>
+       * <code>optional int32 ErrorID = 1 [default = 0];</code>
        */
       public Builder clearErrorID() {
         bitField0_ = (bitField0_ & ~0x00000001);
-        errorID_ = getDefaultInstance().getErrorID();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>optional string ErrorID = 1;</code>
-       */
-      public Builder setErrorIDBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-        errorID_ = value;
+        errorID_ = 0;
         onChanged();
         return this;
       }
@@ -2492,13 +2413,18 @@ public final class EntityTicketFlightParamters {
         getLeadsIdBytes();
 
     /**
-     * <code>optional double LetPrice = 31 [default = 0];</code>
+     * <code>optional string LetPrice = 31;</code>
      */
     boolean hasLetPrice();
     /**
-     * <code>optional double LetPrice = 31 [default = 0];</code>
+     * <code>optional string LetPrice = 31;</code>
      */
-    double getLetPrice();
+    java.lang.String getLetPrice();
+    /**
+     * <code>optional string LetPrice = 31;</code>
+     */
+    com.google.protobuf.ByteString
+        getLetPriceBytes();
 
     /**
      * <code>optional string PolicyID = 32;</code>
@@ -2785,9 +2711,10 @@ public final class EntityTicketFlightParamters {
               leadsId_ = bs;
               break;
             }
-            case 249: {
+            case 250: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x40000000;
-              letPrice_ = input.readDouble();
+              letPrice_ = bs;
               break;
             }
             case 258: {
@@ -3743,18 +3670,45 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int LETPRICE_FIELD_NUMBER = 31;
-    private double letPrice_;
+    private java.lang.Object letPrice_;
     /**
-     * <code>optional double LetPrice = 31 [default = 0];</code>
+     * <code>optional string LetPrice = 31;</code>
      */
     public boolean hasLetPrice() {
       return ((bitField0_ & 0x40000000) == 0x40000000);
     }
     /**
-     * <code>optional double LetPrice = 31 [default = 0];</code>
+     * <code>optional string LetPrice = 31;</code>
      */
-    public double getLetPrice() {
-      return letPrice_;
+    public java.lang.String getLetPrice() {
+      java.lang.Object ref = letPrice_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          letPrice_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string LetPrice = 31;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLetPriceBytes() {
+      java.lang.Object ref = letPrice_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        letPrice_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int POLICYID_FIELD_NUMBER = 32;
@@ -3949,7 +3903,7 @@ public final class EntityTicketFlightParamters {
       domain_ = "";
       sessid_ = "";
       leadsId_ = "";
-      letPrice_ = 0D;
+      letPrice_ = "";
       policyID_ = "";
       siteId_ = "";
       siteName_ = "";
@@ -4059,7 +4013,7 @@ public final class EntityTicketFlightParamters {
         output.writeBytes(30, getLeadsIdBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
-        output.writeDouble(31, letPrice_);
+        output.writeBytes(31, getLetPriceBytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         output.writeBytes(32, getPolicyIDBytes());
@@ -4204,7 +4158,7 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(31, letPrice_);
+          .computeBytesSize(31, getLetPriceBytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
@@ -4400,7 +4354,7 @@ public final class EntityTicketFlightParamters {
         bitField0_ = (bitField0_ & ~0x10000000);
         leadsId_ = "";
         bitField0_ = (bitField0_ & ~0x20000000);
-        letPrice_ = 0D;
+        letPrice_ = "";
         bitField0_ = (bitField0_ & ~0x40000000);
         policyID_ = "";
         bitField0_ = (bitField0_ & ~0x80000000);
@@ -4729,7 +4683,9 @@ public final class EntityTicketFlightParamters {
           onChanged();
         }
         if (other.hasLetPrice()) {
-          setLetPrice(other.getLetPrice());
+          bitField0_ |= 0x40000000;
+          letPrice_ = other.letPrice_;
+          onChanged();
         }
         if (other.hasPolicyID()) {
           bitField0_ |= 0x80000000;
@@ -6464,34 +6420,78 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private double letPrice_ ;
+      private java.lang.Object letPrice_ = "";
       /**
-       * <code>optional double LetPrice = 31 [default = 0];</code>
+       * <code>optional string LetPrice = 31;</code>
        */
       public boolean hasLetPrice() {
         return ((bitField0_ & 0x40000000) == 0x40000000);
       }
       /**
-       * <code>optional double LetPrice = 31 [default = 0];</code>
+       * <code>optional string LetPrice = 31;</code>
        */
-      public double getLetPrice() {
-        return letPrice_;
+      public java.lang.String getLetPrice() {
+        java.lang.Object ref = letPrice_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            letPrice_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional double LetPrice = 31 [default = 0];</code>
+       * <code>optional string LetPrice = 31;</code>
        */
-      public Builder setLetPrice(double value) {
-        bitField0_ |= 0x40000000;
+      public com.google.protobuf.ByteString
+          getLetPriceBytes() {
+        java.lang.Object ref = letPrice_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          letPrice_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string LetPrice = 31;</code>
+       */
+      public Builder setLetPrice(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x40000000;
         letPrice_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional double LetPrice = 31 [default = 0];</code>
+       * <code>optional string LetPrice = 31;</code>
        */
       public Builder clearLetPrice() {
         bitField0_ = (bitField0_ & ~0x40000000);
-        letPrice_ = 0D;
+        letPrice_ = getDefaultInstance().getLetPrice();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LetPrice = 31;</code>
+       */
+      public Builder setLetPriceBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x40000000;
+        letPrice_ = value;
         onChanged();
         return this;
       }
@@ -7008,13 +7008,18 @@ public final class EntityTicketFlightParamters {
         getIDcardBytes();
 
     /**
-     * <code>optional int32 CardType = 3 [default = 0];</code>
+     * <code>optional string CardType = 3;</code>
      */
     boolean hasCardType();
     /**
-     * <code>optional int32 CardType = 3 [default = 0];</code>
+     * <code>optional string CardType = 3;</code>
      */
-    int getCardType();
+    java.lang.String getCardType();
+    /**
+     * <code>optional string CardType = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getCardTypeBytes();
 
     /**
      * <code>optional int32 PassengerType = 4 [default = 0];</code>
@@ -7063,13 +7068,18 @@ public final class EntityTicketFlightParamters {
     int getInsuranceNum();
 
     /**
-     * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+     * <code>optional string InsuranceTypeID = 8;</code>
      */
     boolean hasInsuranceTypeID();
     /**
-     * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+     * <code>optional string InsuranceTypeID = 8;</code>
      */
-    int getInsuranceTypeID();
+    java.lang.String getInsuranceTypeID();
+    /**
+     * <code>optional string InsuranceTypeID = 8;</code>
+     */
+    com.google.protobuf.ByteString
+        getInsuranceTypeIDBytes();
 
     /**
      * <code>optional int32 SendState = 9 [default = 0];</code>
@@ -7144,9 +7154,10 @@ public final class EntityTicketFlightParamters {
               iDcard_ = bs;
               break;
             }
-            case 24: {
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
-              cardType_ = input.readInt32();
+              cardType_ = bs;
               break;
             }
             case 32: {
@@ -7171,9 +7182,10 @@ public final class EntityTicketFlightParamters {
               insuranceNum_ = input.readInt32();
               break;
             }
-            case 64: {
+            case 66: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000080;
-              insuranceTypeID_ = input.readInt32();
+              insuranceTypeID_ = bs;
               break;
             }
             case 72: {
@@ -7306,18 +7318,45 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int CARDTYPE_FIELD_NUMBER = 3;
-    private int cardType_;
+    private java.lang.Object cardType_;
     /**
-     * <code>optional int32 CardType = 3 [default = 0];</code>
+     * <code>optional string CardType = 3;</code>
      */
     public boolean hasCardType() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional int32 CardType = 3 [default = 0];</code>
+     * <code>optional string CardType = 3;</code>
      */
-    public int getCardType() {
-      return cardType_;
+    public java.lang.String getCardType() {
+      java.lang.Object ref = cardType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          cardType_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string CardType = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCardTypeBytes() {
+      java.lang.Object ref = cardType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cardType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int PASSENGERTYPE_FIELD_NUMBER = 4;
@@ -7435,18 +7474,45 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int INSURANCETYPEID_FIELD_NUMBER = 8;
-    private int insuranceTypeID_;
+    private java.lang.Object insuranceTypeID_;
     /**
-     * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+     * <code>optional string InsuranceTypeID = 8;</code>
      */
     public boolean hasInsuranceTypeID() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
-     * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+     * <code>optional string InsuranceTypeID = 8;</code>
      */
-    public int getInsuranceTypeID() {
-      return insuranceTypeID_;
+    public java.lang.String getInsuranceTypeID() {
+      java.lang.Object ref = insuranceTypeID_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          insuranceTypeID_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string InsuranceTypeID = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getInsuranceTypeIDBytes() {
+      java.lang.Object ref = insuranceTypeID_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        insuranceTypeID_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int SENDSTATE_FIELD_NUMBER = 9;
@@ -7467,12 +7533,12 @@ public final class EntityTicketFlightParamters {
     private void initFields() {
       name_ = "";
       iDcard_ = "";
-      cardType_ = 0;
+      cardType_ = "";
       passengerType_ = 0;
       guestBirthday_ = "";
       guestMobile_ = "";
       insuranceNum_ = 0;
-      insuranceTypeID_ = 0;
+      insuranceTypeID_ = "";
       sendState_ = 0;
     }
     private byte memoizedIsInitialized = -1;
@@ -7495,7 +7561,7 @@ public final class EntityTicketFlightParamters {
         output.writeBytes(2, getIDcardBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeInt32(3, cardType_);
+        output.writeBytes(3, getCardTypeBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.writeInt32(4, passengerType_);
@@ -7510,7 +7576,7 @@ public final class EntityTicketFlightParamters {
         output.writeInt32(7, insuranceNum_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.writeInt32(8, insuranceTypeID_);
+        output.writeBytes(8, getInsuranceTypeIDBytes());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.writeInt32(9, sendState_);
@@ -7534,7 +7600,7 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(3, cardType_);
+          .computeBytesSize(3, getCardTypeBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
@@ -7554,7 +7620,7 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(8, insuranceTypeID_);
+          .computeBytesSize(8, getInsuranceTypeIDBytes());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
@@ -7681,7 +7747,7 @@ public final class EntityTicketFlightParamters {
         bitField0_ = (bitField0_ & ~0x00000001);
         iDcard_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
-        cardType_ = 0;
+        cardType_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
         passengerType_ = 0;
         bitField0_ = (bitField0_ & ~0x00000008);
@@ -7691,7 +7757,7 @@ public final class EntityTicketFlightParamters {
         bitField0_ = (bitField0_ & ~0x00000020);
         insuranceNum_ = 0;
         bitField0_ = (bitField0_ & ~0x00000040);
-        insuranceTypeID_ = 0;
+        insuranceTypeID_ = "";
         bitField0_ = (bitField0_ & ~0x00000080);
         sendState_ = 0;
         bitField0_ = (bitField0_ & ~0x00000100);
@@ -7786,7 +7852,9 @@ public final class EntityTicketFlightParamters {
           onChanged();
         }
         if (other.hasCardType()) {
-          setCardType(other.getCardType());
+          bitField0_ |= 0x00000004;
+          cardType_ = other.cardType_;
+          onChanged();
         }
         if (other.hasPassengerType()) {
           setPassengerType(other.getPassengerType());
@@ -7805,7 +7873,9 @@ public final class EntityTicketFlightParamters {
           setInsuranceNum(other.getInsuranceNum());
         }
         if (other.hasInsuranceTypeID()) {
-          setInsuranceTypeID(other.getInsuranceTypeID());
+          bitField0_ |= 0x00000080;
+          insuranceTypeID_ = other.insuranceTypeID_;
+          onChanged();
         }
         if (other.hasSendState()) {
           setSendState(other.getSendState());
@@ -7989,34 +8059,78 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private int cardType_ ;
+      private java.lang.Object cardType_ = "";
       /**
-       * <code>optional int32 CardType = 3 [default = 0];</code>
+       * <code>optional string CardType = 3;</code>
        */
       public boolean hasCardType() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
-       * <code>optional int32 CardType = 3 [default = 0];</code>
+       * <code>optional string CardType = 3;</code>
        */
-      public int getCardType() {
-        return cardType_;
+      public java.lang.String getCardType() {
+        java.lang.Object ref = cardType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            cardType_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional int32 CardType = 3 [default = 0];</code>
+       * <code>optional string CardType = 3;</code>
        */
-      public Builder setCardType(int value) {
-        bitField0_ |= 0x00000004;
+      public com.google.protobuf.ByteString
+          getCardTypeBytes() {
+        java.lang.Object ref = cardType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string CardType = 3;</code>
+       */
+      public Builder setCardType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
         cardType_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional int32 CardType = 3 [default = 0];</code>
+       * <code>optional string CardType = 3;</code>
        */
       public Builder clearCardType() {
         bitField0_ = (bitField0_ & ~0x00000004);
-        cardType_ = 0;
+        cardType_ = getDefaultInstance().getCardType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CardType = 3;</code>
+       */
+      public Builder setCardTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        cardType_ = value;
         onChanged();
         return this;
       }
@@ -8237,34 +8351,78 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private int insuranceTypeID_ ;
+      private java.lang.Object insuranceTypeID_ = "";
       /**
-       * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+       * <code>optional string InsuranceTypeID = 8;</code>
        */
       public boolean hasInsuranceTypeID() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
       /**
-       * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+       * <code>optional string InsuranceTypeID = 8;</code>
        */
-      public int getInsuranceTypeID() {
-        return insuranceTypeID_;
+      public java.lang.String getInsuranceTypeID() {
+        java.lang.Object ref = insuranceTypeID_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            insuranceTypeID_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+       * <code>optional string InsuranceTypeID = 8;</code>
        */
-      public Builder setInsuranceTypeID(int value) {
-        bitField0_ |= 0x00000080;
+      public com.google.protobuf.ByteString
+          getInsuranceTypeIDBytes() {
+        java.lang.Object ref = insuranceTypeID_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          insuranceTypeID_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string InsuranceTypeID = 8;</code>
+       */
+      public Builder setInsuranceTypeID(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
         insuranceTypeID_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional int32 InsuranceTypeID = 8 [default = 0];</code>
+       * <code>optional string InsuranceTypeID = 8;</code>
        */
       public Builder clearInsuranceTypeID() {
         bitField0_ = (bitField0_ & ~0x00000080);
-        insuranceTypeID_ = 0;
+        insuranceTypeID_ = getDefaultInstance().getInsuranceTypeID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InsuranceTypeID = 8;</code>
+       */
+      public Builder setInsuranceTypeIDBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000080;
+        insuranceTypeID_ = value;
         onChanged();
         return this;
       }
@@ -8317,32 +8475,22 @@ public final class EntityTicketFlightParamters {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>optional string CONTACTID = 1;</code>
+     * <code>optional int32 CONTACTID = 1 [default = 0];</code>
      */
     boolean hasCONTACTID();
     /**
-     * <code>optional string CONTACTID = 1;</code>
+     * <code>optional int32 CONTACTID = 1 [default = 0];</code>
      */
-    java.lang.String getCONTACTID();
-    /**
-     * <code>optional string CONTACTID = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getCONTACTIDBytes();
+    int getCONTACTID();
 
     /**
-     * <code>optional string ORDERID = 2;</code>
+     * <code>optional int32 ORDERID = 2 [default = 0];</code>
      */
     boolean hasORDERID();
     /**
-     * <code>optional string ORDERID = 2;</code>
+     * <code>optional int32 ORDERID = 2 [default = 0];</code>
      */
-    java.lang.String getORDERID();
-    /**
-     * <code>optional string ORDERID = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getORDERIDBytes();
+    int getORDERID();
 
     /**
      * <code>optional string CONTACTNAME = 3;</code>
@@ -8452,16 +8600,14 @@ public final class EntityTicketFlightParamters {
               }
               break;
             }
-            case 10: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+            case 8: {
               bitField0_ |= 0x00000001;
-              cONTACTID_ = bs;
+              cONTACTID_ = input.readInt32();
               break;
             }
-            case 18: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+            case 16: {
               bitField0_ |= 0x00000002;
-              oRDERID_ = bs;
+              oRDERID_ = input.readInt32();
               break;
             }
             case 26: {
@@ -8529,87 +8675,33 @@ public final class EntityTicketFlightParamters {
 
     private int bitField0_;
     public static final int CONTACTID_FIELD_NUMBER = 1;
-    private java.lang.Object cONTACTID_;
+    private int cONTACTID_;
     /**
-     * <code>optional string CONTACTID = 1;</code>
+     * <code>optional int32 CONTACTID = 1 [default = 0];</code>
      */
     public boolean hasCONTACTID() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional string CONTACTID = 1;</code>
+     * <code>optional int32 CONTACTID = 1 [default = 0];</code>
      */
-    public java.lang.String getCONTACTID() {
-      java.lang.Object ref = cONTACTID_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          cONTACTID_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string CONTACTID = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getCONTACTIDBytes() {
-      java.lang.Object ref = cONTACTID_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        cONTACTID_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getCONTACTID() {
+      return cONTACTID_;
     }
 
     public static final int ORDERID_FIELD_NUMBER = 2;
-    private java.lang.Object oRDERID_;
+    private int oRDERID_;
     /**
-     * <code>optional string ORDERID = 2;</code>
+     * <code>optional int32 ORDERID = 2 [default = 0];</code>
      */
     public boolean hasORDERID() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string ORDERID = 2;</code>
+     * <code>optional int32 ORDERID = 2 [default = 0];</code>
      */
-    public java.lang.String getORDERID() {
-      java.lang.Object ref = oRDERID_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          oRDERID_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string ORDERID = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getORDERIDBytes() {
-      java.lang.Object ref = oRDERID_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        oRDERID_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getORDERID() {
+      return oRDERID_;
     }
 
     public static final int CONTACTNAME_FIELD_NUMBER = 3;
@@ -8781,8 +8873,8 @@ public final class EntityTicketFlightParamters {
     }
 
     private void initFields() {
-      cONTACTID_ = "";
-      oRDERID_ = "";
+      cONTACTID_ = 0;
+      oRDERID_ = 0;
       cONTACTNAME_ = "";
       cONTACTMOBILE_ = "";
       cONTACTPHONE_ = "";
@@ -8802,10 +8894,10 @@ public final class EntityTicketFlightParamters {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getCONTACTIDBytes());
+        output.writeInt32(1, cONTACTID_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getORDERIDBytes());
+        output.writeInt32(2, oRDERID_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeBytes(3, getCONTACTNAMEBytes());
@@ -8830,11 +8922,11 @@ public final class EntityTicketFlightParamters {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getCONTACTIDBytes());
+          .computeInt32Size(1, cONTACTID_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getORDERIDBytes());
+          .computeInt32Size(2, oRDERID_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -8969,9 +9061,9 @@ public final class EntityTicketFlightParamters {
 
       public Builder clear() {
         super.clear();
-        cONTACTID_ = "";
+        cONTACTID_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
-        oRDERID_ = "";
+        oRDERID_ = 0;
         bitField0_ = (bitField0_ & ~0x00000002);
         cONTACTNAME_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
@@ -9050,14 +9142,10 @@ public final class EntityTicketFlightParamters {
       public Builder mergeFrom(cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamOrderContact other) {
         if (other == cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamOrderContact.getDefaultInstance()) return this;
         if (other.hasCONTACTID()) {
-          bitField0_ |= 0x00000001;
-          cONTACTID_ = other.cONTACTID_;
-          onChanged();
+          setCONTACTID(other.getCONTACTID());
         }
         if (other.hasORDERID()) {
-          bitField0_ |= 0x00000002;
-          oRDERID_ = other.oRDERID_;
-          onChanged();
+          setORDERID(other.getORDERID());
         }
         if (other.hasCONTACTNAME()) {
           bitField0_ |= 0x00000004;
@@ -9106,154 +9194,66 @@ public final class EntityTicketFlightParamters {
       }
       private int bitField0_;
 
-      private java.lang.Object cONTACTID_ = "";
+      private int cONTACTID_ ;
       /**
-       * <code>optional string CONTACTID = 1;</code>
+       * <code>optional int32 CONTACTID = 1 [default = 0];</code>
        */
       public boolean hasCONTACTID() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
-       * <code>optional string CONTACTID = 1;</code>
+       * <code>optional int32 CONTACTID = 1 [default = 0];</code>
        */
-      public java.lang.String getCONTACTID() {
-        java.lang.Object ref = cONTACTID_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            cONTACTID_ = s;
-          }
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getCONTACTID() {
+        return cONTACTID_;
       }
       /**
-       * <code>optional string CONTACTID = 1;</code>
+       * <code>optional int32 CONTACTID = 1 [default = 0];</code>
        */
-      public com.google.protobuf.ByteString
-          getCONTACTIDBytes() {
-        java.lang.Object ref = cONTACTID_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          cONTACTID_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string CONTACTID = 1;</code>
-       */
-      public Builder setCONTACTID(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+      public Builder setCONTACTID(int value) {
+        bitField0_ |= 0x00000001;
         cONTACTID_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional string CONTACTID = 1;</code>
+       * <code>optional int32 CONTACTID = 1 [default = 0];</code>
        */
       public Builder clearCONTACTID() {
         bitField0_ = (bitField0_ & ~0x00000001);
-        cONTACTID_ = getDefaultInstance().getCONTACTID();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>optional string CONTACTID = 1;</code>
-       */
-      public Builder setCONTACTIDBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
-        cONTACTID_ = value;
+        cONTACTID_ = 0;
         onChanged();
         return this;
       }
 
-      private java.lang.Object oRDERID_ = "";
+      private int oRDERID_ ;
       /**
-       * <code>optional string ORDERID = 2;</code>
+       * <code>optional int32 ORDERID = 2 [default = 0];</code>
        */
       public boolean hasORDERID() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
-       * <code>optional string ORDERID = 2;</code>
+       * <code>optional int32 ORDERID = 2 [default = 0];</code>
        */
-      public java.lang.String getORDERID() {
-        java.lang.Object ref = oRDERID_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            oRDERID_ = s;
-          }
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getORDERID() {
+        return oRDERID_;
       }
       /**
-       * <code>optional string ORDERID = 2;</code>
+       * <code>optional int32 ORDERID = 2 [default = 0];</code>
        */
-      public com.google.protobuf.ByteString
-          getORDERIDBytes() {
-        java.lang.Object ref = oRDERID_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          oRDERID_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string ORDERID = 2;</code>
-       */
-      public Builder setORDERID(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+      public Builder setORDERID(int value) {
+        bitField0_ |= 0x00000002;
         oRDERID_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional string ORDERID = 2;</code>
+       * <code>optional int32 ORDERID = 2 [default = 0];</code>
        */
       public Builder clearORDERID() {
         bitField0_ = (bitField0_ & ~0x00000002);
-        oRDERID_ = getDefaultInstance().getORDERID();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>optional string ORDERID = 2;</code>
-       */
-      public Builder setORDERIDBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-        oRDERID_ = value;
+        oRDERID_ = 0;
         onChanged();
         return this;
       }
@@ -9592,13 +9592,18 @@ public final class EntityTicketFlightParamters {
         getInvoiceNameBytes();
 
     /**
-     * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+     * <code>optional string InvoiceType = 2;</code>
      */
     boolean hasInvoiceType();
     /**
-     * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+     * <code>optional string InvoiceType = 2;</code>
      */
-    int getInvoiceType();
+    java.lang.String getInvoiceType();
+    /**
+     * <code>optional string InvoiceType = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getInvoiceTypeBytes();
 
     /**
      * <code>optional string InvoiceItem = 3;</code>
@@ -9681,9 +9686,10 @@ public final class EntityTicketFlightParamters {
               invoiceName_ = bs;
               break;
             }
-            case 16: {
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
-              invoiceType_ = input.readInt32();
+              invoiceType_ = bs;
               break;
             }
             case 26: {
@@ -9780,18 +9786,45 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int INVOICETYPE_FIELD_NUMBER = 2;
-    private int invoiceType_;
+    private java.lang.Object invoiceType_;
     /**
-     * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+     * <code>optional string InvoiceType = 2;</code>
      */
     public boolean hasInvoiceType() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+     * <code>optional string InvoiceType = 2;</code>
      */
-    public int getInvoiceType() {
-      return invoiceType_;
+    public java.lang.String getInvoiceType() {
+      java.lang.Object ref = invoiceType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          invoiceType_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string InvoiceType = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getInvoiceTypeBytes() {
+      java.lang.Object ref = invoiceType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        invoiceType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int INVOICEITEM_FIELD_NUMBER = 3;
@@ -9853,7 +9886,7 @@ public final class EntityTicketFlightParamters {
 
     private void initFields() {
       invoiceName_ = "";
-      invoiceType_ = 0;
+      invoiceType_ = "";
       invoiceItem_ = "";
       invoiceCash_ = 0D;
     }
@@ -9874,7 +9907,7 @@ public final class EntityTicketFlightParamters {
         output.writeBytes(1, getInvoiceNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeInt32(2, invoiceType_);
+        output.writeBytes(2, getInvoiceTypeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeBytes(3, getInvoiceItemBytes());
@@ -9897,7 +9930,7 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(2, invoiceType_);
+          .computeBytesSize(2, getInvoiceTypeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
@@ -10026,7 +10059,7 @@ public final class EntityTicketFlightParamters {
         super.clear();
         invoiceName_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
-        invoiceType_ = 0;
+        invoiceType_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
         invoiceItem_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
@@ -10098,7 +10131,9 @@ public final class EntityTicketFlightParamters {
           onChanged();
         }
         if (other.hasInvoiceType()) {
-          setInvoiceType(other.getInvoiceType());
+          bitField0_ |= 0x00000002;
+          invoiceType_ = other.invoiceType_;
+          onChanged();
         }
         if (other.hasInvoiceItem()) {
           bitField0_ |= 0x00000004;
@@ -10211,34 +10246,78 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private int invoiceType_ ;
+      private java.lang.Object invoiceType_ = "";
       /**
-       * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+       * <code>optional string InvoiceType = 2;</code>
        */
       public boolean hasInvoiceType() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
-       * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+       * <code>optional string InvoiceType = 2;</code>
        */
-      public int getInvoiceType() {
-        return invoiceType_;
+      public java.lang.String getInvoiceType() {
+        java.lang.Object ref = invoiceType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            invoiceType_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+       * <code>optional string InvoiceType = 2;</code>
        */
-      public Builder setInvoiceType(int value) {
-        bitField0_ |= 0x00000002;
+      public com.google.protobuf.ByteString
+          getInvoiceTypeBytes() {
+        java.lang.Object ref = invoiceType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          invoiceType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string InvoiceType = 2;</code>
+       */
+      public Builder setInvoiceType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
         invoiceType_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional int32 InvoiceType = 2 [default = 0];</code>
+       * <code>optional string InvoiceType = 2;</code>
        */
       public Builder clearInvoiceType() {
         bitField0_ = (bitField0_ & ~0x00000002);
-        invoiceType_ = 0;
+        invoiceType_ = getDefaultInstance().getInvoiceType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InvoiceType = 2;</code>
+       */
+      public Builder setInvoiceTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        invoiceType_ = value;
         onChanged();
         return this;
       }
@@ -10381,32 +10460,22 @@ public final class EntityTicketFlightParamters {
         getAppVersionBytes();
 
     /**
-     * <code>optional string DeviceCategory = 2;</code>
+     * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
      */
     boolean hasDeviceCategory();
     /**
-     * <code>optional string DeviceCategory = 2;</code>
+     * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
      */
-    java.lang.String getDeviceCategory();
-    /**
-     * <code>optional string DeviceCategory = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getDeviceCategoryBytes();
+    int getDeviceCategory();
 
     /**
-     * <code>optional string OSType = 3;</code>
+     * <code>optional int32 OSType = 3 [default = 0];</code>
      */
     boolean hasOSType();
     /**
-     * <code>optional string OSType = 3;</code>
+     * <code>optional int32 OSType = 3 [default = 0];</code>
      */
-    java.lang.String getOSType();
-    /**
-     * <code>optional string OSType = 3;</code>
-     */
-    com.google.protobuf.ByteString
-        getOSTypeBytes();
+    int getOSType();
   }
   /**
    * Protobuf type {@code MobileOrderExtent}
@@ -10466,16 +10535,14 @@ public final class EntityTicketFlightParamters {
               appVersion_ = bs;
               break;
             }
-            case 18: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+            case 16: {
               bitField0_ |= 0x00000002;
-              deviceCategory_ = bs;
+              deviceCategory_ = input.readInt32();
               break;
             }
-            case 26: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+            case 24: {
               bitField0_ |= 0x00000004;
-              oSType_ = bs;
+              oSType_ = input.readInt32();
               break;
             }
           }
@@ -10561,93 +10628,39 @@ public final class EntityTicketFlightParamters {
     }
 
     public static final int DEVICECATEGORY_FIELD_NUMBER = 2;
-    private java.lang.Object deviceCategory_;
+    private int deviceCategory_;
     /**
-     * <code>optional string DeviceCategory = 2;</code>
+     * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
      */
     public boolean hasDeviceCategory() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional string DeviceCategory = 2;</code>
+     * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
      */
-    public java.lang.String getDeviceCategory() {
-      java.lang.Object ref = deviceCategory_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          deviceCategory_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string DeviceCategory = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getDeviceCategoryBytes() {
-      java.lang.Object ref = deviceCategory_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        deviceCategory_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getDeviceCategory() {
+      return deviceCategory_;
     }
 
     public static final int OSTYPE_FIELD_NUMBER = 3;
-    private java.lang.Object oSType_;
+    private int oSType_;
     /**
-     * <code>optional string OSType = 3;</code>
+     * <code>optional int32 OSType = 3 [default = 0];</code>
      */
     public boolean hasOSType() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string OSType = 3;</code>
+     * <code>optional int32 OSType = 3 [default = 0];</code>
      */
-    public java.lang.String getOSType() {
-      java.lang.Object ref = oSType_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (bs.isValidUtf8()) {
-          oSType_ = s;
-        }
-        return s;
-      }
-    }
-    /**
-     * <code>optional string OSType = 3;</code>
-     */
-    public com.google.protobuf.ByteString
-        getOSTypeBytes() {
-      java.lang.Object ref = oSType_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        oSType_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getOSType() {
+      return oSType_;
     }
 
     private void initFields() {
       appVersion_ = "";
-      deviceCategory_ = "";
-      oSType_ = "";
+      deviceCategory_ = 0;
+      oSType_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -10666,10 +10679,10 @@ public final class EntityTicketFlightParamters {
         output.writeBytes(1, getAppVersionBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getDeviceCategoryBytes());
+        output.writeInt32(2, deviceCategory_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(3, getOSTypeBytes());
+        output.writeInt32(3, oSType_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -10686,11 +10699,11 @@ public final class EntityTicketFlightParamters {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getDeviceCategoryBytes());
+          .computeInt32Size(2, deviceCategory_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(3, getOSTypeBytes());
+          .computeInt32Size(3, oSType_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -10811,9 +10824,9 @@ public final class EntityTicketFlightParamters {
         super.clear();
         appVersion_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
-        deviceCategory_ = "";
+        deviceCategory_ = 0;
         bitField0_ = (bitField0_ & ~0x00000002);
-        oSType_ = "";
+        oSType_ = 0;
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
@@ -10877,14 +10890,10 @@ public final class EntityTicketFlightParamters {
           onChanged();
         }
         if (other.hasDeviceCategory()) {
-          bitField0_ |= 0x00000002;
-          deviceCategory_ = other.deviceCategory_;
-          onChanged();
+          setDeviceCategory(other.getDeviceCategory());
         }
         if (other.hasOSType()) {
-          bitField0_ |= 0x00000004;
-          oSType_ = other.oSType_;
-          onChanged();
+          setOSType(other.getOSType());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -10989,154 +10998,66 @@ public final class EntityTicketFlightParamters {
         return this;
       }
 
-      private java.lang.Object deviceCategory_ = "";
+      private int deviceCategory_ ;
       /**
-       * <code>optional string DeviceCategory = 2;</code>
+       * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
        */
       public boolean hasDeviceCategory() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
-       * <code>optional string DeviceCategory = 2;</code>
+       * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
        */
-      public java.lang.String getDeviceCategory() {
-        java.lang.Object ref = deviceCategory_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            deviceCategory_ = s;
-          }
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getDeviceCategory() {
+        return deviceCategory_;
       }
       /**
-       * <code>optional string DeviceCategory = 2;</code>
+       * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
        */
-      public com.google.protobuf.ByteString
-          getDeviceCategoryBytes() {
-        java.lang.Object ref = deviceCategory_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          deviceCategory_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string DeviceCategory = 2;</code>
-       */
-      public Builder setDeviceCategory(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+      public Builder setDeviceCategory(int value) {
+        bitField0_ |= 0x00000002;
         deviceCategory_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional string DeviceCategory = 2;</code>
+       * <code>optional int32 DeviceCategory = 2 [default = 0];</code>
        */
       public Builder clearDeviceCategory() {
         bitField0_ = (bitField0_ & ~0x00000002);
-        deviceCategory_ = getDefaultInstance().getDeviceCategory();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>optional string DeviceCategory = 2;</code>
-       */
-      public Builder setDeviceCategoryBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-        deviceCategory_ = value;
+        deviceCategory_ = 0;
         onChanged();
         return this;
       }
 
-      private java.lang.Object oSType_ = "";
+      private int oSType_ ;
       /**
-       * <code>optional string OSType = 3;</code>
+       * <code>optional int32 OSType = 3 [default = 0];</code>
        */
       public boolean hasOSType() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
-       * <code>optional string OSType = 3;</code>
+       * <code>optional int32 OSType = 3 [default = 0];</code>
        */
-      public java.lang.String getOSType() {
-        java.lang.Object ref = oSType_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          if (bs.isValidUtf8()) {
-            oSType_ = s;
-          }
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getOSType() {
+        return oSType_;
       }
       /**
-       * <code>optional string OSType = 3;</code>
+       * <code>optional int32 OSType = 3 [default = 0];</code>
        */
-      public com.google.protobuf.ByteString
-          getOSTypeBytes() {
-        java.lang.Object ref = oSType_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          oSType_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>optional string OSType = 3;</code>
-       */
-      public Builder setOSType(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+      public Builder setOSType(int value) {
+        bitField0_ |= 0x00000004;
         oSType_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional string OSType = 3;</code>
+       * <code>optional int32 OSType = 3 [default = 0];</code>
        */
       public Builder clearOSType() {
         bitField0_ = (bitField0_ & ~0x00000004);
-        oSType_ = getDefaultInstance().getOSType();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>optional string OSType = 3;</code>
-       */
-      public Builder setOSTypeBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
-        oSType_ = value;
+        oSType_ = 0;
         onChanged();
         return this;
       }
@@ -16057,64 +15978,64 @@ public final class EntityTicketFlightParamters {
   static {
     java.lang.String[] descriptorData = {
       "\n!EntityTicketFlightParamters.proto\032\020MoC" +
-      "abinSub.proto\"\260\001\n\025FlightSearchParamters\022" +
+      "abinSub.proto\"\254\001\n\025FlightSearchParamters\022" +
       "\017\n\007Orgcity\030\001 \001(\t\022\017\n\007Dstcity\030\002 \001(\t\022\022\n\nDep" +
       "artDate\030\003 \001(\t\022\022\n\nAirCompany\030\004 \001(\t\022\017\n\007Air" +
-      "Line\030\005 \001(\t\022\021\n\tCabinSeat\030\006 \001(\t\022\034\n\rIsDispl" +
-      "ayPage\030\007 \001(\010:\005false\022\013\n\003Ver\030\010 \001(\t\"/\n\tErro" +
-      "rInfo\022\017\n\007ErrorID\030\001 \001(\t\022\021\n\tErrorDesc\030\002 \001(" +
-      "\t\"\343\005\n\021ParamMSegmentInfo\022\017\n\007Airline\030\001 \001(\t" +
-      "\022\022\n\nAirCompany\030\002 \001(\t\022\024\n\014AirplaneType\030\003 \001" +
-      "(\t\022\022\n\nDepartTime\030\004 \001(\t\022\022\n\nArriveTime\030\005 \001",
-      "(\t\022\024\n\014StartAirport\030\006 \001(\t\022\022\n\nEndAirport\030\007" +
-      " \001(\t\022\r\n\005Cabin\030\010 \001(\t\022\020\n\005Price\030\t \001(\001:\0010\022\023\n" +
-      "\010NewPrice\030\n \001(\001:\0010\022\023\n\010Discount\030\013 \001(\001:\0010\022" +
-      "\021\n\006YPrice\030\014 \001(\001:\0010\022\016\n\006YCabin\030\r \001(\t\022\017\n\007Tr" +
-      "anStr\030\016 \001(\t\022\022\n\007AirType\030\017 \001(\005:\0010\022\030\n\tIsSpe" +
-      "cial\030\020 \001(\010:\005false\022\022\n\nCabinRules\030\021 \001(\t\022\023\n" +
-      "\013CabinRemark\030\022 \001(\t\022\021\n\006Source\030\023 \001(\005:\0010\022\025\n" +
-      "\nAirportFee\030\024 \001(\001:\0010\022\022\n\007FuelFee\030\025 \001(\001:\0010" +
-      "\022\023\n\010ChdPrice\030\026 \001(\001:\0010\022\025\n\nChdfuelFee\030\027 \001(" +
-      "\001:\0010\022\030\n\rChdAirportFee\030\030 \001(\001:\0010\022\026\n\013Infant",
-      "Price\030\031 \001(\001:\0010\022\022\n\007SeatNum\030\032 \001(\005:\0010\022\016\n\006Ru" +
-      "leId\030\033 \001(\t\022\016\n\006Domain\030\034 \001(\t\022\016\n\006Sessid\030\035 \001" +
-      "(\t\022\017\n\007LeadsId\030\036 \001(\t\022\023\n\010LetPrice\030\037 \001(\001:\0010" +
-      "\022\020\n\010PolicyID\030  \001(\t\022\016\n\006SiteId\030! \001(\t\022\020\n\010Si" +
-      "teName\030\" \001(\t\0221\n\025ListMoCabinSubsidiary\030# " +
-      "\003(\0132\022.MoCabinSubsidiary\"\333\001\n\025ParamMTicket" +
-      "Passenger\022\014\n\004Name\030\001 \001(\t\022\016\n\006IDcard\030\002 \001(\t\022" +
-      "\023\n\010CardType\030\003 \001(\005:\0010\022\030\n\rPassengerType\030\004 " +
-      "\001(\005:\0010\022\025\n\rGuestBirthday\030\005 \001(\t\022\023\n\013GuestMo" +
-      "bile\030\006 \001(\t\022\027\n\014InsuranceNum\030\007 \001(\005:\0010\022\032\n\017I",
-      "nsuranceTypeID\030\010 \001(\005:\0010\022\024\n\tSendState\030\t \001" +
-      "(\005:\0010\"\217\001\n\021ParamOrderContact\022\021\n\tCONTACTID" +
-      "\030\001 \001(\t\022\017\n\007ORDERID\030\002 \001(\t\022\023\n\013CONTACTNAME\030\003" +
-      " \001(\t\022\025\n\rCONTACTMOBILE\030\004 \001(\t\022\024\n\014CONTACTPH" +
-      "ONE\030\005 \001(\t\022\024\n\014CONTACTEMAIL\030\006 \001(\t\"r\n\026Param" +
-      "TehuiInvoiceModel\022\023\n\013InvoiceName\030\001 \001(\t\022\026" +
-      "\n\013InvoiceType\030\002 \001(\005:\0010\022\023\n\013InvoiceItem\030\003 " +
-      "\001(\t\022\026\n\013InvoiceCash\030\004 \001(\001:\0010\"O\n\021MobileOrd" +
-      "erExtent\022\022\n\nAppVersion\030\001 \001(\t\022\026\n\016DeviceCa" +
-      "tegory\030\002 \001(\t\022\016\n\006OSType\030\003 \001(\t\"\226\004\n\021ParamRe",
-      "questOrder\022\025\n\nCustomerID\030\001 \001(\005:\0010\022$\n\010Seg" +
-      "Infos\030\002 \003(\0132\022.ParamMSegmentInfo\022+\n\013TPass" +
-      "engers\030\003 \003(\0132\026.ParamMTicketPassenger\022$\n\010" +
-      "OContact\030\004 \003(\0132\022.ParamOrderContact\022\024\n\014Co" +
-      "ntractName\030\005 \001(\t\022\026\n\016ContractMobile\030\006 \001(\t" +
-      "\022\031\n\021ContractTelephone\030\007 \001(\t\022\r\n\005EMail\030\010 \001" +
-      "(\t\022\017\n\007Address\030\t \001(\t\022\020\n\010PostCode\030\n \001(\t\022\017\n" +
-      "\007Receipt\030\013 \001(\t\022\014\n\004Memo\030\014 \001(\t\022\030\n\rMemberBa" +
-      "lance\030\r \001(\001:\0010\022\032\n\017TicketIssueType\030\016 \001(\005:" +
-      "\0010\022\025\n\nTotalPrice\030\017 \001(\001:\0010\022\032\n\017TotalAirpor",
-      "tFee\030\020 \001(\001:\0010\022\027\n\014TotalFuelFee\030\021 \001(\001:\0010\022\'" +
-      "\n\013OrderExtent\030\022 \001(\0132\022.MobileOrderExtent\022" +
-      ",\n\013InvoiceInfo\030\023 \001(\0132\027.ParamTehuiInvoice" +
-      "Model\"Z\n\026EntityCheckPolicyForKX\022\017\n\007Leads" +
-      "Id\030\001 \001(\t\022\n\n\002SP\030\002 \001(\t\022\016\n\006SiteId\030\003 \001(\t\022\023\n\010" +
-      "VipPrice\030\004 \001(\001:\0010\"-\n\032EntityCheckPolicyFo" +
-      "rKXOver\022\017\n\007OrderID\030\001 \001(\tBJ\n+cn.com.sylat" +
-      "ro.GCTravelTools.entity.probeanB\033EntityT" +
-      "icketFlightParamters"
+      "Line\030\005 \001(\t\022\021\n\tCabinSeat\030\006 \001(\t\022\030\n\rIsDispl" +
+      "ayPage\030\007 \001(\005:\0010\022\013\n\003Ver\030\010 \001(\t\"2\n\tErrorInf" +
+      "o\022\022\n\007ErrorID\030\001 \001(\005:\0010\022\021\n\tErrorDesc\030\002 \001(\t" +
+      "\"\340\005\n\021ParamMSegmentInfo\022\017\n\007Airline\030\001 \001(\t\022" +
+      "\022\n\nAirCompany\030\002 \001(\t\022\024\n\014AirplaneType\030\003 \001(" +
+      "\t\022\022\n\nDepartTime\030\004 \001(\t\022\022\n\nArriveTime\030\005 \001(",
+      "\t\022\024\n\014StartAirport\030\006 \001(\t\022\022\n\nEndAirport\030\007 " +
+      "\001(\t\022\r\n\005Cabin\030\010 \001(\t\022\020\n\005Price\030\t \001(\001:\0010\022\023\n\010" +
+      "NewPrice\030\n \001(\001:\0010\022\023\n\010Discount\030\013 \001(\001:\0010\022\021" +
+      "\n\006YPrice\030\014 \001(\001:\0010\022\016\n\006YCabin\030\r \001(\t\022\017\n\007Tra" +
+      "nStr\030\016 \001(\t\022\022\n\007AirType\030\017 \001(\005:\0010\022\030\n\tIsSpec" +
+      "ial\030\020 \001(\010:\005false\022\022\n\nCabinRules\030\021 \001(\t\022\023\n\013" +
+      "CabinRemark\030\022 \001(\t\022\021\n\006Source\030\023 \001(\005:\0010\022\025\n\n" +
+      "AirportFee\030\024 \001(\001:\0010\022\022\n\007FuelFee\030\025 \001(\001:\0010\022" +
+      "\023\n\010ChdPrice\030\026 \001(\001:\0010\022\025\n\nChdfuelFee\030\027 \001(\001" +
+      ":\0010\022\030\n\rChdAirportFee\030\030 \001(\001:\0010\022\026\n\013InfantP",
+      "rice\030\031 \001(\001:\0010\022\022\n\007SeatNum\030\032 \001(\005:\0010\022\016\n\006Rul" +
+      "eId\030\033 \001(\t\022\016\n\006Domain\030\034 \001(\t\022\016\n\006Sessid\030\035 \001(" +
+      "\t\022\017\n\007LeadsId\030\036 \001(\t\022\020\n\010LetPrice\030\037 \001(\t\022\020\n\010" +
+      "PolicyID\030  \001(\t\022\016\n\006SiteId\030! \001(\t\022\020\n\010SiteNa" +
+      "me\030\" \001(\t\0221\n\025ListMoCabinSubsidiary\030# \003(\0132" +
+      "\022.MoCabinSubsidiary\"\325\001\n\025ParamMTicketPass" +
+      "enger\022\014\n\004Name\030\001 \001(\t\022\016\n\006IDcard\030\002 \001(\t\022\020\n\010C" +
+      "ardType\030\003 \001(\t\022\030\n\rPassengerType\030\004 \001(\005:\0010\022" +
+      "\025\n\rGuestBirthday\030\005 \001(\t\022\023\n\013GuestMobile\030\006 " +
+      "\001(\t\022\027\n\014InsuranceNum\030\007 \001(\005:\0010\022\027\n\017Insuranc",
+      "eTypeID\030\010 \001(\t\022\024\n\tSendState\030\t \001(\005:\0010\"\225\001\n\021" +
+      "ParamOrderContact\022\024\n\tCONTACTID\030\001 \001(\005:\0010\022" +
+      "\022\n\007ORDERID\030\002 \001(\005:\0010\022\023\n\013CONTACTNAME\030\003 \001(\t" +
+      "\022\025\n\rCONTACTMOBILE\030\004 \001(\t\022\024\n\014CONTACTPHONE\030" +
+      "\005 \001(\t\022\024\n\014CONTACTEMAIL\030\006 \001(\t\"o\n\026ParamTehu" +
+      "iInvoiceModel\022\023\n\013InvoiceName\030\001 \001(\t\022\023\n\013In" +
+      "voiceType\030\002 \001(\t\022\023\n\013InvoiceItem\030\003 \001(\t\022\026\n\013" +
+      "InvoiceCash\030\004 \001(\001:\0010\"U\n\021MobileOrderExten" +
+      "t\022\022\n\nAppVersion\030\001 \001(\t\022\031\n\016DeviceCategory\030" +
+      "\002 \001(\005:\0010\022\021\n\006OSType\030\003 \001(\005:\0010\"\226\004\n\021ParamReq",
+      "uestOrder\022\025\n\nCustomerID\030\001 \001(\005:\0010\022$\n\010SegI" +
+      "nfos\030\002 \003(\0132\022.ParamMSegmentInfo\022+\n\013TPasse" +
+      "ngers\030\003 \003(\0132\026.ParamMTicketPassenger\022$\n\010O" +
+      "Contact\030\004 \003(\0132\022.ParamOrderContact\022\024\n\014Con" +
+      "tractName\030\005 \001(\t\022\026\n\016ContractMobile\030\006 \001(\t\022" +
+      "\031\n\021ContractTelephone\030\007 \001(\t\022\r\n\005EMail\030\010 \001(" +
+      "\t\022\017\n\007Address\030\t \001(\t\022\020\n\010PostCode\030\n \001(\t\022\017\n\007" +
+      "Receipt\030\013 \001(\t\022\014\n\004Memo\030\014 \001(\t\022\030\n\rMemberBal" +
+      "ance\030\r \001(\001:\0010\022\032\n\017TicketIssueType\030\016 \001(\005:\001" +
+      "0\022\025\n\nTotalPrice\030\017 \001(\001:\0010\022\032\n\017TotalAirport",
+      "Fee\030\020 \001(\001:\0010\022\027\n\014TotalFuelFee\030\021 \001(\001:\0010\022\'\n" +
+      "\013OrderExtent\030\022 \001(\0132\022.MobileOrderExtent\022," +
+      "\n\013InvoiceInfo\030\023 \001(\0132\027.ParamTehuiInvoiceM" +
+      "odel\"Z\n\026EntityCheckPolicyForKX\022\017\n\007LeadsI" +
+      "d\030\001 \001(\t\022\n\n\002SP\030\002 \001(\t\022\016\n\006SiteId\030\003 \001(\t\022\023\n\010V" +
+      "ipPrice\030\004 \001(\001:\0010\"-\n\032EntityCheckPolicyFor" +
+      "KXOver\022\017\n\007OrderID\030\001 \001(\tBJ\n+cn.com.sylatr" +
+      "o.GCTravelTools.entity.probeanB\033EntityTi" +
+      "cketFlightParamters"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

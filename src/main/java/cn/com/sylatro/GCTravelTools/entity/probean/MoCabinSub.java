@@ -13,13 +13,18 @@ public final class MoCabinSub {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>optional int32 ProductId = 1 [default = 0];</code>
+     * <code>optional string ProductId = 1;</code>
      */
     boolean hasProductId();
     /**
-     * <code>optional int32 ProductId = 1 [default = 0];</code>
+     * <code>optional string ProductId = 1;</code>
      */
-    int getProductId();
+    java.lang.String getProductId();
+    /**
+     * <code>optional string ProductId = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getProductIdBytes();
 
     /**
      * <code>optional string Title = 2;</code>
@@ -133,9 +138,10 @@ public final class MoCabinSub {
               }
               break;
             }
-            case 8: {
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
-              productId_ = input.readInt32();
+              productId_ = bs;
               break;
             }
             case 18: {
@@ -212,18 +218,45 @@ public final class MoCabinSub {
 
     private int bitField0_;
     public static final int PRODUCTID_FIELD_NUMBER = 1;
-    private int productId_;
+    private java.lang.Object productId_;
     /**
-     * <code>optional int32 ProductId = 1 [default = 0];</code>
+     * <code>optional string ProductId = 1;</code>
      */
     public boolean hasProductId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional int32 ProductId = 1 [default = 0];</code>
+     * <code>optional string ProductId = 1;</code>
      */
-    public int getProductId() {
-      return productId_;
+    public java.lang.String getProductId() {
+      java.lang.Object ref = productId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          productId_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string ProductId = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProductIdBytes() {
+      java.lang.Object ref = productId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -343,7 +376,7 @@ public final class MoCabinSub {
     }
 
     private void initFields() {
-      productId_ = 0;
+      productId_ = "";
       title_ = "";
       salesPrice_ = 0D;
       faceValue_ = 0D;
@@ -364,7 +397,7 @@ public final class MoCabinSub {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeInt32(1, productId_);
+        output.writeBytes(1, getProductIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getTitleBytes());
@@ -392,7 +425,7 @@ public final class MoCabinSub {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, productId_);
+          .computeBytesSize(1, getProductIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
@@ -536,7 +569,7 @@ public final class MoCabinSub {
 
       public Builder clear() {
         super.clear();
-        productId_ = 0;
+        productId_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
         title_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -618,7 +651,9 @@ public final class MoCabinSub {
       public Builder mergeFrom(cn.com.sylatro.GCTravelTools.entity.probean.MoCabinSub.MoCabinSubsidiary other) {
         if (other == cn.com.sylatro.GCTravelTools.entity.probean.MoCabinSub.MoCabinSubsidiary.getDefaultInstance()) return this;
         if (other.hasProductId()) {
-          setProductId(other.getProductId());
+          bitField0_ |= 0x00000001;
+          productId_ = other.productId_;
+          onChanged();
         }
         if (other.hasTitle()) {
           bitField0_ |= 0x00000002;
@@ -671,34 +706,78 @@ public final class MoCabinSub {
       }
       private int bitField0_;
 
-      private int productId_ ;
+      private java.lang.Object productId_ = "";
       /**
-       * <code>optional int32 ProductId = 1 [default = 0];</code>
+       * <code>optional string ProductId = 1;</code>
        */
       public boolean hasProductId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
-       * <code>optional int32 ProductId = 1 [default = 0];</code>
+       * <code>optional string ProductId = 1;</code>
        */
-      public int getProductId() {
-        return productId_;
+      public java.lang.String getProductId() {
+        java.lang.Object ref = productId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            productId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
       }
       /**
-       * <code>optional int32 ProductId = 1 [default = 0];</code>
+       * <code>optional string ProductId = 1;</code>
        */
-      public Builder setProductId(int value) {
-        bitField0_ |= 0x00000001;
+      public com.google.protobuf.ByteString
+          getProductIdBytes() {
+        java.lang.Object ref = productId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          productId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string ProductId = 1;</code>
+       */
+      public Builder setProductId(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
         productId_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>optional int32 ProductId = 1 [default = 0];</code>
+       * <code>optional string ProductId = 1;</code>
        */
       public Builder clearProductId() {
         bitField0_ = (bitField0_ & ~0x00000001);
-        productId_ = 0;
+        productId_ = getDefaultInstance().getProductId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ProductId = 1;</code>
+       */
+      public Builder setProductIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        productId_ = value;
         onChanged();
         return this;
       }
@@ -993,12 +1072,12 @@ public final class MoCabinSub {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\020MoCabinSub.proto\"\204\001\n\021MoCabinSubsidiary" +
-      "\022\024\n\tProductId\030\001 \001(\005:\0010\022\r\n\005Title\030\002 \001(\t\022\025\n" +
-      "\nSalesPrice\030\003 \001(\001:\0010\022\024\n\tFaceValue\030\004 \001(\001:" +
-      "\0010\022\017\n\004Type\030\005 \001(\005:\0010\022\014\n\004Info\030\006 \003(\tB9\n+cn." +
-      "com.sylatro.GCTravelTools.entity.probean" +
-      "B\nMoCabinSub"
+      "\n\020MoCabinSub.proto\"\201\001\n\021MoCabinSubsidiary" +
+      "\022\021\n\tProductId\030\001 \001(\t\022\r\n\005Title\030\002 \001(\t\022\025\n\nSa" +
+      "lesPrice\030\003 \001(\001:\0010\022\024\n\tFaceValue\030\004 \001(\001:\0010\022" +
+      "\017\n\004Type\030\005 \001(\005:\0010\022\014\n\004Info\030\006 \003(\tB9\n+cn.com" +
+      ".sylatro.GCTravelTools.entity.probeanB\nM" +
+      "oCabinSub"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -235,7 +235,7 @@ public class HotelCreditOrderActivity extends BaseHotelOrderActivity {
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, true);
 			dataPopwindow.setAnimationStyle(R.style.PopupAnimation);
 		}
-		dataPopwindow.showAtLocation(findViewById(R.id.tmp_scroll), Gravity.BOTTOM,
+		dataPopwindow.showAtLocation((View) findViewById(R.id.tmp_scroll), Gravity.BOTTOM,
 				0, 0);
 	}
 

@@ -349,7 +349,7 @@ public class HotelGuaranteeWayActivity extends ProbufActivity {
                     mIVShowDetailIc.setImageDrawable(getResources().getDrawable(R.drawable.ic_gray_arrow_bootom));
                     mRLDetailPopBg.setVisibility(View.VISIBLE);
                     mPopupWindow.setAnimationStyle(R.anim.photo_dialog_in_anim);
-                    mPopupWindow.showAtLocation(findViewById(R.id.rl_hotel_order_pop_window_bg),
+                    mPopupWindow.showAtLocation((View) findViewById(R.id.rl_hotel_order_pop_window_bg),
                             Gravity.BOTTOM, 0, findViewById(R.id.rl_hotel_total_price_block).getHeight());
                 }
             }

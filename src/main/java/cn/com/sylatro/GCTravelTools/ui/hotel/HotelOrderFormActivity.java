@@ -1064,7 +1064,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                     mIVShowDetailIc.setImageDrawable(getResources().getDrawable(R.drawable.ic_gray_bottom_arrow));
                     mRLDetailPopBg.setVisibility(View.VISIBLE);
                     mPopupWindow.setAnimationStyle(R.anim.photo_dialog_in_anim);
-                    mPopupWindow.showAtLocation(findViewById(R.id.rl_hotel_order_pop_window_bg), Gravity.BOTTOM, 0, findViewById(R.id.rl_hotel_total_price_block).getHeight());
+                    mPopupWindow.showAtLocation((View) findViewById(R.id.rl_hotel_order_pop_window_bg), Gravity.BOTTOM, 0, findViewById(R.id.rl_hotel_total_price_block).getHeight());
 
                 }
             }

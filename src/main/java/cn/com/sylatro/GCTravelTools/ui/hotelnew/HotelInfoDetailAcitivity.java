@@ -29,7 +29,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelDetail;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoReqHotelRoom;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelRoom;
-import cn.com.sylatro.GCTravelTools.utils.DateUtils;
+import cn.com.sylatro.simplelibrary.utils.SaDateUtils;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 import cn.com.sylatro.GCTravelTools.utils.internet.ProbufActivity;
@@ -287,7 +287,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 			iv_pick_up.setVisibility(View.VISIBLE);
 		}
 
-		tvBegin.setText(DateUtils.getUpTime(moHotelInfo.getmStartDate(), 8) + "~" + DateUtils.getUpTime(moHotelInfo.getmEndDate(), 8));
+		tvBegin.setText(SaDateUtils.getUpTime(moHotelInfo.getmStartDate(), 8) + "~" + SaDateUtils.getUpTime(moHotelInfo.getmEndDate(), 8));
 
 		// The adapter is created once per successful detail response and backs the expandable
 		// list.

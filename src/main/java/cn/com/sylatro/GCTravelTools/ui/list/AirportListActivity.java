@@ -174,7 +174,7 @@ public class AirportListActivity extends Activity implements AirportListAdapter.
             } else {
                 // Chinese input is converted with StrUtils.getPinYin and used as a plain prefix of
                 // the city pinyin column.
-                endtext = "'" + StrUtils.getPinYin(text) + "%'";
+                endtext = "'" + StrUtils.getPinYin(text.toString()) + "%'";
             }
 
             String whereclause = Constant.DB_TABLE_AIRPORTINFO_KEY[3] + " like " + endtext;

@@ -585,7 +585,7 @@ public class CityListActivity extends Activity {
 			if (!isPinyin) {
 				// Input typed entirely in Chinese is turned into pinyin and matched as a prefix of
 				// the pinyin column.
-				key = "'" + StrUtils.getPinYin(s) + "%'";
+				key = "'" + StrUtils.getPinYin(s.toString()) + "%'";
 			} else {
 				// 单引号需转义，避免破坏 SQL 语句
 				key = "'" + String.valueOf(s.charAt(0)).replace("'", "''") + "%";

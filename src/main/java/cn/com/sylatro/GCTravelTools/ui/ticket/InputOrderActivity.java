@@ -904,7 +904,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 				popupWindow.setContentView(layoutGroup);
 			}
 			popupWindow.setOutsideTouchable(false);
-			popupWindow.showAtLocation(findViewById(R.id.ll_input_order_popwindow_bg), Gravity.BOTTOM, 0,
+			popupWindow.showAtLocation((View) findViewById(R.id.ll_input_order_popwindow_bg), Gravity.BOTTOM, 0,
 					findViewById(R.id.tl_to_pay).getHeight());
 			findViewById(R.id.ll_input_order_popwindow_bg).setVisibility(View.VISIBLE);
 			findViewById(R.id.ll_input_order_popwindow_bg).setOnClickListener(new View.OnClickListener() {

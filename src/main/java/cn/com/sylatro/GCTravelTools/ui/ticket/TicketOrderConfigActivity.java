@@ -235,7 +235,7 @@ public class TicketOrderConfigActivity extends Activity {
 				String airCompany = segmentinfo.getAirCompany();
 				if (airCompany.length() > 0) {
 					// 转义单引号，防止拼接的查询条件被破坏
-					Cursor cursor = MyApplication.dbHelper.search(
+					Cursor cursor = MyApplication.getDBHelper().search(
 							Constant.DB_TABLE_NAME[1],
 							Constant.DB_TABLE_AIRLINEINFO_KEY[1] + "=" + "'" + airCompany.replace("'", "''")
 									+ "';");

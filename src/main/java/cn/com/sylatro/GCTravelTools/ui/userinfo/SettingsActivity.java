@@ -91,6 +91,7 @@ public class SettingsActivity extends JSJBaseActivity {
 
 		// 初始化控件值
 		tv_version.setText("当前版本号：" + ApplicationUtils.getVerName(this));
+		tbn_update.setChecked(SettingPrefrenceUtils.getIsAutoUpdateParam(this));
 	}
 
 	/**
@@ -145,6 +146,7 @@ public class SettingsActivity extends JSJBaseActivity {
 				checkUpdate();
 			}
 		});
+		isResume = false;
 	}
 
 	@Override

@@ -23,6 +23,8 @@ import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -106,28 +108,46 @@ public class InternetServiceHelper {
 	}
 
 	/**
-	 * 以 POST XML 方式请求：请求实体的字段写成 XML，返回的 XML 按 parseObjects 解析
+	 * 以 POST XML 方式请求：请求实体的字段 (列表时每个元素) 写成 XML；
+	 * 返回的结果元素只有文本时为含该值 (SoapPrimitive) 的列表，否则按 parseObjects 解析为对象列表
 	 */
 	public List<Object> getResponseByPostXML(String methodName, Object paramObject, int whichAport,
 			Object[] parseObjects) throws Exception {
 		StringBuilder body = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><");
 		body.append(methodName).append('>');
-		if (paramObject != null) {
-			for (Class<?> c = paramObject.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-				for (Field f : c.getDeclaredFields()) {
-					if (Modifier.isStatic(f.getModifiers()))
-						continue;
-					f.setAccessible(true);
-					Object v = f.get(paramObject);
-					body.append('<').append(f.getName()).append('>').append(v == null ? "" : escape(String.valueOf(v)))
-							.append("</").append(f.getName()).append('>');
-				}
+		if (paramObject instanceof Collection) {
+			for (Object o : (Collection<?>) paramObject) {
+				String name = o.getClass().getSimpleName();
+				body.append('<').append(name).append('>');
+				appendFields(body, o);
+				body.append("</").append(name).append('>');
 			}
+		} else if (paramObject != null) {
+			appendFields(body, paramObject);
 		}
 		body.append("</").append(methodName).append('>');
 		byte[] rt = post(serviceUrl(whichAport) + "/" + methodName, "text/xml; charset=utf-8",
 				body.toString().getBytes("UTF-8"));
+		Node result = parse(rt).getElementsByTagNameNS("*", methodName + "Result").item(0);
+		if (result != null && toSoap((Element) result) instanceof SoapPrimitive) {
+			List<Object> list = new ArrayList<Object>();
+			list.add(toSoap((Element) result));
+			return list;
+		}
 		return new ParseHelper().parseXML2Object(new ByteArrayInputStream(rt), parseObjects);
+	}
+
+	private static void appendFields(StringBuilder body, Object o) throws IllegalAccessException {
+		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers()))
+					continue;
+				f.setAccessible(true);
+				Object v = f.get(o);
+				body.append('<').append(f.getName()).append('>').append(v == null ? "" : escape(String.valueOf(v)))
+						.append("</").append(f.getName()).append('>');
+			}
+		}
 	}
 
 	/** GET 地址，返回文本 */

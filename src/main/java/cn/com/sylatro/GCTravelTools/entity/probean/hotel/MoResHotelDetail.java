@@ -19,11 +19,41 @@ import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
+/*
+ * Protobuf classes for the hotel detail response: the response message, its builder with
+ * field accessors and setters, and the read-only interface that both expose.
+ */
+
+/**
+ * Holder for the hotel-detail response message and its builder. Each string field is stored as an
+ * Object that is either a String or a ByteString, and the accessors convert between the two on
+ * demand.
+ */
+
+/**
+ * 酒店详情
+ */
+
+/**
+ * Outer holder for the MoResponseHotelDetail message type. It keeps the message descriptor and the
+ * reflection accessor table in statics that every instance shares.
+ */
+
 public final class MoResHotelDetail {
 
   private static Descriptors.FileDescriptor descriptor;
 
+  /**
+   * Read by MoResponseHotelDetail.getDescriptor(). All instances of the message share this one
+   * descriptor.
+   */
+
   private static Descriptors.Descriptor internal_static_MoResponseHotelDetail_descriptor;
+
+  /**
+   * Accessor table that the reflection-based GeneratedMessage methods use.
+   * internalGetFieldAccessorTable binds it to the message and Builder classes on first use.
+   */
 
   private static GeneratedMessage.FieldAccessorTable internal_static_MoResponseHotelDetail_fieldAccessorTable;
 
@@ -69,6 +99,24 @@ public final class MoResHotelDetail {
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
+
+  /**
+   * Protobuf type {@code MoResponseHotelDetail}
+   */
+
+  // 酒店详情
+
+  /**
+   * Immutable hotel-detail response. Presence of each scalar field is kept as one bit across
+   * bitField0_ and bitField1_. The two lists have no presence bit, and their emptiness stands
+   * for absence.
+   */
+
+  /**
+   * Hotel detail response message. Each optional field has a presence bit in bitField0_ or
+   * bitField1_. Each string field is held as either a String or a ByteString and converted
+   * lazily in whichever direction a caller asks for.
+   */
 
   public static final class MoResponseHotelDetail extends
       com.google.protobuf.GeneratedMessage
@@ -183,11 +231,61 @@ public final class MoResHotelDetail {
 
     private int memoizedSerializedSize = -1;
 
+    /**
+     * Presence bits of the built message. Its fields are not final, so any code outside this
+     * class that writes them must keep the bits in step with the values.
+     */
+
+    /**
+     * Has-bits for the message's optional fields, one bit per field. The Builder uses the same bit
+     * positions.
+     */
+
+    /**
+     * Presence flags, one bit per optional field; bitField1_ continues them for fields that do
+     * not fit in this word.
+     */
+
+    /**
+     * Presence bits for the first 32 optional fields, in declaration order. hotelId is
+     * 0x00000001, hotelCode is 0x00000002, and so on up to isHaveBroadband at 0x80000000.
+     * Inserting a field means shifting every later mask, including the ones carried over into
+     * bitField1_.
+     */
+
     private int bitField0_;
+
+    /**
+     * Presence bits for the message, one bit per optional field, kept separate from the values so
+     * a field set to its default still reads as present.
+     */
+
+    /**
+     * The message's second presence word; only its low 12 bits are set by buildPartial.
+     */
+
+    /**
+     * Presence bits that overflow the 32 in bitField0_. Numbering restarts at 0x00000001 with
+     * isHaveSwimmingPool, so each mask here is a position within this second int.
+     */
 
     private int bitField1_;
 
     private int hotelId_;
+
+    /**
+     * Holds either a String or a UTF-8 ByteString, converted lazily by the getters.
+     */
+
+    /**
+     * Text fields are typed Object, as protobuf does, so a field can hold a String or its
+     * encoded ByteString form.
+     */
+
+    /**
+     * Every string field like this one holds only a String or a ByteString. The getters cast
+     * to one or the other, so any other type throws ClassCastException.
+     */
 
     private Object hotelCode_;
 
@@ -207,6 +305,11 @@ public final class MoResHotelDetail {
 
     private Object address_;
 
+    /**
+     * Holds either a String or a ByteString. The same holds for every other Object-typed field
+     * here.
+     */
+
     private Object phone_;
 
     private Object postCode_;
@@ -225,15 +328,56 @@ public final class MoResHotelDetail {
 
     private Object description_;
 
+    /**
+     * Nested response-base message. When unset, the default instance is read rather than null.
+     */
+
+    /**
+     * Nested base response. Its presence is bit 0x00080000 of bitField0_, the bit that follows
+     * description.
+     */
+
     private BaseResH.MoHotelResponseBase baseResponse_;
+
+    /**
+     * Presence is bit 0x00100000. The bit position follows declaration order, so it comes
+     * after baseResponse even though this field is declared later in the class than the other
+     * strings.
+     */
 
     private Object hotelCircleName_;
 
+    /**
+     * Picture entries in order. The message exposes the list as it is, so it must not be changed
+     * after the message is built.
+     */
+
+    /**
+     * Repeated fields have no presence bit. An absent list and an empty one are read the same
+     * way, through getListPictureCount().
+     */
+
     private List<MoHotelPictureBean.MoHotelPicture> listPicture_;
+
+    /**
+     * Same rules as listPicture_. It has no presence bit, the field must be non-null for the
+     * count getter, and indexed access is bounded by the count.
+     */
 
     private List<MoHotelFacilitiesBean.MoHotelFacilities> listHotelFacilities_;
 
+    /**
+     * Presence is bit 0x00200000. getCircleDistance() returns the stored double even when the
+     * bit is clear.
+     */
+
     private double circleDistance_;
+
+    /**
+     * This boolean and the isHave* fields after it store a value and a presence bit
+     * separately. When hasIsHaveWiFi() is false, the getter returns only the field's stored
+     * value, and that does not mean the flag was sent as false.
+     */
 
     private boolean isHaveWiFi_;
 
@@ -245,11 +389,19 @@ public final class MoResHotelDetail {
 
     private boolean isHaveRestaurant_;
 
+    /**
+     * Presence is bit 0x08000000 of bitField0_. It is a double like hotelScore_ below.
+     */
+
     private double memberPrice_;
 
     private double hotelScore_;
 
     private int totalHotelDiscuss_;
+
+    /**
+     * Presence is bit 0x40000000, the second-to-last bit of bitField0_.
+     */
 
     private int recoLevelID_;
 
@@ -261,15 +413,35 @@ public final class MoResHotelDetail {
 
     private boolean isHavePick_;
 
+    /**
+     * Stored as an int, unlike the boolean isHaveWiFi_. isUsePick_ and isUsePark_ below are
+     * ints as well, so their getters return int and not boolean.
+     */
+
     private int isUseWifi_;
 
     private int isUsePick_;
 
     private int isUsePark_;
 
+    /**
+     * Typed Object so it can hold either a String or a ByteString. Whichever form was read last
+     * replaces the other, so each form is converted at most once in a row.
+     */
+
+    /**
+     * Presence is bit 0x00000040 of bitField0_'s overflow int, bitField1_. It uses the same
+     * lazy String/ByteString caching as the other string fields.
+     */
+
     private Object openingDate_;
 
     private Object renovationDate_;
+
+    /**
+     * Stored as text, not as a number. Callers that need a coordinate must parse
+     * getGoogleLon() themselves. Presence is bit 0x00000100 of bitField1_.
+     */
 
     private Object googleLon_;
 
@@ -625,6 +797,10 @@ public final class MoResHotelDetail {
     }
 
     /**
+     * <code>optional int32 HotelId = 1 [default = 0];</code>
+     */
+
+    /**
      * Presence test for a single bit. Each has* method in this class follows the same pattern
      * and differs only in the mask and which bit field it reads.
      */
@@ -632,6 +808,10 @@ public final class MoResHotelDetail {
     public boolean hasHotelId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
+
+    /**
+     * <code>optional int32 HotelId = 1 [default = 0];</code>
+     */
 
     /**
      * Returns the stored int whether or not the presence bit is set. Use hasHotelId() to tell
@@ -642,10 +822,18 @@ public final class MoResHotelDetail {
         return hotelId_;
     }
 
+    /**
+     * <code>optional string HotelCode = 2;</code>
+     */
+
     @Override
     public boolean hasHotelCode() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
+
+    /**
+     * <code>optional string HotelCode = 2;</code>
+     */
 
     /**
      * Lazy decode from the bytes to a String. For example, the bytes 48 49 decode to "HI".
@@ -674,6 +862,10 @@ public final class MoResHotelDetail {
     }
 
     /**
+     * <code>optional string HotelCode = 2;</code>
+     */
+
+    /**
      * This is the reverse of the String getter. A String is encoded to UTF-8 once and the
      * field then keeps the ByteString, so repeated serialisation does not re-encode. It always
      * returns a ByteString, and no validity check is needed in this direction. Every *Bytes
@@ -692,10 +884,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
+
     @Override
     public boolean hasHotelName() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
+
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
 
     @Override
     public String getHotelName() {
@@ -713,6 +913,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
+
     @Override
     public ByteString getHotelNameBytes() {
         Object ref = hotelName_;
@@ -726,40 +930,72 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+     */
+
     @Override
     public boolean hasHotelStarId() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
+
+    /**
+     * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+     */
 
     @Override
     public int getHotelStarId() {
         return hotelStarId_;
     }
 
+    /**
+     * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+     */
+
     @Override
     public boolean hasHotelCircleID() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
+
+    /**
+     * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+     */
 
     @Override
     public int getHotelCircleID() {
         return hotelCircleID_;
     }
 
+    /**
+     * <code>optional int32 GroupId = 6 [default = 0];</code>
+     */
+
     @Override
     public boolean hasGroupId() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
+
+    /**
+     * <code>optional int32 GroupId = 6 [default = 0];</code>
+     */
 
     @Override
     public int getGroupId() {
         return groupId_;
     }
 
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
+
     @Override
     public boolean hasImgLogo() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
+
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
 
     @Override
     public String getImgLogo() {
@@ -777,6 +1013,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
+
     @Override
     public ByteString getImgLogoBytes() {
         Object ref = imgLogo_;
@@ -790,30 +1030,54 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+     */
+
     @Override
     public boolean hasHotelRooms() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
+
+    /**
+     * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+     */
 
     @Override
     public int getHotelRooms() {
         return hotelRooms_;
     }
 
+    /**
+     * <code>optional int32 HotelListId = 9 [default = 0];</code>
+     */
+
     @Override
     public boolean hasHotelListId() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
+
+    /**
+     * <code>optional int32 HotelListId = 9 [default = 0];</code>
+     */
 
     @Override
     public int getHotelListId() {
         return hotelListId_;
     }
 
+    /**
+     * <code>optional string Address = 10;</code>
+     */
+
     @Override
     public boolean hasAddress() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
+
+    /**
+     * <code>optional string Address = 10;</code>
+     */
 
     @Override
     public String getAddress() {
@@ -831,6 +1095,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Address = 10;</code>
+     */
+
     @Override
     public ByteString getAddressBytes() {
         Object ref = address_;
@@ -844,10 +1112,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
+
     @Override
     public boolean hasPhone() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
+
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
 
     @Override
     public String getPhone() {
@@ -865,6 +1141,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
+
     @Override
     public ByteString getPhoneBytes() {
         Object ref = phone_;
@@ -878,10 +1158,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
+
     @Override
     public boolean hasPostCode() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
     }
+
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
 
     @Override
     public String getPostCode() {
@@ -899,6 +1187,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
+
     @Override
     public ByteString getPostCodeBytes() {
         Object ref = postCode_;
@@ -912,10 +1204,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
+
     @Override
     public boolean hasSellingPoint() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
     }
+
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
 
     @Override
     public String getSellingPoint() {
@@ -933,6 +1233,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
+
     @Override
     public ByteString getSellingPointBytes() {
         Object ref = sellingPoint_;
@@ -946,10 +1250,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
+
     @Override
     public boolean hasHotelIntro() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
+
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
 
     @Override
     public String getHotelIntro() {
@@ -967,6 +1279,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
+
     @Override
     public ByteString getHotelIntroBytes() {
         Object ref = hotelIntro_;
@@ -980,10 +1296,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
+
     @Override
     public boolean hasRecoReason() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
     }
+
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
 
     @Override
     public String getRecoReason() {
@@ -1001,6 +1325,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
+
     @Override
     public ByteString getRecoReasonBytes() {
         Object ref = recoReason_;
@@ -1014,10 +1342,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
+
     @Override
     public boolean hasRemarks() {
         return ((bitField0_ & 0x00008000) == 0x00008000);
     }
+
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
 
     @Override
     public String getRemarks() {
@@ -1035,6 +1371,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
+
     @Override
     public ByteString getRemarksBytes() {
         Object ref = remarks_;
@@ -1048,10 +1388,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
+
     @Override
     public boolean hasTips() {
         return ((bitField0_ & 0x00010000) == 0x00010000);
     }
+
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
 
     @Override
     public String getTips() {
@@ -1069,6 +1417,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
+
     @Override
     public ByteString getTipsBytes() {
         Object ref = tips_;
@@ -1082,10 +1434,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
+
     @Override
     public boolean hasTypeCode() {
         return ((bitField0_ & 0x00020000) == 0x00020000);
     }
+
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
 
     @Override
     public String getTypeCode() {
@@ -1103,6 +1463,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
+
     @Override
     public ByteString getTypeCodeBytes() {
         Object ref = typeCode_;
@@ -1116,10 +1480,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Description = 19;</code>
+     */
+
     @Override
     public boolean hasDescription() {
         return ((bitField0_ & 0x00040000) == 0x00040000);
     }
+
+    /**
+     * <code>optional string Description = 19;</code>
+     */
 
     @Override
     public String getDescription() {
@@ -1137,6 +1509,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string Description = 19;</code>
+     */
+
     @Override
     public ByteString getDescriptionBytes() {
         Object ref = description_;
@@ -1150,15 +1526,27 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
+
     @Override
     public boolean hasBaseResponse() {
         return ((bitField0_ & 0x00080000) == 0x00080000);
     }
 
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
+
     @Override
     public BaseResH.MoHotelResponseBase getBaseResponse() {
         return baseResponse_;
     }
+
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
 
     /**
      * Returns the same object as getBaseResponse(), typed as the OrBuilder view.
@@ -1168,10 +1556,18 @@ public final class MoResHotelDetail {
         return baseResponse_;
     }
 
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
+
     @Override
     public boolean hasHotelCircleName() {
         return ((bitField0_ & 0x00100000) == 0x00100000);
     }
+
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
 
     @Override
     public String getHotelCircleName() {
@@ -1189,6 +1585,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
+
     @Override
     public ByteString getHotelCircleNameBytes() {
         Object ref = hotelCircleName_;
@@ -1203,6 +1603,10 @@ public final class MoResHotelDetail {
     }
 
     /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
+    /**
      * Returns the stored list itself. The list-style getters below return the same object
      * under a wider element type.
      */
@@ -1211,11 +1615,19 @@ public final class MoResHotelDetail {
         return listPicture_;
     }
 
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
     @Override
     public List<? extends MoHotelPictureBean.MoHotelPictureOrBuilder>
     getListPictureOrBuilderList() {
         return listPicture_;
     }
+
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
 
     /**
      * Calls size() on the field directly, so listPicture_ must be non-null whenever this is
@@ -1227,6 +1639,10 @@ public final class MoResHotelDetail {
     }
 
     /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
+    /**
      * index must be in 0..getListPictureCount()-1. Outside that range the List throws
      * IndexOutOfBoundsException.
      */
@@ -1235,11 +1651,19 @@ public final class MoResHotelDetail {
         return listPicture_.get(index);
     }
 
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
     @Override
     public MoHotelPictureBean.MoHotelPictureOrBuilder getListPictureOrBuilder(
             int index) {
         return listPicture_.get(index);
     }
+
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
 
     @Override
     public List<MoHotelFacilitiesBean.MoHotelFacilities>
@@ -1247,16 +1671,28 @@ public final class MoResHotelDetail {
         return listHotelFacilities_;
     }
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     @Override
     public List<? extends MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder>
     getListHotelFacilitiesOrBuilderList() {
         return listHotelFacilities_;
     }
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     @Override
     public int getListHotelFacilitiesCount() {
         return listHotelFacilities_.size();
     }
+
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
 
     @Override
     public MoHotelFacilitiesBean.MoHotelFacilities getListHotelFacilities(
@@ -1264,111 +1700,199 @@ public final class MoResHotelDetail {
         return listHotelFacilities_.get(index);
     }
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     @Override
     public MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder getListHotelFacilitiesOrBuilder(
             int index) {
         return listHotelFacilities_.get(index);
     }
 
+    /**
+     * <code>optional double CircleDistance = 24 [default = 0];</code>
+     */
+
     @Override
     public boolean hasCircleDistance() {
         return ((bitField0_ & 0x00200000) == 0x00200000);
     }
+
+    /**
+     * <code>optional double CircleDistance = 24 [default = 0];</code>
+     */
 
     @Override
     public double getCircleDistance() {
         return circleDistance_;
     }
 
+    /**
+     * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+     */
+
     @Override
     public boolean hasIsHaveWiFi() {
         return ((bitField0_ & 0x00400000) == 0x00400000);
     }
+
+    /**
+     * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+     */
 
     @Override
     public boolean getIsHaveWiFi() {
         return isHaveWiFi_;
     }
 
+    /**
+     * <code>optional bool IsHavePark = 26 [default = false];</code>
+     */
+
     @Override
     public boolean hasIsHavePark() {
         return ((bitField0_ & 0x00800000) == 0x00800000);
     }
+
+    /**
+     * <code>optional bool IsHavePark = 26 [default = false];</code>
+     */
 
     @Override
     public boolean getIsHavePark() {
         return isHavePark_;
     }
 
+    /**
+     * <code>optional bool IsHaveGym = 27 [default = false];</code>
+     */
+
     @Override
     public boolean hasIsHaveGym() {
         return ((bitField0_ & 0x01000000) == 0x01000000);
     }
+
+    /**
+     * <code>optional bool IsHaveGym = 27 [default = false];</code>
+     */
 
     @Override
     public boolean getIsHaveGym() {
         return isHaveGym_;
     }
 
+    /**
+     * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+     */
+
     @Override
     public boolean hasIsHaveMeet() {
         return ((bitField0_ & 0x02000000) == 0x02000000);
     }
+
+    /**
+     * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+     */
 
     @Override
     public boolean getIsHaveMeet() {
         return isHaveMeet_;
     }
 
+    /**
+     * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+     */
+
     @Override
     public boolean hasIsHaveRestaurant() {
         return ((bitField0_ & 0x04000000) == 0x04000000);
     }
+
+    /**
+     * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+     */
 
     @Override
     public boolean getIsHaveRestaurant() {
         return isHaveRestaurant_;
     }
 
+    /**
+     * <code>optional double MemberPrice = 30 [default = 0];</code>
+     */
+
     @Override
     public boolean hasMemberPrice() {
         return ((bitField0_ & 0x08000000) == 0x08000000);
     }
+
+    /**
+     * <code>optional double MemberPrice = 30 [default = 0];</code>
+     */
 
     @Override
     public double getMemberPrice() {
         return memberPrice_;
     }
 
+    /**
+     * <code>optional double HotelScore = 31 [default = 0];</code>
+     */
+
     @Override
     public boolean hasHotelScore() {
         return ((bitField0_ & 0x10000000) == 0x10000000);
     }
+
+    /**
+     * <code>optional double HotelScore = 31 [default = 0];</code>
+     */
 
     @Override
     public double getHotelScore() {
         return hotelScore_;
     }
 
+    /**
+     * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+     */
+
     @Override
     public boolean hasTotalHotelDiscuss() {
         return ((bitField0_ & 0x20000000) == 0x20000000);
     }
+
+    /**
+     * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+     */
 
     @Override
     public int getTotalHotelDiscuss() {
         return totalHotelDiscuss_;
     }
 
+    /**
+     * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+     */
+
     @Override
     public boolean hasRecoLevelID() {
         return ((bitField0_ & 0x40000000) == 0x40000000);
     }
 
+    /**
+     * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+     */
+
     @Override
     public int getRecoLevelID() {
         return recoLevelID_;
     }
+
+    /**
+     * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+     */
 
     @Override
     public boolean hasIsHaveBroadband() {
@@ -1378,10 +1902,18 @@ public final class MoResHotelDetail {
         return ((bitField0_ & 0x80000000) == 0x80000000);
     }
 
+    /**
+     * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+     */
+
     @Override
     public boolean getIsHaveBroadband() {
         return isHaveBroadband_;
     }
+
+    /**
+     * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+     */
 
     /**
      * bitField0_ is full by this point, so presence moves to bitField1_ starting again at
@@ -1392,65 +1924,117 @@ public final class MoResHotelDetail {
         return ((bitField1_ & 0x00000001) == 0x00000001);
     }
 
+    /**
+     * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+     */
+
     @Override
     public boolean getIsHaveSwimmingPool() {
         return isHaveSwimmingPool_;
     }
+
+    /**
+     * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+     */
 
     @Override
     public boolean hasIsHaveBusinessCenter() {
         return ((bitField1_ & 0x00000002) == 0x00000002);
     }
 
+    /**
+     * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+     */
+
     @Override
     public boolean getIsHaveBusinessCenter() {
         return isHaveBusinessCenter_;
     }
+
+    /**
+     * <code>optional bool IsHavePick = 37 [default = false];</code>
+     */
 
     @Override
     public boolean hasIsHavePick() {
         return ((bitField1_ & 0x00000004) == 0x00000004);
     }
 
+    /**
+     * <code>optional bool IsHavePick = 37 [default = false];</code>
+     */
+
     @Override
     public boolean getIsHavePick() {
         return isHavePick_;
     }
+
+    /**
+     * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+     */
 
     @Override
     public boolean hasIsUseWifi() {
         return ((bitField1_ & 0x00000008) == 0x00000008);
     }
 
+    /**
+     * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+     */
+
     @Override
     public int getIsUseWifi() {
         return isUseWifi_;
     }
+
+    /**
+     * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+     */
 
     @Override
     public boolean hasIsUsePick() {
         return ((bitField1_ & 0x00000010) == 0x00000010);
     }
 
+    /**
+     * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+     */
+
     @Override
     public int getIsUsePick() {
         return isUsePick_;
     }
+
+    /**
+     * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+     */
 
     @Override
     public boolean hasIsUsePark() {
         return ((bitField1_ & 0x00000020) == 0x00000020);
     }
 
+    /**
+     * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+     */
+
     @Override
     public int getIsUsePark() {
         return isUsePark_;
     }
 
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
+
     @Override
     public boolean hasOpeningDate() {
         return ((bitField1_ & 0x00000040) == 0x00000040);
     }
+
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
 
     @Override
     public String getOpeningDate() {
@@ -1468,6 +2052,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
+
     @Override
     public ByteString getOpeningDateBytes() {
         Object ref = openingDate_;
@@ -1481,10 +2069,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
+
     @Override
     public boolean hasRenovationDate() {
         return ((bitField1_ & 0x00000080) == 0x00000080);
     }
+
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
 
     @Override
     public String getRenovationDate() {
@@ -1502,6 +2098,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
+
     @Override
     public ByteString getRenovationDateBytes() {
         Object ref = renovationDate_;
@@ -1515,10 +2115,18 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
+
     @Override
     public boolean hasGoogleLon() {
         return ((bitField1_ & 0x00000100) == 0x00000100);
     }
+
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
 
     @Override
     public String getGoogleLon() {
@@ -1536,6 +2144,10 @@ public final class MoResHotelDetail {
         }
     }
 
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
+
     @Override
     public ByteString getGoogleLonBytes() {
         Object ref = googleLon_;
@@ -1550,14 +2162,48 @@ public final class MoResHotelDetail {
     }
 
     /**
+     * Protobuf type {@code MoResponseHotelDetail}
+     */
+
+    /**
+     * Mutable builder. It is not thread-safe, and every mutator calls onChanged() so that a parent
+     * builder holding this one learns of the change.
+     */
+
+    /**
+     * Mutable builder for hotel details. Every setter sets the field's flag bit and calls
+     * onChanged so a parent builder sees the change.
+     */
+
+    /**
      * Mutable builder for MoResponseHotelDetail. Its presence-bit layout differs from the
      * message's, and buildPartial translates between the two.
      */
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements MoResponseHotelDetailOrBuilder {
 
+      // presence bits; the fields after totalHotelDiscuss continue in bitField1_
+
+      /**
+       * Presence and state bits. Each optional field has one bit, from 0x400 (bit 10, phone) up to
+       * 0x100000 (bit 20, hotelCircleName). Bit 0x200000 (bit 21) does not mean presence: it marks
+       * listPicture_ as a private mutable copy. For example, setPostCode then setTips gives 0x800
+       * | 0x10000 = 0x10800, and clearPostCode afterwards leaves 0x10800 & ~0x800 = 0x10000.
+       */
+
+      /**
+       * These are the builder's own flag words. Most bits mark a set field, but 0x00200000
+       * and 0x00400000 in bitField0_ mark that listPicture_ and listHotelFacilities_ are
+       * private mutable copies, not presence.
+       */
+
       private int bitField0_;
 
       private int hotelId_;
+
+      /**
+       * Holds either a String or a ByteString; each getter converts on demand and stores the
+       * converted form back into the field.
+       */
 
       private Object hotelCode_ = "";
 
@@ -1577,25 +2223,51 @@ public final class MoResHotelDetail {
 
       private Object address_ = "";
 
+      // optional string phone
+
       private Object phone_ = "";
+
+      // optional string postCode
 
       private Object postCode_ = "";
 
+      // optional string sellingPoint
+
       private Object sellingPoint_ = "";
+
+      // optional string hotelIntro
 
       private Object hotelIntro_ = "";
 
+      // optional string recoReason
+
       private Object recoReason_ = "";
+
+      // optional string remarks
 
       private Object remarks_ = "";
 
+      // optional string tips
+
       private Object tips_ = "";
+
+      // optional string typeCode
 
       private Object typeCode_ = "";
 
+      // optional string description
+
       private Object description_ = "";
 
+      // optional MoHotelResponseBase baseResponse
+
       private BaseResH.MoHotelResponseBase baseResponse_ = BaseResH.MoHotelResponseBase.getDefaultInstance();
+
+      /**
+       * Once created, this nested builder owns the field's value and baseResponse_ is set to null.
+       * Every accessor therefore checks this builder first, and only one of the two ever holds the
+       * current value.
+       */
 
       /**
        * Null until first requested. While null, baseResponse_ holds the value; once created,
@@ -1603,9 +2275,23 @@ public final class MoResHotelDetail {
        */
       private SingleFieldBuilder<BaseResH.MoHotelResponseBase, BaseResH.MoHotelResponseBase.Builder, BaseResH.MoHotelResponseBaseOrBuilder> baseResponseBuilder_;
 
+      // optional string hotelCircleName
+
       private Object hotelCircleName_ = "";
 
+      // repeated MoHotelPicture listPicture
+
+      /**
+       * These are shared immutable empty lists, so they must be replaced by a mutable copy
+       * before anything is added.
+       */
+
       private List<MoHotelPictureBean.MoHotelPicture> listPicture_ = Collections.<MoHotelPictureBean.MoHotelPicture>emptyList();
+
+      /**
+       * When present, this builder holds the list entries instead of listPicture_, and every list
+       * accessor branches on it.
+       */
 
       /**
        * Null until first requested. While null, listPicture_ holds the pictures; once
@@ -1640,6 +2326,12 @@ public final class MoResHotelDetail {
       private boolean isHaveBroadband_;
 
       /**
+       * Presence bits for the builder's fields. isUsePick is 0x40, isUsePark 0x80, openingDate
+       * 0x100, renovationDate 0x200, googleLon 0x400, googleLat 0x800, baiDuLon 0x1000 and
+       * baiDuLat 0x2000. Setting openingDate and googleLat, for example, leaves 0x900 here.
+       */
+
+      /**
        * The builder's second presence word; its low 14 bits are used, two more than the
        * message's.
        */
@@ -1653,19 +2345,35 @@ public final class MoResHotelDetail {
 
       private int isUseWifi_;
 
+      // optional int32 isUsePick
+
       private int isUsePick_;
+
+      // optional int32 isUsePark
 
       private int isUsePark_;
 
+      // optional string openingDate
+
       private Object openingDate_ = "";
+
+      // optional string renovationDate
 
       private Object renovationDate_ = "";
 
+      // optional string googleLon
+
       private Object googleLon_ = "";
+
+      // optional string googleLat
 
       private Object googleLat_ = "";
 
+      // optional string baiDuLon
+
       private Object baiDuLon_ = "";
+
+      // optional string baiDuLat
 
       private Object baiDuLat_ = "";
 
@@ -1682,6 +2390,8 @@ public final class MoResHotelDetail {
           return MoResHotelDetail.internal_static_MoResponseHotelDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(
                   MoResponseHotelDetail.class, Builder.class);
       }
+
+      // Construct using cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoResHotelDetail.MoResponseHotelDetail.newBuilder()
 
       private Builder() {
           maybeForceBuilderInitialization();
@@ -2386,15 +3096,27 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelId = 1 [default = 0];</code>
+       */
+
       @Override
       public boolean hasHotelId() {
           return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
+      /**
+       * <code>optional int32 HotelId = 1 [default = 0];</code>
+       */
+
       @Override
       public int getHotelId() {
           return hotelId_;
       }
+
+      /**
+       * <code>optional int32 HotelId = 1 [default = 0];</code>
+       */
 
       public Builder setHotelId(int value) {
           bitField0_ |= 0x00000001;
@@ -2402,6 +3124,10 @@ public final class MoResHotelDetail {
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional int32 HotelId = 1 [default = 0];</code>
+       */
 
       /**
        * Clears the flag and resets to 0, so hasHotelId is false again.
@@ -2413,11 +3139,19 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string HotelCode = 2;</code>
+       */
+
       // 酒店编号
       @Override
       public boolean hasHotelCode() {
           return ((bitField0_ & 0x00000002) == 0x00000002);
       }
+
+      /**
+       * <code>optional string HotelCode = 2;</code>
+       */
 
       @Override
       public String getHotelCode() {
@@ -2432,6 +3166,10 @@ public final class MoResHotelDetail {
               return (String) ref;
           }
       }
+
+      /**
+       * <code>optional string HotelCode = 2;</code>
+       */
 
       @Override
       public ByteString getHotelCodeBytes() {
@@ -2448,6 +3186,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string HotelCode = 2;</code>
+       */
+
+      /**
        * Null is rejected with NullPointerException. An empty string is accepted and still
        * sets the flag.
        */
@@ -2462,6 +3204,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string HotelCode = 2;</code>
+       */
+
+      /**
        * Resets to the default instance's value rather than a literal, and clears the flag.
        */
       public Builder clearHotelCode() {
@@ -2470,6 +3216,10 @@ public final class MoResHotelDetail {
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional string HotelCode = 2;</code>
+       */
 
       /**
        * Stores the bytes unchanged; they are decoded as UTF-8 only when getHotelCode is
@@ -2485,11 +3235,19 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
+
       // 酒店名称
       @Override
       public boolean hasHotelName() {
           return ((bitField0_ & 0x00000004) == 0x00000004);
       }
+
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
 
       @Override
       public String getHotelName() {
@@ -2503,6 +3261,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
+
       @Override
       public ByteString getHotelNameBytes() {
           final Object ref = hotelName_;
@@ -2515,6 +3277,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
+
       public Builder setHotelName(String value) {
           if (value == null) {
               throw new NullPointerException();
@@ -2525,12 +3291,20 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
+
       public Builder clearHotelName() {
           bitField0_ = (bitField0_ & ~0x00000004);
           hotelName_ = getDefaultInstance().getHotelName();
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional string HotelName = 3;</code>
+       */
 
       public Builder setHotelNameBytes(ByteString value) {
           if (value == null) {
@@ -2542,16 +3316,28 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+       */
+
       // 酒店星级id
       @Override
       public boolean hasHotelStarId() {
           return ((bitField0_ & 0x00000008) == 0x00000008);
       }
 
+      /**
+       * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+       */
+
       @Override
       public int getHotelStarId() {
           return hotelStarId_;
       }
+
+      /**
+       * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+       */
 
       public Builder setHotelStarId(int value) {
           bitField0_ |= 0x00000008;
@@ -2560,6 +3346,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+       */
+
       public Builder clearHotelStarId() {
           bitField0_ = (bitField0_ & ~0x00000008);
           hotelStarId_ = 0;
@@ -2567,16 +3357,28 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+       */
+
       // 商圈id
       @Override
       public boolean hasHotelCircleID() {
           return ((bitField0_ & 0x00000010) == 0x00000010);
       }
 
+      /**
+       * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+       */
+
       @Override
       public int getHotelCircleID() {
           return hotelCircleID_;
       }
+
+      /**
+       * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+       */
 
       public Builder setHotelCircleID(int value) {
           bitField0_ |= 0x00000010;
@@ -2585,6 +3387,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+       */
+
       public Builder clearHotelCircleID() {
           bitField0_ = (bitField0_ & ~0x00000010);
           hotelCircleID_ = 0;
@@ -2592,16 +3398,28 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 GroupId = 6 [default = 0];</code>
+       */
+
       // 集团id
       @Override
       public boolean hasGroupId() {
           return ((bitField0_ & 0x00000020) == 0x00000020);
       }
 
+      /**
+       * <code>optional int32 GroupId = 6 [default = 0];</code>
+       */
+
       @Override
       public int getGroupId() {
           return groupId_;
       }
+
+      /**
+       * <code>optional int32 GroupId = 6 [default = 0];</code>
+       */
 
       public Builder setGroupId(int value) {
           bitField0_ |= 0x00000020;
@@ -2610,6 +3428,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 GroupId = 6 [default = 0];</code>
+       */
+
       public Builder clearGroupId() {
           bitField0_ = (bitField0_ & ~0x00000020);
           groupId_ = 0;
@@ -2617,11 +3439,19 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
+
       // 图片地址
       @Override
       public boolean hasImgLogo() {
           return ((bitField0_ & 0x00000040) == 0x00000040);
       }
+
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
 
       @Override
       public String getImgLogo() {
@@ -2635,6 +3465,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
+
       @Override
       public ByteString getImgLogoBytes() {
           final Object ref = imgLogo_;
@@ -2647,6 +3481,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
+
       public Builder setImgLogo(String value) {
           if (value == null) {
               throw new NullPointerException();
@@ -2657,12 +3495,20 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
+
       public Builder clearImgLogo() {
           bitField0_ = (bitField0_ & ~0x00000040);
           imgLogo_ = getDefaultInstance().getImgLogo();
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional string imgLogo = 7;</code>
+       */
 
       public Builder setImgLogoBytes(ByteString value) {
           if (value == null) {
@@ -2674,16 +3520,28 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+       */
+
       // 房间数
       @Override
       public boolean hasHotelRooms() {
           return ((bitField0_ & 0x00000080) == 0x00000080);
       }
 
+      /**
+       * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+       */
+
       @Override
       public int getHotelRooms() {
           return hotelRooms_;
       }
+
+      /**
+       * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+       */
 
       public Builder setHotelRooms(int value) {
           bitField0_ |= 0x00000080;
@@ -2692,6 +3550,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+       */
+
       public Builder clearHotelRooms() {
           bitField0_ = (bitField0_ & ~0x00000080);
           hotelRooms_ = 0;
@@ -2699,16 +3561,28 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelListId = 9 [default = 0];</code>
+       */
+
       // 标签
       @Override
       public boolean hasHotelListId() {
           return ((bitField0_ & 0x00000100) == 0x00000100);
       }
 
+      /**
+       * <code>optional int32 HotelListId = 9 [default = 0];</code>
+       */
+
       @Override
       public int getHotelListId() {
           return hotelListId_;
       }
+
+      /**
+       * <code>optional int32 HotelListId = 9 [default = 0];</code>
+       */
 
       public Builder setHotelListId(int value) {
           bitField0_ |= 0x00000100;
@@ -2717,6 +3591,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 HotelListId = 9 [default = 0];</code>
+       */
+
       public Builder clearHotelListId() {
           bitField0_ = (bitField0_ & ~0x00000100);
           hotelListId_ = 0;
@@ -2724,11 +3602,19 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string Address = 10;</code>
+       */
+
       // 地址
       @Override
       public boolean hasAddress() {
           return ((bitField0_ & 0x00000200) == 0x00000200);
       }
+
+      /**
+       * <code>optional string Address = 10;</code>
+       */
 
       @Override
       public String getAddress() {
@@ -2742,6 +3628,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string Address = 10;</code>
+       */
+
       @Override
       public ByteString getAddressBytes() {
           final Object ref = address_;
@@ -2754,6 +3644,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string Address = 10;</code>
+       */
+
       public Builder setAddress(String value) {
           if (value == null) {
               throw new NullPointerException();
@@ -2764,12 +3658,20 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string Address = 10;</code>
+       */
+
       public Builder clearAddress() {
           bitField0_ = (bitField0_ & ~0x00000200);
           address_ = getDefaultInstance().getAddress();
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional string Address = 10;</code>
+       */
 
       public Builder setAddressBytes(ByteString value) {
           if (value == null) {
@@ -2781,11 +3683,19 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
+
       // 电话
       @Override
       public boolean hasPhone() {
           return ((bitField0_ & 0x00000400) == 0x00000400);
       }
+
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
 
       @Override
       public String getPhone() {
@@ -2799,6 +3709,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
+
       @Override
       public ByteString getPhoneBytes() {
           final Object ref = phone_;
@@ -2811,6 +3725,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
+
       public Builder setPhone(String value) {
           if (value == null) {
               throw new NullPointerException();
@@ -2821,12 +3739,20 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
+
       public Builder clearPhone() {
           bitField0_ = (bitField0_ & ~0x00000400);
           phone_ = getDefaultInstance().getPhone();
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional string Phone = 11;</code>
+       */
 
           /**
            * <code>optional string phone</code>
@@ -2847,6 +3773,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string PostCode = 12;</code>
+       */
+
+      /**
        * <code>optional string postCode</code>
        */
       public boolean hasPostCode() {
@@ -2854,6 +3784,10 @@ public final class MoResHotelDetail {
         // clearing it resets the bit even though the getter still returns a value.
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
+
+      /**
+       * <code>optional string PostCode = 12;</code>
+       */
 
       /**
        * <code>optional string postCode</code>
@@ -2872,6 +3806,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string PostCode = 12;</code>
+       */
 
       /**
        * <code>optional string postCode</code>
@@ -2893,6 +3831,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string PostCode = 12;</code>
+       */
+
           /**
            * <code>optional string postCode</code>
            */
@@ -2910,6 +3852,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string PostCode = 12;</code>
+       */
+
+      /**
        * <code>optional string postCode</code>
        */
       public Builder clearPostCode() {
@@ -2920,6 +3866,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string PostCode = 12;</code>
+       */
 
           /**
            * <code>optional string postCode</code>
@@ -2938,6 +3888,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
+
+      /**
        * <code>optional string sellingPoint</code>
        *
        * <pre>
@@ -2948,6 +3902,10 @@ public final class MoResHotelDetail {
         // Bit 0x1000 (bit 12). Same presence rules as postCode.
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
+
+      /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
 
       /**
        * <code>optional string sellingPoint</code>
@@ -2966,6 +3924,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
 
       /**
        * <code>optional string sellingPoint</code>
@@ -2988,6 +3950,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
+
           /**
            * <code>optional string sellingPoint</code>
            *
@@ -3007,6 +3973,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
+
+      /**
        * <code>optional string sellingPoint</code>
        *
        * <pre>
@@ -3019,6 +3989,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string SellingPoint = 13;</code>
+       */
 
           /**
            * <code>optional string sellingPoint</code>
@@ -3039,6 +4013,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
+
+      /**
        * <code>optional string hotelIntro</code>
        *
        * <pre>
@@ -3049,6 +4027,10 @@ public final class MoResHotelDetail {
         // Bit 0x2000 (bit 13).
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
+
+      /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
 
       /**
        * <code>optional string hotelIntro</code>
@@ -3067,6 +4049,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
 
       /**
        * <code>optional string hotelIntro</code>
@@ -3089,6 +4075,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
+
           /**
            * <code>optional string hotelIntro</code>
            *
@@ -3108,6 +4098,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
+
+      /**
        * <code>optional string hotelIntro</code>
        *
        * <pre>
@@ -3120,6 +4114,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string HotelIntro = 14;</code>
+       */
 
           /**
            * <code>optional string hotelIntro</code>
@@ -3140,6 +4138,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string RecoReason = 15;</code>
+       */
+
+      /**
        * <code>optional string recoReason</code>
        *
        * <pre>
@@ -3150,6 +4152,10 @@ public final class MoResHotelDetail {
         // Bit 0x4000 (bit 14).
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
+
+      /**
+       * <code>optional string RecoReason = 15;</code>
+       */
 
       /**
        * <code>optional string recoReason</code>
@@ -3168,6 +4174,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string RecoReason = 15;</code>
+       */
 
       /**
        * <code>optional string recoReason</code>
@@ -3190,6 +4200,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string RecoReason = 15;</code>
+       */
+
           /**
            * <code>optional string recoReason</code>
            *
@@ -3209,6 +4223,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string RecoReason = 15;</code>
+       */
+
+      /**
        * <code>optional string recoReason</code>
        *
        * <pre>
@@ -3221,6 +4239,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string RecoReason = 15;</code>
+       */
 
           /**
            * <code>optional string recoReason</code>
@@ -3241,6 +4263,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Remarks = 16;</code>
+       */
+
+      /**
        * <code>optional string remarks</code>
        *
        * <pre>
@@ -3251,6 +4277,10 @@ public final class MoResHotelDetail {
         // Bit 0x8000 (bit 15).
         return ((bitField0_ & 0x00008000) == 0x00008000);
       }
+
+      /**
+       * <code>optional string Remarks = 16;</code>
+       */
 
       /**
        * <code>optional string remarks</code>
@@ -3269,6 +4299,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string Remarks = 16;</code>
+       */
 
       /**
        * <code>optional string remarks</code>
@@ -3291,6 +4325,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string Remarks = 16;</code>
+       */
+
           /**
            * <code>optional string remarks</code>
            *
@@ -3310,6 +4348,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Remarks = 16;</code>
+       */
+
+      /**
        * <code>optional string remarks</code>
        *
        * <pre>
@@ -3322,6 +4364,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string Remarks = 16;</code>
+       */
 
           /**
            * <code>optional string remarks</code>
@@ -3342,6 +4388,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Tips = 17;</code>
+       */
+
+      /**
        * <code>optional string tips</code>
        *
        * <pre>
@@ -3352,6 +4402,10 @@ public final class MoResHotelDetail {
         // Bit 0x10000 (bit 16).
         return ((bitField0_ & 0x00010000) == 0x00010000);
       }
+
+      /**
+       * <code>optional string Tips = 17;</code>
+       */
 
       /**
        * <code>optional string tips</code>
@@ -3370,6 +4424,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string Tips = 17;</code>
+       */
 
       /**
        * <code>optional string tips</code>
@@ -3392,6 +4450,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string Tips = 17;</code>
+       */
+
           /**
            * <code>optional string tips</code>
            *
@@ -3411,6 +4473,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Tips = 17;</code>
+       */
+
+      /**
        * <code>optional string tips</code>
        *
        * <pre>
@@ -3423,6 +4489,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string Tips = 17;</code>
+       */
 
           /**
            * <code>optional string tips</code>
@@ -3443,6 +4513,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string TypeCode = 18;</code>
+       */
+
+      /**
        * <code>optional string typeCode</code>
        *
        * <pre>
@@ -3453,6 +4527,10 @@ public final class MoResHotelDetail {
         // Bit 0x20000 (bit 17).
         return ((bitField0_ & 0x00020000) == 0x00020000);
       }
+
+      /**
+       * <code>optional string TypeCode = 18;</code>
+       */
 
       /**
        * <code>optional string typeCode</code>
@@ -3471,6 +4549,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string TypeCode = 18;</code>
+       */
 
       /**
        * <code>optional string typeCode</code>
@@ -3493,6 +4575,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string TypeCode = 18;</code>
+       */
+
           /**
            * <code>optional string typeCode</code>
            *
@@ -3512,6 +4598,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string TypeCode = 18;</code>
+       */
+
+      /**
        * <code>optional string typeCode</code>
        *
        * <pre>
@@ -3524,6 +4614,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string TypeCode = 18;</code>
+       */
 
           /**
            * <code>optional string typeCode</code>
@@ -3544,6 +4638,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Description = 19;</code>
+       */
+
+      /**
        * <code>optional string description</code>
        *
        * <pre>
@@ -3554,6 +4652,10 @@ public final class MoResHotelDetail {
         // Bit 0x40000 (bit 18).
         return ((bitField0_ & 0x00040000) == 0x00040000);
       }
+
+      /**
+       * <code>optional string Description = 19;</code>
+       */
 
       /**
        * <code>optional string description</code>
@@ -3572,6 +4674,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string Description = 19;</code>
+       */
 
       /**
        * <code>optional string description</code>
@@ -3594,6 +4700,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string Description = 19;</code>
+       */
+
           /**
            * <code>optional string description</code>
            *
@@ -3613,6 +4723,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string Description = 19;</code>
+       */
+
+      /**
        * <code>optional string description</code>
        *
        * <pre>
@@ -3625,6 +4739,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string Description = 19;</code>
+       */
 
           /**
            * <code>optional string description</code>
@@ -3645,6 +4763,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
+
+      /**
        * <code>optional MoHotelResponseBase baseResponse</code>
        */
       public boolean hasBaseResponse() {
@@ -3652,6 +4774,10 @@ public final class MoResHotelDetail {
         // edited through that builder.
         return ((bitField0_ & 0x00080000) == 0x00080000);
       }
+
+      /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
 
       /**
        * <code>optional MoHotelResponseBase baseResponse</code>
@@ -3665,6 +4791,10 @@ public final class MoResHotelDetail {
           return baseResponseBuilder_.getMessage();
         }
       }
+
+      /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
 
       /**
        * <code>optional MoHotelResponseBase baseResponse</code>
@@ -3688,6 +4818,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
+
+      /**
        * <code>optional MoHotelResponseBase baseResponse</code>
        */
       public Builder setBaseResponse(
@@ -3703,6 +4837,10 @@ public final class MoResHotelDetail {
         bitField0_ |= 0x00080000;
         return this;
       }
+
+      /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
 
       /**
        * <code>optional MoHotelResponseBase baseResponse</code>
@@ -3733,6 +4871,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
+
+      /**
        * <code>optional MoHotelResponseBase baseResponse</code>
        */
       public Builder clearBaseResponse() {
@@ -3750,6 +4892,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
+
+      /**
        * <code>optional MoHotelResponseBase baseResponse</code>
        */
       public BaseResH.MoHotelResponseBase.Builder getBaseResponseBuilder() {
@@ -3759,6 +4905,10 @@ public final class MoResHotelDetail {
         onChanged();
         return getBaseResponseFieldBuilder().getBuilder();
       }
+
+      /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
 
       /**
        * <code>optional MoHotelResponseBase baseResponse</code>
@@ -3772,6 +4922,10 @@ public final class MoResHotelDetail {
           return baseResponse_;
         }
       }
+
+      /**
+       * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+       */
 
       /**
        * <code>optional MoHotelResponseBase baseResponse</code>
@@ -3795,12 +4949,20 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
+
+      /**
        * <code>optional string hotelCircleName</code>
        */
       public boolean hasHotelCircleName() {
         // Bit 0x100000 (bit 20), the last presence bit used here.
         return ((bitField0_ & 0x00100000) == 0x00100000);
       }
+
+      /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
 
       /**
        * <code>optional string hotelCircleName</code>
@@ -3815,6 +4977,10 @@ public final class MoResHotelDetail {
           return (String) ref;
         }
       }
+
+      /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
 
       /**
        * <code>optional string hotelCircleName</code>
@@ -3833,6 +4999,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
+
           /**
            * <code>optional string hotelCircleName</code>
            */
@@ -3848,6 +5018,10 @@ public final class MoResHotelDetail {
           }
 
       /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
+
+      /**
        * <code>optional string hotelCircleName</code>
        */
       public Builder clearHotelCircleName() {
@@ -3856,6 +5030,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string HotelCircleName = 21;</code>
+       */
 
           /**
            * <code>optional string hotelCircleName</code>
@@ -3885,6 +5063,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * <code>repeated MoHotelPicture listPicture</code>
        */
       public java.util.List<MoHotelPictureBean.MoHotelPicture> getListPictureList() {
@@ -3898,6 +5080,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * <code>repeated MoHotelPicture listPicture</code>
        */
       public int getListPictureCount() {
@@ -3907,6 +5093,10 @@ public final class MoResHotelDetail {
           return listPictureBuilder_.getCount();
         }
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * <code>repeated MoHotelPicture listPicture</code>
@@ -3919,6 +5109,10 @@ public final class MoResHotelDetail {
           return listPictureBuilder_.getMessage(index);
         }
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * <code>repeated MoHotelPicture listPicture</code>
@@ -3941,6 +5135,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * <code>repeated MoHotelPicture listPicture</code>
        */
       public Builder setListPicture(
@@ -3956,6 +5154,10 @@ public final class MoResHotelDetail {
         }
         return this;
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * <code>repeated MoHotelPicture listPicture</code>
@@ -3974,6 +5176,10 @@ public final class MoResHotelDetail {
         }
         return this;
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * <code>repeated MoHotelPicture listPicture</code>
@@ -3996,6 +5202,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * <code>repeated MoHotelPicture listPicture</code>
        */
       public Builder addListPicture(
@@ -4011,6 +5221,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * <code>repeated MoHotelPicture listPicture</code>
        */
       public Builder addListPicture(
@@ -4024,6 +5238,10 @@ public final class MoResHotelDetail {
         }
         return this;
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * <code>repeated MoHotelPicture listPicture</code>
@@ -4043,6 +5261,10 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
       public Builder clearListPicture() {
           if (listPictureBuilder_ == null) {
               listPicture_ = java.util.Collections.emptyList();
@@ -4056,6 +5278,10 @@ public final class MoResHotelDetail {
           }
           return this;
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * The list is made mutable before removing, so an out-of-range index may still leave a
@@ -4073,6 +5299,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * Calling this switches the picture list into nested-builder mode for good, even when
        * only one element is read through it.
        */
@@ -4080,6 +5310,10 @@ public final class MoResHotelDetail {
               int index) {
           return getListPictureFieldBuilder().getBuilder(index);
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       /**
        * Works in either mode without forcing the switch: it returns the stored message in
@@ -4095,6 +5329,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
+      /**
        * In list mode the result is a read-only view of the current list object. A later
        * write may replace that object with a copy, and the view then no longer shows the new
        * contents.
@@ -4107,10 +5345,18 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
+
       public MoHotelPictureBean.MoHotelPicture.Builder addListPictureBuilder() {
           return getListPictureFieldBuilder().addBuilder(
                   MoHotelPictureBean.MoHotelPicture.getDefaultInstance());
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       public MoHotelPictureBean.MoHotelPicture.Builder addListPictureBuilder(
               int index) {
@@ -4118,6 +5364,10 @@ public final class MoResHotelDetail {
                   index,
                   MoHotelPictureBean.MoHotelPicture.getDefaultInstance());
       }
+
+      /**
+       * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+       */
 
       public java.util.List<MoHotelPictureBean.MoHotelPicture.Builder> getListPictureBuilderList() {
           return getListPictureFieldBuilder().getBuilderList();
@@ -4155,6 +5405,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public java.util.List<MoHotelFacilitiesBean.MoHotelFacilities> getListHotelFacilitiesList() {
           if (listHotelFacilitiesBuilder_ == null) {
               return java.util.Collections
@@ -4164,6 +5418,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public int getListHotelFacilitiesCount() {
           if (listHotelFacilitiesBuilder_ == null) {
               return listHotelFacilities_.size();
@@ -4171,6 +5429,10 @@ public final class MoResHotelDetail {
               return listHotelFacilitiesBuilder_.getCount();
           }
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       public MoHotelFacilitiesBean.MoHotelFacilities getListHotelFacilities(
               int index) {
@@ -4180,6 +5442,10 @@ public final class MoResHotelDetail {
               return listHotelFacilitiesBuilder_.getMessage(index);
           }
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       /**
        * A null value is rejected here only in list mode; in nested mode the check is left to
@@ -4202,6 +5468,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
+      /**
        * builderForValue is built once at call time, so later changes to that builder do not
        * reach this list.
        */
@@ -4217,6 +5487,10 @@ public final class MoResHotelDetail {
           }
           return this;
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       /**
        * Null is rejected before the copy, so a failed add leaves the list and its ownership
@@ -4237,6 +5511,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public Builder addListHotelFacilities(
               int index,
               MoHotelFacilitiesBean.MoHotelFacilities value) {
@@ -4253,6 +5531,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public Builder addListHotelFacilities(
               MoHotelFacilitiesBean.MoHotelFacilities.Builder builderForValue) {
           if (listHotelFacilitiesBuilder_ == null) {
@@ -4265,6 +5547,10 @@ public final class MoResHotelDetail {
           }
           return this;
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       public Builder addListHotelFacilities(
               int index,
@@ -4279,6 +5565,10 @@ public final class MoResHotelDetail {
           }
           return this;
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       /**
        * In list mode the values are copied into the owned list by the library helper; the
@@ -4298,6 +5588,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public Builder clearListHotelFacilities() {
           if (listHotelFacilitiesBuilder_ == null) {
               listHotelFacilities_ = java.util.Collections.emptyList();
@@ -4310,6 +5604,10 @@ public final class MoResHotelDetail {
           }
           return this;
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       /**
        * An index outside 0..count-1 throws IndexOutOfBoundsException from the underlying
@@ -4326,10 +5624,18 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public MoHotelFacilitiesBean.MoHotelFacilities.Builder getListHotelFacilitiesBuilder(
               int index) {
           return getListHotelFacilitiesFieldBuilder().getBuilder(index);
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       public MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder getListHotelFacilitiesOrBuilder(
               int index) {
@@ -4341,6 +5647,10 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public java.util.List<? extends MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder> getListHotelFacilitiesOrBuilderList() {
           if (listHotelFacilitiesBuilder_ != null) {
               return listHotelFacilitiesBuilder_
@@ -4351,11 +5661,19 @@ public final class MoResHotelDetail {
           }
       }
 
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
+
       public MoHotelFacilitiesBean.MoHotelFacilities.Builder addListHotelFacilitiesBuilder() {
           return getListHotelFacilitiesFieldBuilder().addBuilder(
                   MoHotelFacilitiesBean.MoHotelFacilities
                           .getDefaultInstance());
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       public MoHotelFacilitiesBean.MoHotelFacilities.Builder addListHotelFacilitiesBuilder(
               int index) {
@@ -4363,6 +5681,10 @@ public final class MoResHotelDetail {
                   MoHotelFacilitiesBean.MoHotelFacilities
                           .getDefaultInstance());
       }
+
+      /**
+       * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+       */
 
       public java.util.List<MoHotelFacilitiesBean.MoHotelFacilities.Builder> getListHotelFacilitiesBuilderList() {
           return getListHotelFacilitiesFieldBuilder().getBuilderList();
@@ -4384,13 +5706,25 @@ public final class MoResHotelDetail {
           return listHotelFacilitiesBuilder_;
       }
 
+      /**
+       * <code>optional double CircleDistance = 24 [default = 0];</code>
+       */
+
       public boolean hasCircleDistance() {
           return ((bitField0_ & 0x00800000) == 0x00800000);
       }
 
+      /**
+       * <code>optional double CircleDistance = 24 [default = 0];</code>
+       */
+
       public double getCircleDistance() {
           return circleDistance_;
       }
+
+      /**
+       * <code>optional double CircleDistance = 24 [default = 0];</code>
+       */
 
       /**
        * Setting any value, including 0.0, marks the field present. Every setter and clearer
@@ -4404,6 +5738,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional double CircleDistance = 24 [default = 0];</code>
+       */
+
+      /**
        * Clearing resets both the presence bit and the value, so getCircleDistance returns
        * 0.0 while hasCircleDistance is false. A field explicitly set to 0.0 is told apart
        * from an unset one only by the bit.
@@ -4415,13 +5753,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+       */
+
       public boolean hasIsHaveWiFi() {
           return ((bitField0_ & 0x01000000) == 0x01000000);
       }
 
+      /**
+       * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+       */
+
       public boolean getIsHaveWiFi() {
           return isHaveWiFi_;
       }
+
+      /**
+       * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+       */
 
       public Builder setIsHaveWiFi(boolean value) {
           bitField0_ |= 0x01000000;
@@ -4429,6 +5779,10 @@ public final class MoResHotelDetail {
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+       */
 
       /**
        * Same pattern for every flag below: clearing restores false and drops its bit, so a
@@ -4441,13 +5795,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHavePark = 26 [default = false];</code>
+       */
+
       public boolean hasIsHavePark() {
           return ((bitField0_ & 0x02000000) == 0x02000000);
       }
 
+      /**
+       * <code>optional bool IsHavePark = 26 [default = false];</code>
+       */
+
       public boolean getIsHavePark() {
           return isHavePark_;
       }
+
+      /**
+       * <code>optional bool IsHavePark = 26 [default = false];</code>
+       */
 
       public Builder setIsHavePark(boolean value) {
           bitField0_ |= 0x02000000;
@@ -4456,6 +5822,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHavePark = 26 [default = false];</code>
+       */
+
       public Builder clearIsHavePark() {
           bitField0_ = (bitField0_ & ~0x02000000);
           isHavePark_ = false;
@@ -4463,13 +5833,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveGym = 27 [default = false];</code>
+       */
+
       public boolean hasIsHaveGym() {
           return ((bitField0_ & 0x04000000) == 0x04000000);
       }
 
+      /**
+       * <code>optional bool IsHaveGym = 27 [default = false];</code>
+       */
+
       public boolean getIsHaveGym() {
           return isHaveGym_;
       }
+
+      /**
+       * <code>optional bool IsHaveGym = 27 [default = false];</code>
+       */
 
       public Builder setIsHaveGym(boolean value) {
           bitField0_ |= 0x04000000;
@@ -4478,6 +5860,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveGym = 27 [default = false];</code>
+       */
+
       public Builder clearIsHaveGym() {
           bitField0_ = (bitField0_ & ~0x04000000);
           isHaveGym_ = false;
@@ -4485,13 +5871,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+       */
+
       public boolean hasIsHaveMeet() {
           return ((bitField0_ & 0x08000000) == 0x08000000);
       }
 
+      /**
+       * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+       */
+
       public boolean getIsHaveMeet() {
           return isHaveMeet_;
       }
+
+      /**
+       * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+       */
 
       public Builder setIsHaveMeet(boolean value) {
           bitField0_ |= 0x08000000;
@@ -4500,6 +5898,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+       */
+
       public Builder clearIsHaveMeet() {
           bitField0_ = (bitField0_ & ~0x08000000);
           isHaveMeet_ = false;
@@ -4507,13 +5909,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+       */
+
       public boolean hasIsHaveRestaurant() {
           return ((bitField0_ & 0x10000000) == 0x10000000);
       }
 
+      /**
+       * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+       */
+
       public boolean getIsHaveRestaurant() {
           return isHaveRestaurant_;
       }
+
+      /**
+       * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+       */
 
       public Builder setIsHaveRestaurant(boolean value) {
           bitField0_ |= 0x10000000;
@@ -4522,6 +5936,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+       */
+
       public Builder clearIsHaveRestaurant() {
           bitField0_ = (bitField0_ & ~0x10000000);
           isHaveRestaurant_ = false;
@@ -4529,13 +5947,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional double MemberPrice = 30 [default = 0];</code>
+       */
+
       public boolean hasMemberPrice() {
           return ((bitField0_ & 0x20000000) == 0x20000000);
       }
 
+      /**
+       * <code>optional double MemberPrice = 30 [default = 0];</code>
+       */
+
       public double getMemberPrice() {
           return memberPrice_;
       }
+
+      /**
+       * <code>optional double MemberPrice = 30 [default = 0];</code>
+       */
 
       public Builder setMemberPrice(double value) {
           bitField0_ |= 0x20000000;
@@ -4544,6 +5974,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional double MemberPrice = 30 [default = 0];</code>
+       */
+
       public Builder clearMemberPrice() {
           bitField0_ = (bitField0_ & ~0x20000000);
           memberPrice_ = 0D;
@@ -4551,13 +5985,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional double HotelScore = 31 [default = 0];</code>
+       */
+
       public boolean hasHotelScore() {
           return ((bitField0_ & 0x40000000) == 0x40000000);
       }
 
+      /**
+       * <code>optional double HotelScore = 31 [default = 0];</code>
+       */
+
       public double getHotelScore() {
           return hotelScore_;
       }
+
+      /**
+       * <code>optional double HotelScore = 31 [default = 0];</code>
+       */
 
       public Builder setHotelScore(double value) {
           bitField0_ |= 0x40000000;
@@ -4566,12 +6012,20 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional double HotelScore = 31 [default = 0];</code>
+       */
+
       public Builder clearHotelScore() {
           bitField0_ = (bitField0_ & ~0x40000000);
           hotelScore_ = 0D;
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+       */
 
       public boolean hasTotalHotelDiscuss() {
           // Bit 31 is the int sign bit, so the test must compare for equality; a "> 0" check
@@ -4580,9 +6034,17 @@ public final class MoResHotelDetail {
           return ((bitField0_ & 0x80000000) == 0x80000000);
       }
 
+      /**
+       * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+       */
+
       public int getTotalHotelDiscuss() {
           return totalHotelDiscuss_;
       }
+
+      /**
+       * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+       */
 
       public Builder setTotalHotelDiscuss(int value) {
           bitField0_ |= 0x80000000;
@@ -4590,6 +6052,10 @@ public final class MoResHotelDetail {
           onChanged();
           return this;
       }
+
+      /**
+       * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+       */
 
       public Builder clearTotalHotelDiscuss() {
           bitField0_ = (bitField0_ & ~0x80000000);
@@ -4599,6 +6065,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+       */
+
+      /**
        * First field stored in the second presence word. Its mask 0x00000001 is in
        * bitField1_, not bitField0_.
        */
@@ -4606,9 +6076,17 @@ public final class MoResHotelDetail {
           return ((bitField1_ & 0x00000001) == 0x00000001);
       }
 
+      /**
+       * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+       */
+
       public int getRecoLevelID() {
           return recoLevelID_;
       }
+
+      /**
+       * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+       */
 
       public Builder setRecoLevelID(int value) {
           bitField1_ |= 0x00000001;
@@ -4617,6 +6095,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+       */
+
       public Builder clearRecoLevelID() {
           bitField1_ = (bitField1_ & ~0x00000001);
           recoLevelID_ = 0;
@@ -4624,13 +6106,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+       */
+
       public boolean hasIsHaveBroadband() {
           return ((bitField1_ & 0x00000002) == 0x00000002);
       }
 
+      /**
+       * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+       */
+
       public boolean getIsHaveBroadband() {
           return isHaveBroadband_;
       }
+
+      /**
+       * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+       */
 
       public Builder setIsHaveBroadband(boolean value) {
           bitField1_ |= 0x00000002;
@@ -4639,6 +6133,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+       */
+
       public Builder clearIsHaveBroadband() {
           bitField1_ = (bitField1_ & ~0x00000002);
           isHaveBroadband_ = false;
@@ -4646,13 +6144,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+       */
+
       public boolean hasIsHaveSwimmingPool() {
           return ((bitField1_ & 0x00000004) == 0x00000004);
       }
 
+      /**
+       * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+       */
+
       public boolean getIsHaveSwimmingPool() {
           return isHaveSwimmingPool_;
       }
+
+      /**
+       * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+       */
 
       public Builder setIsHaveSwimmingPool(boolean value) {
           bitField1_ |= 0x00000004;
@@ -4661,6 +6171,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+       */
+
       public Builder clearIsHaveSwimmingPool() {
           bitField1_ = (bitField1_ & ~0x00000004);
           isHaveSwimmingPool_ = false;
@@ -4668,13 +6182,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+       */
+
       public boolean hasIsHaveBusinessCenter() {
           return ((bitField1_ & 0x00000008) == 0x00000008);
       }
 
+      /**
+       * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+       */
+
       public boolean getIsHaveBusinessCenter() {
           return isHaveBusinessCenter_;
       }
+
+      /**
+       * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+       */
 
       public Builder setIsHaveBusinessCenter(boolean value) {
           bitField1_ |= 0x00000008;
@@ -4683,6 +6209,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+       */
+
       public Builder clearIsHaveBusinessCenter() {
           bitField1_ = (bitField1_ & ~0x00000008);
           isHaveBusinessCenter_ = false;
@@ -4690,13 +6220,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHavePick = 37 [default = false];</code>
+       */
+
       public boolean hasIsHavePick() {
           return ((bitField1_ & 0x00000010) == 0x00000010);
       }
 
+      /**
+       * <code>optional bool IsHavePick = 37 [default = false];</code>
+       */
+
       public boolean getIsHavePick() {
           return isHavePick_;
       }
+
+      /**
+       * <code>optional bool IsHavePick = 37 [default = false];</code>
+       */
 
       public Builder setIsHavePick(boolean value) {
           bitField1_ |= 0x00000010;
@@ -4705,6 +6247,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional bool IsHavePick = 37 [default = false];</code>
+       */
+
       public Builder clearIsHavePick() {
           bitField1_ = (bitField1_ & ~0x00000010);
           isHavePick_ = false;
@@ -4712,13 +6258,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+       */
+
       public boolean hasIsUseWifi() {
           return ((bitField1_ & 0x00000020) == 0x00000020);
       }
 
+      /**
+       * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+       */
+
       public int getIsUseWifi() {
           return isUseWifi_;
       }
+
+      /**
+       * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+       */
 
       /**
        * isUseWifi is an int, unlike the boolean isHave* flags; any int value is stored as
@@ -4731,6 +6289,10 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+       */
+
       public Builder clearIsUseWifi() {
           bitField1_ = (bitField1_ & ~0x00000020);
           isUseWifi_ = 0;
@@ -4738,13 +6300,25 @@ public final class MoResHotelDetail {
           return this;
       }
 
+      /**
+       * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+       */
+
       public boolean hasIsUsePick() {
           return ((bitField1_ & 0x00000040) == 0x00000040);
       }
 
+      /**
+       * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+       */
+
       public int getIsUsePick() {
           return isUsePick_;
       }
+
+      /**
+       * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+       */
 
       /**
        * Sets the isUsePick bit even when value is 0. Presence is then visible through the bit, not
@@ -4760,6 +6334,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+       */
+
+      /**
        * Resets to 0, the same value an unset field returns, so only the presence bit tells a
        * cleared field from one explicitly set to 0.
        */
@@ -4771,12 +6349,20 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+       */
+
+      /**
        * True once setIsUsePark has been called, including with 0. It is the only way to tell an
        * explicit 0 from an unset field.
        */
       public boolean hasIsUsePark() {
         return ((bitField1_ & 0x00000080) == 0x00000080);
       }
+
+      /**
+       * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+       */
 
       /**
        * Returns 0 when the field was never set or was cleared. Check hasIsUsePark first if 0 must
@@ -4786,12 +6372,20 @@ public final class MoResHotelDetail {
         return isUsePark_;
       }
 
+      /**
+       * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+       */
+
       public Builder setIsUsePark(int value) {
         bitField1_ |= 0x00000080;
         isUsePark_ = value;
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+       */
 
       public Builder clearIsUsePark() {
         bitField1_ = (bitField1_ & ~0x00000080);
@@ -4800,9 +6394,17 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
+
       public boolean hasOpeningDate() {
         return ((bitField1_ & 0x00000100) == 0x00000100);
       }
+
+      /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
 
       /**
        * Decodes a ByteString value as UTF-8 on first call and caches the String in place. Later
@@ -4818,6 +6420,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
 
       /**
        * Converts the cached String to UTF-8 bytes and caches those instead. Alternating this
@@ -4837,6 +6443,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
+
+      /**
        * Null is rejected before the presence bit is touched, so a failed call leaves the builder
        * unchanged. An empty string is accepted and still marks the field present.
        */
@@ -4852,6 +6462,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
+
+      /**
        * Clears the presence bit and restores the default instance's value, so afterwards
        * hasOpeningDate is false and getOpeningDate matches an unset message.
        */
@@ -4861,6 +6475,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string OpeningDate = 41;</code>
+       */
 
       /**
        * Stores the bytes as given without checking that they are valid UTF-8. Decoding happens
@@ -4878,12 +6496,20 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
+
+      /**
        * Same String/ByteString caching, null rejection and presence rule as openingDate, using bit
        * 0x200.
        */
       public boolean hasRenovationDate() {
         return ((bitField1_ & 0x00000200) == 0x00000200);
       }
+
+      /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
 
       public java.lang.String getRenovationDate() {
         java.lang.Object ref = renovationDate_;
@@ -4895,6 +6521,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
 
       public com.google.protobuf.ByteString
       getRenovationDateBytes() {
@@ -4909,6 +6539,10 @@ public final class MoResHotelDetail {
         }
       }
 
+      /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
+
       public Builder setRenovationDate(
           java.lang.String value) {
         if (value == null) {
@@ -4921,6 +6555,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
+
+      /**
        * Restores the default instance's value and drops bit 0x200, so hasRenovationDate is false
        * afterwards.
        */
@@ -4930,6 +6568,10 @@ public final class MoResHotelDetail {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string RenovationDate = 42;</code>
+       */
 
       public Builder setRenovationDateBytes(
           com.google.protobuf.ByteString value) {
@@ -4943,6 +6585,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
+
+      /**
        * The coordinate fields here and below are plain strings with their own presence bits. Any
        * parsing into numbers is left to the caller, and an empty string counts as present once
        * set.
@@ -4950,6 +6596,10 @@ public final class MoResHotelDetail {
       public boolean hasGoogleLon() {
         return ((bitField1_ & 0x00000400) == 0x00000400);
       }
+
+      /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
 
       public java.lang.String getGoogleLon() {
         java.lang.Object ref = googleLon_;
@@ -4961,6 +6611,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
 
       public com.google.protobuf.ByteString
       getGoogleLonBytes() {
@@ -4974,6 +6628,10 @@ public final class MoResHotelDetail {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
+      /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
 
       /**
        * Null throws before bit 0x400 is set. Otherwise the value is stored as given, with no
@@ -4990,12 +6648,20 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
+
       public Builder clearGoogleLon() {
         bitField1_ = (bitField1_ & ~0x00000400);
         googleLon_ = getDefaultInstance().getGoogleLon();
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string GoogleLon = 43;</code>
+       */
 
       public Builder setGoogleLonBytes(
           com.google.protobuf.ByteString value) {
@@ -5008,9 +6674,17 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
+
       public boolean hasGoogleLat() {
         return ((bitField1_ & 0x00000800) == 0x00000800);
       }
+
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
 
       public java.lang.String getGoogleLat() {
         java.lang.Object ref = googleLat_;
@@ -5022,6 +6696,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
 
       public com.google.protobuf.ByteString
       getGoogleLatBytes() {
@@ -5035,6 +6713,10 @@ public final class MoResHotelDetail {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
 
       /**
        * Null throws before bit 0x800 is set. The latitude is independent of googleLon, so one may
@@ -5051,12 +6733,20 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
+
       public Builder clearGoogleLat() {
         bitField1_ = (bitField1_ & ~0x00000800);
         googleLat_ = getDefaultInstance().getGoogleLat();
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string GoogleLat = 44;</code>
+       */
 
       public Builder setGoogleLatBytes(
           com.google.protobuf.ByteString value) {
@@ -5069,9 +6759,17 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
+
       public boolean hasBaiDuLon() {
         return ((bitField1_ & 0x00001000) == 0x00001000);
       }
+
+      /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
 
       public java.lang.String getBaiDuLon() {
         java.lang.Object ref = baiDuLon_;
@@ -5083,6 +6781,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
 
       public com.google.protobuf.ByteString
       getBaiDuLonBytes() {
@@ -5098,6 +6800,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
+
+      /**
        * Same rules as the other string setters, using bit 0x1000.
        */
       public Builder setBaiDuLon(
@@ -5111,12 +6817,20 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
+
       public Builder clearBaiDuLon() {
         bitField1_ = (bitField1_ & ~0x00001000);
         baiDuLon_ = getDefaultInstance().getBaiDuLon();
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string BaiDuLon = 45;</code>
+       */
 
       public Builder setBaiDuLonBytes(
           com.google.protobuf.ByteString value) {
@@ -5129,9 +6843,17 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
+
       public boolean hasBaiDuLat() {
         return ((bitField1_ & 0x00002000) == 0x00002000);
       }
+
+      /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
 
       public java.lang.String getBaiDuLat() {
         java.lang.Object ref = baiDuLat_;
@@ -5143,6 +6865,10 @@ public final class MoResHotelDetail {
           return (java.lang.String) ref;
         }
       }
+
+      /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
 
       public com.google.protobuf.ByteString
       getBaiDuLatBytes() {
@@ -5158,6 +6884,10 @@ public final class MoResHotelDetail {
       }
 
       /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
+
+      /**
        * Same rules as the other string setters, using bit 0x2000. It is independent of baiDuLon.
        */
       public Builder setBaiDuLat(
@@ -5171,12 +6901,20 @@ public final class MoResHotelDetail {
         return this;
       }
 
+      /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
+
       public Builder clearBaiDuLat() {
         bitField1_ = (bitField1_ & ~0x00002000);
         baiDuLat_ = getDefaultInstance().getBaiDuLat();
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string BaiDuLat = 46;</code>
+       */
 
       public Builder setBaiDuLatBytes(
           com.google.protobuf.ByteString value) {
@@ -5805,104 +7543,236 @@ public final class MoResHotelDetail {
   public interface MoResponseHotelDetailOrBuilder
       extends com.google.protobuf.MessageOrBuilder {
 
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
+
     // optional string typeCode
 
     boolean hasTypeCode();
+
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
 
     /**
      * Returns the field's default when unset. Use hasTypeCode to tell absent from empty.
      */
     java.lang.String getTypeCode();
 
+    /**
+     * <code>optional string TypeCode = 18;</code>
+     */
+
     com.google.protobuf.ByteString
         getTypeCodeBytes();
+
+    /**
+     * <code>optional string HotelCode = 2;</code>
+     */
 
     // optional string hotelCode
 
     boolean hasHotelCode();
 
+    /**
+     * <code>optional string HotelCode = 2;</code>
+     */
+
     java.lang.String getHotelCode();
+
+    /**
+     * <code>optional string HotelCode = 2;</code>
+     */
 
     com.google.protobuf.ByteString
         getHotelCodeBytes();
+
+    /**
+     * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+     */
 
     // optional int32 isUsePick
 
     boolean hasIsUsePick();
 
+    /**
+     * <code>optional int32 IsUsePick = 39 [default = 0];</code>
+     */
+
     int getIsUsePick();
+
+    /**
+     * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+     */
 
     // optional int32 isUsePark
 
     boolean hasIsUsePark();
 
+    /**
+     * <code>optional int32 IsUsePark = 40 [default = 0];</code>
+     */
+
     int getIsUsePark();
+
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
 
     // optional string openingDate
 
     boolean hasOpeningDate();
 
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
+
     java.lang.String getOpeningDate();
+
+    /**
+     * <code>optional string OpeningDate = 41;</code>
+     */
 
     com.google.protobuf.ByteString
         getOpeningDateBytes();
+
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
 
     // optional string renovationDate
 
     boolean hasRenovationDate();
 
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
+
     java.lang.String getRenovationDate();
+
+    /**
+     * <code>optional string RenovationDate = 42;</code>
+     */
 
     com.google.protobuf.ByteString
         getRenovationDateBytes();
+
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
 
     // optional string googleLon
 
     boolean hasGoogleLon();
 
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
+
     java.lang.String getGoogleLon();
+
+    /**
+     * <code>optional string GoogleLon = 43;</code>
+     */
 
     com.google.protobuf.ByteString
         getGoogleLonBytes();
+
+    /**
+     * <code>optional string GoogleLat = 44;</code>
+     */
 
     // optional string googleLat
 
     boolean hasGoogleLat();
 
+    /**
+     * <code>optional string GoogleLat = 44;</code>
+     */
+
     java.lang.String getGoogleLat();
+
+    /**
+     * <code>optional string GoogleLat = 44;</code>
+     */
 
     com.google.protobuf.ByteString
         getGoogleLatBytes();
+
+    /**
+     * <code>optional string BaiDuLon = 45;</code>
+     */
 
     // optional string baiDuLon
 
     boolean hasBaiDuLon();
 
+    /**
+     * <code>optional string BaiDuLon = 45;</code>
+     */
+
     java.lang.String getBaiDuLon();
+
+    /**
+     * <code>optional string BaiDuLon = 45;</code>
+     */
 
     com.google.protobuf.ByteString
         getBaiDuLonBytes();
+
+    /**
+     * <code>optional string BaiDuLat = 46;</code>
+     */
 
     // optional string baiDuLat
 
     boolean hasBaiDuLat();
 
+    /**
+     * <code>optional string BaiDuLat = 46;</code>
+     */
+
     java.lang.String getBaiDuLat();
+
+    /**
+     * <code>optional string BaiDuLat = 46;</code>
+     */
 
     com.google.protobuf.ByteString
         getBaiDuLatBytes();
+
+    /**
+     * <code>optional string Address = 10;</code>
+     */
 
     // optional string address
 
     boolean hasAddress();
 
+    /**
+     * <code>optional string Address = 10;</code>
+     */
+
     String getAddress();
 
+    /**
+     * <code>optional string Address = 10;</code>
+     */
+
     ByteString getAddressBytes();
+
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
 
     // optional baseResponse
 
     boolean hasBaseResponse();
+
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
 
     /**
      * Returns the message form of the nested response. The OrBuilder form below can also be a live
@@ -5910,11 +7780,23 @@ public final class MoResHotelDetail {
      */
     BaseResH.MoHotelResponseBase getBaseResponse();
 
+    /**
+     * <code>optional .MoHotelResponseBase BaseResponse = 20;</code>
+     */
+
     BaseResH.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder();
+
+    /**
+     * <code>optional double CircleDistance = 24 [default = 0];</code>
+     */
 
     // optional double circleDistance
 
     boolean hasCircleDistance();
+
+    /**
+     * <code>optional double CircleDistance = 24 [default = 0];</code>
+     */
 
     /**
      * Returns the field's default when unset. Use hasCircleDistance to tell absent from an
@@ -5922,91 +7804,215 @@ public final class MoResHotelDetail {
      */
     double getCircleDistance();
 
+    /**
+     * <code>optional string Description = 19;</code>
+     */
+
     // optional string description
 
     boolean hasDescription();
 
+    /**
+     * <code>optional string Description = 19;</code>
+     */
+
     String getDescription();
 
+    /**
+     * <code>optional string Description = 19;</code>
+     */
+
     ByteString getDescriptionBytes();
+
+    /**
+     * <code>optional int32 GroupId = 6 [default = 0];</code>
+     */
 
     // optional int32 groupId
 
     boolean hasGroupId();
 
+    /**
+     * <code>optional int32 GroupId = 6 [default = 0];</code>
+     */
+
     int getGroupId();
+
+    /**
+     * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+     */
 
     // optional int32 hotelCircleID
 
     boolean hasHotelCircleID();
 
+    /**
+     * <code>optional int32 HotelCircleID = 5 [default = 0];</code>
+     */
+
     int getHotelCircleID();
+
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
 
     // optional string hotelCircleName
 
     boolean hasHotelCircleName();
 
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
+
     String getHotelCircleName();
 
+    /**
+     * <code>optional string HotelCircleName = 21;</code>
+     */
+
     ByteString getHotelCircleNameBytes();
+
+    /**
+     * <code>optional int32 HotelId = 1 [default = 0];</code>
+     */
 
     // optional int32 hotelId
 
     boolean hasHotelId();
 
+    /**
+     * <code>optional int32 HotelId = 1 [default = 0];</code>
+     */
+
     int getHotelId();
+
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
 
     // optional string hotelIntro
 
     boolean hasHotelIntro();
 
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
+
     String getHotelIntro();
 
+    /**
+     * <code>optional string HotelIntro = 14;</code>
+     */
+
     ByteString getHotelIntroBytes();
+
+    /**
+     * <code>optional int32 HotelListId = 9 [default = 0];</code>
+     */
 
     // optional int32 hotelListId
 
     boolean hasHotelListId();
 
+    /**
+     * <code>optional int32 HotelListId = 9 [default = 0];</code>
+     */
+
     int getHotelListId();
+
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
 
     // optional string hotelName
 
     boolean hasHotelName();
 
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
+
     String getHotelName();
 
+    /**
+     * <code>optional string HotelName = 3;</code>
+     */
+
     ByteString getHotelNameBytes();
+
+    /**
+     * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+     */
 
     // optional int32 hotelRooms
 
     boolean hasHotelRooms();
 
+    /**
+     * <code>optional int32 HotelRooms = 8 [default = 0];</code>
+     */
+
     int getHotelRooms();
+
+    /**
+     * <code>optional double HotelScore = 31 [default = 0];</code>
+     */
 
     // optional double hotelScore
 
     boolean hasHotelScore();
 
+    /**
+     * <code>optional double HotelScore = 31 [default = 0];</code>
+     */
+
     double getHotelScore();
+
+    /**
+     * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+     */
 
     // optional int32 hotelStarId
 
     boolean hasHotelStarId();
 
+    /**
+     * <code>optional int32 HotelStarId = 4 [default = 0];</code>
+     */
+
     int getHotelStarId();
+
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
 
     // optional string imgLogo
 
     boolean hasImgLogo();
 
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
+
     String getImgLogo();
 
+    /**
+     * <code>optional string imgLogo = 7;</code>
+     */
+
     ByteString getImgLogoBytes();
+
+    /**
+     * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+     */
 
     // optional bool isHaveBroadband
 
     boolean hasIsHaveBroadband();
+
+    /**
+     * <code>optional bool IsHaveBroadband = 34 [default = false];</code>
+     */
 
     /**
      * The bool flags return false when unset. Only the matching has method tells an explicit false
@@ -6014,150 +8020,358 @@ public final class MoResHotelDetail {
      */
     boolean getIsHaveBroadband();
 
+    /**
+     * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+     */
+
     // optional bool isHaveBusinessCenter
 
     boolean hasIsHaveBusinessCenter();
 
+    /**
+     * <code>optional bool IsHaveBusinessCenter = 36 [default = false];</code>
+     */
+
     boolean getIsHaveBusinessCenter();
+
+    /**
+     * <code>optional bool IsHaveGym = 27 [default = false];</code>
+     */
 
     // optional bool isHaveGym
 
     boolean hasIsHaveGym();
 
+    /**
+     * <code>optional bool IsHaveGym = 27 [default = false];</code>
+     */
+
     boolean getIsHaveGym();
+
+    /**
+     * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+     */
 
     // optional bool isHaveMeet
 
     boolean hasIsHaveMeet();
 
+    /**
+     * <code>optional bool IsHaveMeet = 28 [default = false];</code>
+     */
+
     boolean getIsHaveMeet();
+
+    /**
+     * <code>optional bool IsHavePark = 26 [default = false];</code>
+     */
 
     // optional bool isHavePark
 
     boolean hasIsHavePark();
 
+    /**
+     * <code>optional bool IsHavePark = 26 [default = false];</code>
+     */
+
     boolean getIsHavePark();
+
+    /**
+     * <code>optional bool IsHavePick = 37 [default = false];</code>
+     */
 
     // optional bool isHavePick
 
     boolean hasIsHavePick();
 
+    /**
+     * <code>optional bool IsHavePick = 37 [default = false];</code>
+     */
+
     boolean getIsHavePick();
+
+    /**
+     * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+     */
 
     // optional bool isHaveRestaurant
 
     boolean hasIsHaveRestaurant();
 
+    /**
+     * <code>optional bool IsHaveRestaurant = 29 [default = false];</code>
+     */
+
     boolean getIsHaveRestaurant();
+
+    /**
+     * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+     */
 
     // optional bool isHaveSwimmingPool
 
     boolean hasIsHaveSwimmingPool();
 
+    /**
+     * <code>optional bool IsHaveSwimmingPool = 35 [default = false];</code>
+     */
+
     boolean getIsHaveSwimmingPool();
+
+    /**
+     * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+     */
 
     // optional bool isHaveWiFi
 
     boolean hasIsHaveWiFi();
 
+    /**
+     * <code>optional bool IsHaveWiFi = 25 [default = false];</code>
+     */
+
     boolean getIsHaveWiFi();
+
+    /**
+     * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+     */
 
     // optional int32 isUseWifi
 
     boolean hasIsUseWifi();
 
+    /**
+     * <code>optional int32 IsUseWifi = 38 [default = 0];</code>
+     */
+
     int getIsUseWifi();
+
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
 
     // repeated listHotelFacilities
 
     MoHotelFacilitiesBean.MoHotelFacilities getListHotelFacilities(int index);
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     int getListHotelFacilitiesCount();
+
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
 
     /**
      * Returns the elements in wire order. When the field is absent the list is empty, not null.
      */
     List<MoHotelFacilitiesBean.MoHotelFacilities> getListHotelFacilitiesList();
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder getListHotelFacilitiesOrBuilder(int index);
 
+    /**
+     * <code>repeated .MoHotelFacilities ListHotelFacilities = 23;</code>
+     */
+
     List<? extends MoHotelFacilitiesBean.MoHotelFacilitiesOrBuilder> getListHotelFacilitiesOrBuilderList();
+
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
 
     // repeated listPicture
 
     MoHotelPictureBean.MoHotelPicture getListPicture(int index);
 
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
     int getListPictureCount();
+
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
 
     List<MoHotelPictureBean.MoHotelPicture> getListPictureList();
 
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
     MoHotelPictureBean.MoHotelPictureOrBuilder getListPictureOrBuilder(int index);
 
+    /**
+     * <code>repeated .MoHotelPicture ListPicture = 22;</code>
+     */
+
     List<? extends MoHotelPictureBean.MoHotelPictureOrBuilder> getListPictureOrBuilderList();
+
+    /**
+     * <code>optional double MemberPrice = 30 [default = 0];</code>
+     */
 
     // optional double memberPrice
 
     boolean hasMemberPrice();
 
+    /**
+     * <code>optional double MemberPrice = 30 [default = 0];</code>
+     */
+
     double getMemberPrice();
+
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
 
     // optional string phone
 
     boolean hasPhone();
 
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
+
     String getPhone();
 
+    /**
+     * <code>optional string Phone = 11;</code>
+     */
+
     ByteString getPhoneBytes();
+
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
 
     // optional string postCode
 
     boolean hasPostCode();
 
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
+
     String getPostCode();
 
+    /**
+     * <code>optional string PostCode = 12;</code>
+     */
+
     ByteString getPostCodeBytes();
+
+    /**
+     * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+     */
 
     // optional int32 recoLevelID
 
     boolean hasRecoLevelID();
 
+    /**
+     * <code>optional int32 RecoLevelID = 33 [default = 0];</code>
+     */
+
     int getRecoLevelID();
+
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
 
     // optional string recoReason
 
     boolean hasRecoReason();
 
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
+
     String getRecoReason();
 
+    /**
+     * <code>optional string RecoReason = 15;</code>
+     */
+
     ByteString getRecoReasonBytes();
+
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
 
     // optional string remarks
 
     boolean hasRemarks();
 
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
+
     String getRemarks();
 
+    /**
+     * <code>optional string Remarks = 16;</code>
+     */
+
     ByteString getRemarksBytes();
+
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
 
     // optional string sellingPoint
 
     boolean hasSellingPoint();
 
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
+
     String getSellingPoint();
 
+    /**
+     * <code>optional string SellingPoint = 13;</code>
+     */
+
     ByteString getSellingPointBytes();
+
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
 
     // optional string tips
 
     boolean hasTips();
 
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
+
     String getTips();
 
+    /**
+     * <code>optional string Tips = 17;</code>
+     */
+
     ByteString getTipsBytes();
+
+    /**
+     * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+     */
 
     // optional int32 totalHotelDiscuss
 
     boolean hasTotalHotelDiscuss();
+
+    /**
+     * <code>optional int32 TotalHotelDiscuss = 32 [default = 0];</code>
+     */
 
     int getTotalHotelDiscuss();
   }

@@ -24,7 +24,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.BaseProtoRequestFactory;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseFragment;
-import cn.com.sylatro.GCTravelTools.entity.probean.flights.DealOrderReq;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.DealOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.DealOrderRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.OrderBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.OrderInfoBean;

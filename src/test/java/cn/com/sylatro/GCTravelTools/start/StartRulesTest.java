@@ -1,0 +1,60 @@
+package cn.com.sylatro.GCTravelTools.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.com.sylatro.GCTravelTools.db.JsjDBHelper;
+import cn.com.sylatro.GCTravelTools.logic.Constant;
+import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
+
+/** The rules the start rests on: the prebuilt database is copied and opened, the settings are read. */
+@RunWith(RobolectricTestRunner.class)
+public class StartRulesTest {
+
+    @Before
+    public void resetConfig() {
+        MyApplication.setConfig(null);
+    }
+
+    @Test
+    public void prebuiltDatabaseIsCopiedOnceAndKeepsWhatIsWritten() throws Exception {
+        Cursor airports = MyApplication.getDBHelper().search(Constant.DB_TABLE_NAME[2],
+                Constant.DB_TABLE_AIRPORTINFO_KEY[1] + "='PEK'");
+        assertTrue(airports.moveToFirst());
+        assertEquals("北京", airports.getString(airports.getColumnIndex(Constant.DB_TABLE_AIRPORTINFO_KEY[5])));
+        airports.close();
+
+        MyApplication.getDBHelper().insert(Constant.DB_TABLE_NAME[9], new String[] { "PEK", "SHA", "CA1501", "0",
+                "1", "-1", "-1", "-1", "-1", "-1", "-1", "-1", "-1", "1", "-1", "-1", "-1" });
+        JsjDBHelper reopened = new JsjDBHelper(RuntimeEnvironment.getApplication());
+        reopened.open(0);
+        Cursor records = reopened.searchAll(Constant.DB_TABLE_NAME[9]);
+        assertEquals(1, records.getCount());
+        records.close();
+        assertEquals(24, reopened.searchAll(Constant.DB_TABLE_NAME[2]).getCount());
+    }
+
+    @Test
+    public void settingsComeFromTheBundledFileUntilTheServerSentSome() throws Exception {
+        assertEquals("1", MyApplication.getConfig().getString("IOS_SKIN_VERSION"));
+        assertEquals(2, MyApplication.getConfig().getJSONArray("HOME_TOP").length());
+
+        MyApplication.setConfig(null);
+        SettingPrefrenceUtils.saveConfigContent(RuntimeEnvironment.getApplication(), "{\"IOS_SKIN_VERSION\":\"2\"}");
+        assertEquals("2", MyApplication.getConfig().getString("IOS_SKIN_VERSION"));
+
+        // Saved text shorter than ten characters is no settings file: the bundled one is read.
+        MyApplication.setConfig(null);
+        SettingPrefrenceUtils.saveConfigContent(RuntimeEnvironment.getApplication(), "{}");
+        assertEquals("1", MyApplication.getConfig().getString("IOS_SKIN_VERSION"));
+    }
+}

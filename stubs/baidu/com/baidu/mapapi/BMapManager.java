@@ -1,0 +1,30 @@
+// Stand-in for the older Baidu maps SDK: the map engine; starts and stops, and hands out the location manager.
+package com.baidu.mapapi;
+
+import android.content.Context;
+
+public class BMapManager {
+	private final MKLocationManager locationManager = new MKLocationManager();
+
+	public BMapManager(Context context) {
+	}
+
+	public boolean init(String key, MKGeneralListener listener) {
+		return true;
+	}
+
+	public boolean start() {
+		return true;
+	}
+
+	public boolean stop() {
+		return true;
+	}
+
+	public void destroy() {
+	}
+
+	public MKLocationManager getLocationManager() {
+		return locationManager;
+	}
+}
