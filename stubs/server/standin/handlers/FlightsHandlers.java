@@ -155,7 +155,7 @@ public final class FlightsHandlers {
         r.method("_GetCabinRule", call -> {
             CabinRuleRequest q = call.parse(CabinRuleRequest.PARSER);
             JsonArray cabin = cabinOf(q.getChkStr());
-            return CabinRuleResponse.newBuilder().setBaseResponse(ok()).setCabinRule(rule(cabin)).build();
+            return CabinRuleResponse.newBuilder().setBaseResponse(ok()).setCabinRule(rule(flight(q.getChkStr().split("\\|")[0]), cabin)).build();
         });
 
         r.method("_GetTicketProduct", call -> {
@@ -520,7 +520,7 @@ public final class FlightsHandlers {
                 .setYLamt(lowest(f, day, 1)).setFLamt(lowest(f, day, 2))
                 .setSearchKey(s(f, "no") + "|" + day).setTrge(timeRange(s(f, "dep")));
         if (low != null)
-            b.setLamt(price(f, low)).setCp(price(f, low)).setVipCp(price(f, low)).setCldl(low.get(2).getAsInt())
+            b.setLamt(price(f, low)).setVlamt(price(f, low)).setCp(price(f, low)).setVipCp(price(f, low)).setCldl(low.get(2).getAsInt())
                     .setCt(seats(f, day, low));
         return b.build();
     }
@@ -546,23 +546,25 @@ public final class FlightsHandlers {
         return b.build();
     }
 
-    static CabinRule rule(JsonArray c) {
+    /** A cabin's rules in the app's form: "when|what|amount" per rule, rules joined by ","; amounts from the fare. */
+    static CabinRule rule(JsonObject f, JsonArray c) {
         double ratio = c.get(3).getAsDouble();
+        long fare = Math.round(price(f, c));
         String dt, dg;
         if (ratio >= 1.8) {
-            dt = "起飞前免费退票，起飞后收取5%退票费";
-            dg = "免费改期";
+            dt = "起飞前24小时以前|收取退票费|0,起飞前24小时以后|收取退票费|" + fare * 5 / 100;
+            dg = "起飞前|收取改期费|0,起飞后|收取改期费|0";
         } else if (ratio >= 1) {
-            dt = "起飞前收取5%退票费，起飞后收取10%退票费";
-            dg = "起飞前免费改期，起飞后收取5%改期费";
+            dt = "起飞前24小时以前|收取退票费|" + fare * 5 / 100 + ",起飞前24小时以后|收取退票费|" + fare * 10 / 100;
+            dg = "起飞前|收取改期费|0,起飞后|收取改期费|" + fare * 5 / 100;
         } else if (ratio >= 0.7) {
-            dt = "起飞前收取20%退票费，起飞后收取30%退票费";
-            dg = "收取10%改期费";
+            dt = "起飞前24小时以前|收取退票费|" + fare * 20 / 100 + ",起飞前24小时以后|收取退票费|" + fare * 30 / 100;
+            dg = "起飞前|收取改期费|" + fare * 10 / 100 + ",起飞后|收取改期费|" + fare * 20 / 100;
         } else {
-            dt = "收取50%退票费";
-            dg = "不得改期";
+            dt = "不允许退票.";
+            dg = "不允许更改.";
         }
-        return CabinRule.newBuilder().setDT(dt).setDG(dg).setDQ(ratio >= 1 ? "可签转" : "不得签转")
+        return CabinRule.newBuilder().setDT(dt).setDG(dg).setDQ(ratio >= 1 ? "可签转" : "不允许签转.")
                 .setDesc(c.get(0).getAsString() + "舱").setRmk(ratio < 0.7 ? "特价舱位，不得自愿变更" : "").build();
     }
 
@@ -607,7 +609,7 @@ public final class FlightsHandlers {
                     .setArrAirportTerm(aptName(s(f, "to")) + s(f, "at")).setCabin(o.cabin)
                     .setTicketAmount(price(f, cabin)).setAirportTax(f.get("tax").getAsDouble())
                     .setFulTax(f.get("fuel").getAsDouble()).setTripType(o.tripType).setCabinLevel(cabin.get(2).getAsInt())
-                    .setDepAirCode(s(f, "from")).setArrAirCode(s(f, "to")).setCabinRule(rule(cabin)));
+                    .setDepAirCode(s(f, "from")).setArrAirCode(s(f, "to")).setCabinRule(rule(f, cabin)));
             total += o.amount;
         }
         for (int i = 0; i < first.passengers.size(); i++)

@@ -101,16 +101,16 @@ public final class HotelHandlers {
     static final double NEAR_KM = 5;
 
     /** Favourite hotels held for the server's lifetime. */
-    static final List<MoHotelCollect> COLLECTS = new ArrayList<>();
+    public static final List<MoHotelCollect> COLLECTS = new ArrayList<>();
     static int nextCollect = 1;
     /** Hotel orders held for the server's lifetime, by id. */
-    static final Map<Integer, Order> ORDERS = new LinkedHashMap<>();
+    public static final Map<Integer, Order> ORDERS = new LinkedHashMap<>();
     static int nextOrder = 880001;
 
-    static final class Order {
-        int id, member, hotel, room, rooms, nights, status = 1, guaranty = 1;
-        String arrival, checkout, reserved, latest = "", guests = "", contactName = "", phone = "", remarks = "";
-        double total;
+    public static final class Order {
+        public int id, member, hotel, room, rooms, nights, status = 1, guaranty = 1;
+        public String arrival, checkout, reserved, latest = "", guests = "", contactName = "", phone = "", remarks = "";
+        public double total;
     }
 
     public static void register(Registry r) {

@@ -55,6 +55,10 @@ public final class TravellerHandlers {
 
     public static synchronized void register(Registry r) {
         if (travellers.isEmpty()) seed();
+        r.soap("GetCommonUser", TravellerHandlers::commonUsers);
+        r.soap("DeleteCommonUser", TravellerHandlers::deleteCommonUser);
+        r.path("/PhoneWebService/Service0.asmx/AddCommonUser", ex -> saveCommonUsers(ex, "AddCommonUser"));
+        r.path("/PhoneWebService/Service0.asmx/UpdateCommonUser", ex -> saveCommonUsers(ex, "UpdateCommonUser"));
         r.method("SerchFrequentTravelerByGoupList", c -> list(c.parse(MoFrequentTravelerSearchRequest.PARSER)));
         r.method("SerchFrequentTravelerModel", c -> travellerModel(c.parse(MoFrequentTravelerRequest.PARSER)));
         r.method("AddFrequentTraveler", c -> addTraveller(c.parse(MoFrequentTravelerAddRequest.PARSER)));
@@ -151,8 +155,15 @@ public final class TravellerHandlers {
     /** The message of what is wrong with a traveller, or null. */
     private static String check(int customerId, int exceptId, String cName, String eName, int typeId, String idNo,
                                 String mobile) {
-        if (cName.isEmpty() && eName.isEmpty()) return "请填写旅客姓名";
         if (idNo.isEmpty()) return "请填写证件号码";
+        return checkOld(customerId, exceptId, cName, eName, typeId, idNo, mobile);
+    }
+
+    /** The older screens may leave the id number empty (contacts imported from the phone). */
+    private static String checkOld(int customerId, int exceptId, String cName, String eName, int typeId, String idNo,
+                                   String mobile) {
+        if (cName.isEmpty() && eName.isEmpty()) return "请填写旅客姓名";
+        if (idNo.isEmpty()) return null;
         if (typeId == 1 && !validIdCard(idNo)) return "身份证号码有误";
         if (!mobile.isEmpty() && !mobile.matches("1[0-9]{10}")) return "手机号码有误";
         for (MoFrequentTraveler t : travellers.values())
@@ -222,6 +233,130 @@ public final class TravellerHandlers {
         List<MoFrequentTraveler> l = new ArrayList<>();
         for (MoFrequentTraveler t : travellers.values()) if (t.getCustomerID() == customerId) l.add(t);
         return l;
+    }
+
+    // ---- the older screens (SOAP GetCommonUser/DeleteCommonUser, POST-XML AddCommonUser/UpdateCommonUser): the same
+    // travellers as FriendInfo/TravelerInfo (GUEST_SEX 2 male 1 female, Type = guest type)
+
+    private static synchronized String commonUsers(Map<String, String> p) {
+        Member m = Members.byId(parseInt(p.get("coustomerID")));
+        if (m == null) throw new Refused("请先登录");
+        List<MoFrequentTraveler> list = travellersOf(m.id);
+        int sort = parseInt(p.get("sortType"));
+        if (sort == 1) list.sort((a, b) -> pinyin(name(a)).compareTo(pinyin(name(b))));
+        else if (sort == 2) list.sort((a, b) -> b.getFrequentTravelerID() - a.getFrequentTravelerID());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (MoFrequentTraveler t : list) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("Frequent_Traveler_Id", t.getFrequentTravelerID());
+            f.put("Id_Type_Id", t.getTypeID());
+            f.put("Customer_Id", t.getCustomerID());
+            f.put("Name", name(t));
+            f.put("Guest_Idno", t.getGuestIdNo());
+            f.put("Type", t.getGuestTypeID());
+            f.put("Mobile", t.getMobile());
+            f.put("GUEST_BIRTHDAY", t.getGuestBirthday());
+            f.put("GUEST_SEX", t.getGuestSex() == 1 ? 1 : 2);
+            f.put("Traveler_ENName", t.getEName());
+            f.put("BIRTHDAY_TYPE", 1);
+            out.add(f);
+        }
+        return new com.google.gson.Gson().toJson(out);
+    }
+
+    private static String name(MoFrequentTraveler t) {
+        return t.getCName().isEmpty() ? t.getEName() : t.getCName();
+    }
+
+    private static String pinyin(String s) {
+        StringBuilder b = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            String[] py = PinyinHelper.toHanyuPinyinStringArray(c);
+            b.append(py != null && py.length > 0 ? py[0] : String.valueOf(c).toLowerCase());
+        }
+        return b.toString();
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return Integer.parseInt(s == null ? "" : s.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static synchronized String deleteCommonUser(Map<String, String> p) {
+        MoFrequentTraveler t = travellers.get(parseInt(p.get("travelerid")));
+        Member m = Members.current();
+        if (t == null || m == null || t.getCustomerID() != m.id) return "false";
+        travellers.remove(t.getFrequentTravelerID());
+        return "true";
+    }
+
+    /** Each record of the posted XML (TravelerInfo / Traceler elements) added or updated; answers true or an error. */
+    private static synchronized void saveCommonUsers(standin.Exchange ex, String method) throws Exception {
+        javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        org.w3c.dom.Element root = f.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(ex.body()))
+                .getDocumentElement();
+        List<Map<String, String>> records = new ArrayList<>();
+        org.w3c.dom.NodeList kids = root.getChildNodes();
+        Map<String, String> flat = new LinkedHashMap<>();
+        for (int i = 0; i < kids.getLength(); i++) {
+            if (!(kids.item(i) instanceof org.w3c.dom.Element)) continue;
+            org.w3c.dom.Element e = (org.w3c.dom.Element) kids.item(i);
+            if (e.getElementsByTagName("*").getLength() > 0) {
+                Map<String, String> rec = new LinkedHashMap<>();
+                org.w3c.dom.NodeList fs = e.getChildNodes();
+                for (int j = 0; j < fs.getLength(); j++)
+                    if (fs.item(j) instanceof org.w3c.dom.Element) rec.put(fs.item(j).getNodeName(), fs.item(j).getTextContent());
+                records.add(rec);
+            } else {
+                flat.put(e.getNodeName(), e.getTextContent());
+            }
+        }
+        if (records.isEmpty()) records.add(flat);
+        String result = "true";
+        for (Map<String, String> r : records) {
+            Member m = Members.byId(parseInt(r.get("Customer_Id")));
+            if (m == null) {
+                result = error("请先登录");
+                break;
+            }
+            boolean update = method.startsWith("Update");
+            MoFrequentTraveler old = travellers.get(parseInt(r.get("Frequent_Traveler_Id")));
+            if (update && (old == null || old.getCustomerID() != m.id)) {
+                result = error("旅客不存在");
+                break;
+            }
+            String name = r.getOrDefault("Name", "").trim(), en = r.getOrDefault("Traveler_ENName", "").trim();
+            int type = parseInt(r.get("Id_Type_Id"));
+            String idNo = r.getOrDefault("Guest_Idno", "").trim(), mobile = r.getOrDefault("Mobile", "").trim();
+            String bad = checkOld(m.id, update ? old.getFrequentTravelerID() : -1, name, en, type, idNo, mobile);
+            if (bad != null) {
+                result = error(bad);
+                break;
+            }
+            MoFrequentTraveler.Builder b = update ? old.toBuilder()
+                    : MoFrequentTraveler.newBuilder().setFrequentTravelerID(nextTraveller++).setCustomerID(m.id);
+            int sex = parseInt(r.get("GUEST_SEX"));
+            b.setCName(name).setEName(en).setTypeID(type < 0 ? 1 : type).setGuestIdNo(idNo).setMobile(mobile)
+                    .setGuestTypeID(Math.max(parseInt(r.get("Type")), 0)).setGuestSex(sex == 1 ? 1 : 0)
+                    .setGuestBirthday(r.getOrDefault("GUEST_BIRTHDAY", "").replace("null", ""));
+            MoFrequentTraveler t = withCertificate(b);
+            travellers.put(t.getFrequentTravelerID(), t);
+        }
+        ex.respond("text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?><" + method + "Response><" + method
+                + "Result>" + result.replace("&", "&amp;").replace("<", "&lt;") + "</" + method + "Result></" + method
+                + "Response>");
+    }
+
+    /** The app's ErrorInfo as JSON. */
+    private static String error(String desc) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("ErrorID", 1);
+        e.put("ErrorType", 1);
+        e.put("ErrorDesc", desc);
+        return new com.google.gson.Gson().toJson(e);
     }
 
     // ---- mailing addresses

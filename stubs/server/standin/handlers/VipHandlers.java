@@ -66,7 +66,7 @@ public final class VipHandlers {
         public MainOrderStatus status;
         public String flight = "", created, time = "", title = "", from = "", to = "", contact = "", phone = "";
         public double total, payment;
-        public int people, free;
+        public int people, free, followers;
         Hall hall;
         /** What the kind of order adds (boarding: its passengers, seat choice ...). */
         public Object detail;
@@ -234,6 +234,7 @@ public final class VipHandlers {
         o.contact = q.getContactName();
         o.phone = q.getContactPhone();
         o.people = q.getTotalNumber();
+        o.followers = q.getFollowPeople();
         o.free = free;
         o.total = q.getTotalNumber() * h.price;
         o.payment = payment;

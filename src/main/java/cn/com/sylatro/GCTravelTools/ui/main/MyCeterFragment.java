@@ -275,7 +275,7 @@ public class MyCeterFragment extends JSJBaseFragment implements View.OnClickList
 	private void getUserInfo(boolean isShowDialog) {
 		GetUserInfoDelegate getUserInfoDelegate = new GetUserInfoDelegate(
 				getActivity(), handler, isShowDialog);
-		String customerID = MyApplication.currentUser.getCustomerID();
+		int customerID = MyApplication.currentUser.getCustomerID();
 		getUserInfoDelegate.getUserInfo(customerID, getActivity());
 	}
 

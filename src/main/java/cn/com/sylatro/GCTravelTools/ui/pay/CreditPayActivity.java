@@ -659,7 +659,7 @@ public class CreditPayActivity extends BasePayActivity {
 				validPopwindow.dismiss();
 			} else {
 				validPopwindow.showAtLocation(
-						findViewById(R.id.credit_pay_root), Gravity.BOTTOM, 0,
+						(View) findViewById(R.id.credit_pay_root), Gravity.BOTTOM, 0,
 						0);
 
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

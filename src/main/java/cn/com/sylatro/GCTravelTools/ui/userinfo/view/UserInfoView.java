@@ -12,6 +12,7 @@ import android.widget.TextView;
 public class UserInfoView {
     public EditText et_name;
     public ImageView iv_name;  // 姓名
+    public TextView tv_name;
     public RelativeLayout rl_birth;
     public TextView tv_birthday;// 生日
     public ImageView iv_birth_right; //生日右箭头

@@ -1,0 +1,32 @@
+package cn.com.sylatro.GCTravelTools.vip;
+
+import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
+import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
+import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+
+import java.util.ArrayList;
+
+import standin.Members;
+
+/** The logged-in state these screens start from: the stand-in's member, as the login screen leaves it. */
+final class VipLogin {
+    private VipLogin() {
+    }
+
+    static void as(int id) {
+        Members.Member m = Members.byId(id);
+        CustomerInfo u = new CustomerInfo();
+        u.setCustomerID(m.id);
+        u.setCustomerName(m.name);
+        u.setPhone(m.phone);
+        u.setToken("T" + m.id);
+        CardBean card = new CardBean();
+        card.setCardID(m.cardNo);
+        card.setExpireDate("2030-12-31");
+        ArrayList<CardBean> cards = new ArrayList<>();
+        cards.add(card);
+        u.setCardList(cards);
+        MyApplication.currentUser = u;
+        MyApplication.isLogin = true;
+    }
+}
