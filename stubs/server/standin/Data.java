@@ -20,6 +20,19 @@ public final class Data {
             File f = new File(d, "stubs/server/data/" + name);
             if (f.exists()) return f;
         }
+        // a build run from another folder: the project root is where the manifest of the test config is
+        try (java.io.InputStream in = Data.class.getClassLoader()
+                .getResourceAsStream("com/android/tools/test_config.properties")) {
+            if (in != null) {
+                java.util.Properties p = new java.util.Properties();
+                p.load(in);
+                File root = new File(p.getProperty("android_merged_manifest", "")).getAbsoluteFile()
+                        .getParentFile().getParentFile().getParentFile();
+                File f = new File(root, "stubs/server/data/" + name);
+                if (f.exists()) return f;
+            }
+        } catch (IOException | NullPointerException ignored) {
+        }
         throw new IllegalStateException("stand-in data file not found: " + name);
     }
 

@@ -58,7 +58,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -422,11 +421,13 @@ public final class FlightsHandlers {
         throw new Refused("没有找到该航班：" + no);
     }
 
+    /** A date as the app writes it: "yyyy-MM-dd", "yyyy-M-d", or either followed by a time. */
     static LocalDate date(String text) {
-        if (text == null || text.length() < 10) throw new Refused("请选择日期");
+        if (text == null || text.trim().isEmpty()) throw new Refused("请选择日期");
+        String[] p = text.trim().split("[ T]")[0].split("-");
         try {
-            return LocalDate.parse(text.substring(0, 10));
-        } catch (DateTimeParseException e) {
+            return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+        } catch (RuntimeException e) {
             throw new Refused("日期格式有误：" + text);
         }
     }

@@ -116,6 +116,11 @@ public class MyApplication extends MultiDexApplication
 	public static String PAYFOR_ORDERID = null;
 	public static String PAYFOR_CALLBACK_URL = null;
 
+	/** The older hotel search: the conditions and the answer of the last search, the dates of the last hotel shown. */
+	public static cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions CACHE_CONDITIONS;
+	public static Object CACHE_HOTELRESULTLIST;
+	public static String CACHE_TDCHECKINDATE, CACHE_TDCHECKOUTDATE;
+
 	private final String app_id = "YOUR_IFLYTEK_APP_ID";
 
 	private static final String QQAPP_ID = "YOUR_QQ_APP_ID";

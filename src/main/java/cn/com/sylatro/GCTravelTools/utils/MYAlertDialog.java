@@ -117,6 +117,11 @@ public class MYAlertDialog extends AlertDialog implements View.OnClickListener {
 		apply();
 	}
 
+	/** 标题 */
+	public void setTitleMessage(String title) {
+		setTextTitle(title);
+	}
+
 	/** 隐藏取消（左）按钮 */
 	public void goneCancelBtn() {
 		textLeftInGone();

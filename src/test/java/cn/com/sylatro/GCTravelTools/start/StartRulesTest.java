@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.com.sylatro.GCTravelTools.db.JsjDBHelper;
 import cn.com.sylatro.GCTravelTools.logic.Constant;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.updateapp.internet.UpdateConfig;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 
 /** The rules the start rests on: the prebuilt database is copied and opened, the settings are read. */
@@ -56,5 +62,22 @@ public class StartRulesTest {
         MyApplication.setConfig(null);
         SettingPrefrenceUtils.saveConfigContent(RuntimeEnvironment.getApplication(), "{}");
         assertEquals("1", MyApplication.getConfig().getString("IOS_SKIN_VERSION"));
+    }
+
+    @Test
+    public void settingsFileFromTheServerReplacesTheBundledOneAndTheStartGoesOn() throws Exception {
+        StandIn.start();
+        AtomicInteger next = new AtomicInteger();
+        Handler main = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(android.os.Message msg) {
+                next.set(msg.what);
+            }
+        };
+        UpdateConfig.updateConfigFile(RuntimeEnvironment.getApplication(), main);
+        StandIn.waitFor(() -> next.get() != 0);
+        assertEquals(UpdateConfig.GO_TO_MAIN, next.get());
+        assertEquals("本季精选线路", MyApplication.getConfig().getString("HOME_TRAVEL_TITLE"));
+        assertEquals(3, MyApplication.getConfig().getJSONArray("HOME_TOP").length());
     }
 }

@@ -68,6 +68,7 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
     private Button btn_submit;
     public Cardhotelinfo cardCashbackInfo;
     public CardBean cardbean;
+    public String cardType_698 = "6016,6017,6040"; // 698 卡类型
     public CheckBox cb_isSelfCheckIn;
     private String checkInPeopleSelfName;
     public int childPosition;

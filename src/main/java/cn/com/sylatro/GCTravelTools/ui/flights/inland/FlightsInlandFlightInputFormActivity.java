@@ -63,6 +63,7 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
 	private static final String GET_CABIN_RULE = "_GetCabinRule";
 	private static final String CREATE_ORDER = "_CreateOrder";
 	private static final int MAX_PASSENGERS = 9;
+	private static final int REQUEST_CHANGE_SPACE = 2002;
 
 	public FlightsInlandFormEntity mFlightsInlandFormEntity;
 	public FlightsInlandNoticeEntity mFlightsInlandNoticeEntity = new FlightsInlandNoticeEntity("", "");
@@ -137,6 +138,15 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
 	@Override
 	protected void initViewDate() {
 		mTvTitle.setText("填写订单");
+		initFlightInfo();
+		mEtContactName.setText(mFlightsInlandFormEntity.getContactsEntity().getName());
+		mEtContactMobile.setText(mFlightsInlandFormEntity.getContactsEntity().getMobile());
+		initPassengers();
+		getTicketProduct();
+	}
+
+	/** 所选航班与舱位（单程或往返） */
+	private void initFlightInfo() {
 		mLlFlightInfoBlock.removeAllViews();
 		FlightInfoBean.FlightInfo goFlight = mSelectFlightInfoEntity.getGoFlightInfo();
 		if (mSelectFlightInfoEntity.getIsRoundTrip() && mSelectFlightInfoEntity.getBackFlightInfo() != null) {
@@ -147,10 +157,6 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
 			mLlFlightInfoBlock.addView(new SingleFlightInfoView(this, goFlight, goFlight.getListCabinInfo(0))
 					.getRootView());
 		}
-		mEtContactName.setText(mFlightsInlandFormEntity.getContactsEntity().getName());
-		mEtContactMobile.setText(mFlightsInlandFormEntity.getContactsEntity().getMobile());
-		initPassengers();
-		getTicketProduct();
 	}
 
 	@Override
@@ -246,13 +252,24 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
 				GET_CABIN_RULE, 2, URL);
 	}
 
-	/** 换舱位：回到航班详情（舱位列表）重新选择 */
+	/** 换舱位：以换舱模式打开航班详情（舱位列表），选好的舱位随表单回传 */
 	public void toChangeGoSpace() {
-		finish();
+		toChangeSpace(FlightsInlandFlightDetailActivity.class, mSelectFlightInfoEntity.getGoFlightInfo(), false);
 	}
 
 	public void toChangeBackSpace() {
-		finish();
+		toChangeSpace(FlightsInlandFlightDetailBackActivity.class, mSelectFlightInfoEntity.getBackFlightInfo(), true);
+	}
+
+	private void toChangeSpace(Class<?> detail, FlightInfoBean.FlightInfo flightInfo, boolean isBack) {
+		Intent intent = new Intent(this, detail);
+		intent.putExtra(FlightsConstant.INTENT_AIR_TICKET_SEARCH_ENTITY, mAirTicketSearchEntity);
+		intent.putExtra(FlightsConstant.INTENT_AIR_TICKET_FLIGHT_INFO, flightInfo);
+		intent.putExtra(FlightsConstant.INTENT_AIR_TICKET_SELECT_FLIGHT_INFO_LIST, mSelectFlightInfoEntity);
+		intent.putExtra(FlightsConstant.FLIGHT_HISTORY_FORM_DATA, mFlightsInlandFormEntity);
+		intent.putExtra(FlightsConstant.INTENT_AIR_TICKET_SEARCH_IS_BACK, isBack);
+		intent.putExtra(FlightsConstant.FLIGHT_FORM_IS_CHANGE_SINGLE_SPACE, true);
+		MyApplication.gotoActivityForResult(this, intent, REQUEST_CHANGE_SPACE);
 	}
 
 	@Override
@@ -281,6 +298,15 @@ public class FlightsInlandFlightInputFormActivity extends JSJBaseActivity implem
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_CHANGE_SPACE && resultCode == RESULT_OK && data != null
+				&& data.getSerializableExtra(FlightsConstant.FLIGHT_HISTORY_FORM_DATA) != null) {
+			mSelectFlightInfoEntity = ((FlightsInlandFormEntity) data
+					.getSerializableExtra(FlightsConstant.FLIGHT_HISTORY_FORM_DATA)).getSelectFlightInfoEntity();
+			mFlightsInlandFormEntity.setSelectFlightInfoEntity(mSelectFlightInfoEntity);
+			initFlightInfo();
+			initTotalPrice();
+			return;
+		}
 		if (requestCode == FlightsConstant.INTENTT_AIR_FLIGHT_REQUEST_PASSENGER_CODE && data != null
 				&& data.getSerializableExtra(FlightsConstant.INTENT_PASSENGERS_RESULT_INFO) != null) {
 			mFlightsInlandFormEntity.getSelectPassengers().clear();
