@@ -398,6 +398,8 @@ public final class HotelHandlers {
         });
 
         r.method("_GetBankList", call -> {
+            if (PaymentHandlers.payUrl(call))
+                return PaymentHandlers.bankList(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.payment.BankCardsReqP.BankCardsRequest_p.PARSER));
             call.parse(MoBankCreditCardListRequest.PARSER);
             MoBankCreditCardListResponse.Builder res = MoBankCreditCardListResponse.newBuilder().setBaseResponse(ok());
             int id = 1;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import standin.Call;
 import standin.Data;
 import standin.Members;
 import standin.Refused;
@@ -49,6 +50,21 @@ public final class PaymentHandlers {
         r.method("_PayVerCode", call -> verCode(call.parse(PayVerCodeReqP.PayVerCodeRequest_p.PARSER)));
         r.method("_PayTrade", call -> payTrade(call.parse(PayTradeReqP.PayTradeRequest_p.PARSER)));
         r.method("_PlatformTrade", call -> platformTrade(call.parse(PlatformTradeReqP.PlatformTradeRequest_p.PARSER)));
+        r.soap("CreateSign", p -> createSign(p.get("merchantOrderId"), p.get("merchantOrderAmt")));
+    }
+
+    /** UnionPay order signing (SOAP CreateSign): the signed order the UnionPay plugin is then handed. */
+    private static String createSign(String orderId, String amount) {
+        if (orderId == null || orderId.isEmpty() || amount == null || !amount.matches("\\d+(\\.\\d+)?"))
+            return "{\"sign\":\"订单不存在\"}";
+        String time = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+        return "{\"sign\":\"" + Integer.toHexString((orderId + amount + time).hashCode()) + "\",\"neworderid\":\"" + orderId
+                + "\",\"ordertime\":\"" + time + "\"}";
+    }
+
+    /** A call to the payment platform (its URLs end in payapi.aspx); hotel calls share some method names. */
+    public static boolean payUrl(Call call) {
+        return call.url().contains("payapi.aspx");
     }
 
     /** The SMS code the last _PayVerCode "sent" (what the member reads on the phone). */
@@ -68,7 +84,7 @@ public final class PaymentHandlers {
         return b.build();
     }
 
-    private static BankCardsResP.BankCardsResponse_p bankList(BankCardsReqP.BankCardsRequest_p req) {
+    static BankCardsResP.BankCardsResponse_p bankList(BankCardsReqP.BankCardsRequest_p req) {
         PayCardTypeEnumP.PayCardType_p type = req.getPayCardType();
         boolean usedOnly = req.getLotUsedEnum().getNumber() == 1;
         BankCardsResP.BankCardsResponse_p.Builder b = BankCardsResP.BankCardsResponse_p.newBuilder().setBaseResponse(result(null));

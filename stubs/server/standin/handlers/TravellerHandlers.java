@@ -369,6 +369,13 @@ public final class TravellerHandlers {
         return res.build();
     }
 
+    /** The member's mailing addresses, for other parts' handlers (ticket delivery). */
+    public static synchronized List<MoMailAddress> addressesOf(int customerId) {
+        List<MoMailAddress> l = new ArrayList<>();
+        for (MoMailAddress a : addresses.values()) if (a.getCustomerID() == customerId) l.add(a);
+        return l;
+    }
+
     private static MoMailAddress ownAddress(BaseRequest base, int customerId, int addressId) {
         Member m = member(base, customerId);
         MoMailAddress a = addresses.get(addressId);
@@ -464,6 +471,15 @@ public final class TravellerHandlers {
         for (InvoiceTitle t : invoices.values())
             if (invoiceOwner.get(t.getInvoiceTitleID()).equals(String.valueOf(m.id))) res.addList(t);
         return res.build();
+    }
+
+    /** The member's invoice title ids (or names), for other parts' handlers (order forms). */
+    public static synchronized List<String> invoiceField(int customerId, boolean ids) {
+        List<String> l = new ArrayList<>();
+        for (InvoiceTitle t : invoices.values())
+            if (invoiceOwner.get(t.getInvoiceTitleID()).equals(String.valueOf(customerId)))
+                l.add(ids ? t.getInvoiceTitleID() : t.getInvoiceTitleName());
+        return l;
     }
 
     private static String checkTitle(Member m, String exceptId, String title) {

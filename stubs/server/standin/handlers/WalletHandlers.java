@@ -77,6 +77,22 @@ public final class WalletHandlers {
         r.method("GetTravelFundList", call -> travelFund(call.parse(MoTravelFundReq.MoTravelFundRequest.PARSER)));
         r.method("_GetBankCardsByJSJID", call -> cards(call.parse(GetBankCardsByJSJIDReqP.GetBankCardsByJSJIDRequest_p.PARSER)));
         r.method("_RemoveBankCard", call -> removeCard(call.parse(RemoveBankCardReqP.RemoveBankCardRequest_p.PARSER)));
+        r.soap("GetIntegralRecord", p -> pointRecords(p.get("customer_id")));
+    }
+
+    /** The older points list (SOAP GetIntegralRecord): the member's point rows as a JSON list of PointerInfo. */
+    private static String pointRecords(String customerId) {
+        Members.Member m = member(customerId);
+        StringBuilder json = new StringBuilder("[");
+        int id = 1;
+        for (Row w : of("point", m.id)) {
+            if (json.length() > 1) json.append(',');
+            json.append("{\"PNT_RECORD_ID\":").append(id++).append(",\"CUSTOMER_ID\":").append(m.id)
+                    .append(",\"PNT_VALUE\":").append(w.money).append(",\"PNT_DIRECTION\":\"").append(w.state == 1 ? "+" : "-")
+                    .append("\",\"PNT_REASON_DESC\":\"").append(w.text).append("\",\"SOURCE_TYPE_DESC\":\"")
+                    .append(w.state == 1 ? "消费赠送" : "积分兑换").append("\",\"OPERATION_TIME\":\"").append(w.date).append("\"}");
+        }
+        return json.append(']').toString();
     }
 
     /** The member a request names by JSJID (a number as text), or Refused. */

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.GridBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
-import cn.com.sylatro.GCTravelTools.ui.adapter.GalleryCardAdapter;
+import cn.com.sylatro.GCTravelTools.ui.adapter.GalleryAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class CardparentActivity extends BaseActivity implements AdapterView.OnIt
 		List<GridBean> cell = new ArrayList<GridBean>();
 		addContent(cell, textArrayRes, imageIds);
 		btn_home.setBackgroundResource(R.drawable.ic_title_button_buycard_norma29);
-		mGridView.setAdapter(new GalleryCardAdapter(this, cell));
+		mGridView.setAdapter(new GalleryAdapter(this, cell));
 	}
 
 	@Override

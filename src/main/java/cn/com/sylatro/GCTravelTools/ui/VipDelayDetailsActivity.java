@@ -12,6 +12,9 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimDetailReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimDetailRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimEmployeeBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimFlightInfoBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimMemberInfoBean;
 import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
@@ -102,11 +105,11 @@ public class VipDelayDetailsActivity extends ProbufActivity {
 			MyToast.showToast(this, dBuilder.getBaseResponseBuilder().getErrorMessage());
 			return ;
 		}
-		DelayClaimDetailRes.MoDelayClaimMemberInfo member = dBuilder.getMember();
+		MoDelayClaimMemberInfoBean.MoDelayClaimMemberInfo member = dBuilder.getMember();
 		tv_name.setText(member.getName());
-		DelayClaimDetailRes.MoDelayClaimEmployee impuser = dBuilder.getImpuser();
+		MoDelayClaimEmployeeBean.MoDelayClaimEmployee impuser = dBuilder.getImpuser();
 		tv_date.setText(impuser.getTime());
-		DelayClaimDetailRes.MoDelayClaimFlightInfo flight = dBuilder.getFlight();
+		MoDelayClaimFlightInfoBean.MoDelayClaimFlightInfo flight = dBuilder.getFlight();
 		tv_flightNum.setText(flight.getFlightNo());
 		tv_flightDate.setText(flight.getDepartureTime().replaceAll("T", ""));
 		tv_departure_city.setText(flight.getDepartureCity());

@@ -14,6 +14,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.adapter.VipDelayRecordAdapter;
 import cn.com.sylatro.GCTravelTools.utils.MyToast;
@@ -29,7 +30,7 @@ public class VipDelayListActivity extends ProbufActivity implements View.OnClick
 	private Button mBtnHome;
 	private ListView mListView;
 	private VipDelayRecordAdapter adapter;
-	private List<DelayClaimRes.MoDelayClaim> delayList;
+	private List<MoDelayClaimBean.MoDelayClaim> delayList;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +80,7 @@ public class VipDelayListActivity extends ProbufActivity implements View.OnClick
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
-				DelayClaimRes.MoDelayClaim moDelayClaim = delayList.get(pos);
+				MoDelayClaimBean.MoDelayClaim moDelayClaim = delayList.get(pos);
 				Intent intent= new Intent(VipDelayListActivity.this,VipDelayDetailsActivity.class);
 				intent.putExtra("DelayClaimID", moDelayClaim.getInsuranceId());
 				startActivity(intent);
@@ -122,7 +123,7 @@ public class VipDelayListActivity extends ProbufActivity implements View.OnClick
 		
 		}
     }
-	private void setListAdapter(List<DelayClaimRes.MoDelayClaim> list) {
+	private void setListAdapter(List<MoDelayClaimBean.MoDelayClaim> list) {
 		if (null == adapter) {
 			adapter = new VipDelayRecordAdapter(this,list);
 			mListView.setAdapter(adapter);

@@ -73,8 +73,11 @@ public class StrUtils {
 	 * 两个日期（"yyyy-MM-dd" 开头）相差的天数（endDate - startDate）
 	 */
 	public static int getGapCount4Str(String startDate, String endDate) {
-		Date s = StringToDate(startDate.trim().substring(0, 10), "yyyy-MM-dd");
-		Date e = StringToDate(endDate.trim().substring(0, 10), "yyyy-MM-dd");
+		Date s = StringToDate(formatDate(startDate.trim()), "yyyy-MM-dd");
+		Date e = StringToDate(formatDate(endDate.trim()), "yyyy-MM-dd");
+		if (s == null || e == null) {
+			return 0;
+		}
 		return (int) Math.round((e.getTime() - s.getTime()) / (24 * 60 * 60 * 1000.0));
 	}
 

@@ -39,8 +39,11 @@ public class StartRulesTest {
         assertEquals("北京", airports.getString(airports.getColumnIndex(Constant.DB_TABLE_AIRPORTINFO_KEY[5])));
         airports.close();
 
-        MyApplication.getDBHelper().insert(Constant.DB_TABLE_NAME[9], new String[] { "PEK", "SHA", "CA1501", "0",
+        JsjDBHelper first = new JsjDBHelper(RuntimeEnvironment.getApplication());
+        first.open(0);
+        first.insert(Constant.DB_TABLE_NAME[9], new String[] { "PEK", "SHA", "CA1501", "0",
                 "1", "-1", "-1", "-1", "-1", "-1", "-1", "-1", "-1", "1", "-1", "-1", "-1" });
+        first.close();
         JsjDBHelper reopened = new JsjDBHelper(RuntimeEnvironment.getApplication());
         reopened.open(0);
         Cursor records = reopened.searchAll(Constant.DB_TABLE_NAME[9]);

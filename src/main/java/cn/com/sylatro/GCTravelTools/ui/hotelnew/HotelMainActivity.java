@@ -349,8 +349,8 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
             if (resultCode == 101) {
                 CityInfo city = data.getParcelableExtra("city");
                 Log.e("A", "目的地="+city.toString());
-                // Only the city id and name are copied, so any keyword and location already chosen
-                // stay in cityInfo.
+                // Only the city id and name are copied, so a keyword already chosen stays in
+                // cityInfo; a city other than the current position drops the located point.
                 cityInfo.setCityID(city.getCityID());
                 cityInfo.setCityName(city.getCityName());
                 cityId = city.getCityID();
@@ -362,6 +362,10 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                     cityInfo.setLocationId(0);
                     cityInfo.setLocationType(99);
                 } else {
+                    cityInfo.setBaiDuLon("");
+                    cityInfo.setBaiDuLat("");
+                    cityInfo.setLocationId(0);
+                    cityInfo.setLocationType(0);
                     btn_city.setText(city.getCityName());
                 }
             }

@@ -362,6 +362,24 @@ public class CalendarView extends View {
 		invalidate();
 	}
 
+	/**
+	 * 显示上一个月
+	 */
+	public void previousMonth(){
+		helper.previousMonth();
+		initElements(null);
+		invalidate();
+	}
+
+	/**
+	 * 显示下一个月
+	 */
+	public void nextMonth(){
+		helper.nextMonth();
+		initElements(null);
+		invalidate();
+	}
+
 	
 	class _calendar {
 		public _calendar(int d, Date date2) {

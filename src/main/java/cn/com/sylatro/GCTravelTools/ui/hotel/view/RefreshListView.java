@@ -9,8 +9,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * A list that asks for a refresh when pulled down at its top and for the next page when scrolled
- * to its end (a footer shows while that page loads).
+ * A list that asks for a refresh when pulled down at its top (its first row is the pull-down hint,
+ * so the data rows start at position 1) and for the next page when scrolled to its end (a footer
+ * shows while that page loads).
  */
 public class RefreshListView extends ListView implements AbsListView.OnScrollListener {
 
@@ -48,6 +49,10 @@ public class RefreshListView extends ListView implements AbsListView.OnScrollLis
 
     public RefreshListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TextView header = new TextView(context);
+        header.setText("下拉刷新");
+        header.setGravity(Gravity.CENTER);
+        addHeaderView(header, null, false);
         footer = new TextView(context);
         footer.setText("正在加载...");
         footer.setGravity(Gravity.CENTER);

@@ -1,0 +1,100 @@
+package cn.com.sylatro.GCTravelTools.flights;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderFlightBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderPassagerBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderReq;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightInlandLowActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightInlandOrderDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightInlandServiceListActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandOrderListActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.bean.AirTicketSearchEntity;
+
+import standin.handlers.FlightsHandlers;
+
+/** Jobs 4-6 (flights): my flight orders and an order's detail and cancel, low prices, flight services by number. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
+public class FlightOrdersTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        FlightsLogin.as(100002);
+    }
+
+    /** An order the member booked earlier (the booking screen's request, as FlightBookingTest sends it). */
+    private static String booked(String flight) {
+        return FlightsHandlers.createOrderResponse(CreateOrderReq.CreateOrderRequest.newBuilder().setJSJID(100002)
+                .addListCreateOrderFlight(CreateOrderFlightBean.CreateOrderFlight.newBuilder()
+                        .setChkStr(flight + "|" + FlightsLogin.nextMonday() + "|B"))
+                .addListCreateOrderPassager(CreateOrderPassagerBean.CreateOrderPassager.newBuilder().setName("李娜")
+                        .setIdType(1).setID("310104198505050520").setMobile("13911112222"))
+                .setContName("李娜").setContMoblie("13911112222").build()).getOrderIds();
+    }
+
+    @Test
+    public void myOrdersListsTheBookedOrdersAndTheDetailCancelsOne() {
+        String first = booked("CA1501");
+        booked("MU5101");
+        FlightsInlandOrderListActivity atv = Robolectric.buildActivity(FlightsInlandOrderListActivity.class).setup().get();
+        RecyclerView rv = atv.findViewById(R.id.rv_fi_order_list);
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
+
+        FlightInlandOrderDetailActivity detail = Robolectric.buildActivity(FlightInlandOrderDetailActivity.class,
+                new android.content.Intent().putExtra("orderId", first)).setup().get();
+        TextView state = detail.findViewById(R.id.tv_flight_inland_order_detail_state);
+        StandIn.waitFor(() -> "预订".equals(state.getText().toString()));
+        // B fare of 1240 at 85% (1050) + 50 + 30
+        assertEquals("¥1130", ((TextView) detail.findViewById(R.id.tv_flight_inland_order_detail_amount)).getText().toString());
+        detail.findViewById(R.id.btn_flight_inland_order_detail_cancel).performClick();
+        StandIn.waitFor(() -> "取消".equals(state.getText().toString()));
+        detail.findViewById(R.id.btn_flight_inland_order_detail_cancel).performClick();
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.btn_flight_inland_order_detail_cancel).getVisibility());
+    }
+
+    @Test
+    public void lowPricesFromBeijingListADestinationPerCity() {
+        FlightInlandLowActivity atv = Robolectric.buildActivity(FlightInlandLowActivity.class).setup().get();
+        RecyclerView rv = atv.findViewById(R.id.rv_fl_inland_low_list);
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        assertTrue(rv.getAdapter().getItemCount() >= 3); // 上海, 广州, 深圳, 成都 from PEK
+    }
+
+    @Test
+    public void flightServicesFindAFlightByNumberAndSayNoneForAnUnknownOne() {
+        AirTicketSearchEntity day = new AirTicketSearchEntity();
+        day.setGoDate(FlightsLogin.nextMonday());
+        FlightInlandServiceListActivity atv = Robolectric.buildActivity(FlightInlandServiceListActivity.class,
+                new android.content.Intent().putExtra("INTENT_AIR_TICKET_SEARCH_ENTITY", day).putExtra("type", "1")
+                        .putExtra("number", "ca1501")).setup().get();
+        RecyclerView rv = atv.findViewById(R.id.rv_flight_inland_service_list);
+        TextView err = atv.findViewById(R.id.tv_error_msg);
+        StandIn.waitFor(() -> rv.getAdapter() != null || err.getText().length() > 0);
+        assertEquals("", err.getText().toString());
+        assertEquals(1, rv.getAdapter().getItemCount());
+
+        FlightInlandServiceListActivity none = Robolectric.buildActivity(FlightInlandServiceListActivity.class,
+                new android.content.Intent().putExtra("INTENT_AIR_TICKET_SEARCH_ENTITY", day).putExtra("type", "1")
+                        .putExtra("number", "XX9999")).setup().get();
+        TextView msg = none.findViewById(R.id.tv_error_msg);
+        StandIn.waitFor(() -> msg.getText().length() > 0);
+        assertEquals("没有查询到相关航班", msg.getText().toString());
+    }
+}
