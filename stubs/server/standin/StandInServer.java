@@ -108,6 +108,9 @@ public final class StandInServer {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", port);
         System.setProperty("http.nonProxyHosts", "");
+        // Robolectric puts Conscrypt first among the providers; the JDK's TLS (SunJSSE) then fails to set up its
+        // EC curves, so HTTPS to the stand-in is made with the JDK's own providers only.
+        java.security.Security.removeProvider("Conscrypt");
         System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", PASS);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

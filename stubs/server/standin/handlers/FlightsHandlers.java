@@ -78,8 +78,9 @@ public final class FlightsHandlers {
 
     /** Orders held for the server's lifetime, by id. */
     static final Map<String, StoredOrder> ORDERS = new LinkedHashMap<>();
-    /** Followed flights (number|date) per member id. */
+    /** Followed flights (number|date) per member id, and each follow's id (the app's FTID). */
     static final Map<Integer, Set<String>> FOLLOWED = new LinkedHashMap<>();
+    static final Map<String, Integer> FOLLOW_IDS = new LinkedHashMap<>();
     static int nextOrder = 1;
 
     static final class StoredOrder {
@@ -304,7 +305,8 @@ public final class FlightsHandlers {
             if (q.getJSJID() > 0) {
                 Members.require(q.getJSJID());
                 synchronized (FOLLOWED) {
-                    FOLLOWED.computeIfAbsent(q.getJSJID(), k -> new LinkedHashSet<>()).add(s(f, "no") + "|" + day);
+                    if (FOLLOWED.computeIfAbsent(q.getJSJID(), k -> new LinkedHashSet<>()).add(s(f, "no") + "|" + day))
+                        FOLLOW_IDS.put(q.getJSJID() + "|" + s(f, "no") + "|" + day, FOLLOW_IDS.size() + 1);
                 }
             }
             return tracker(f, day, q.getJSJID());
@@ -335,6 +337,39 @@ public final class FlightsHandlers {
             return res.setBaseResponse(ok()).build();
         };
         r.method("_QueryFlightTrackerList", list);
+
+        // The followed-flights list (older screen, web service): GetFlightTrands lists, FlightTrandsDelete removes one.
+        r.soap("GetFlightTrands", p -> {
+            int member = Integer.parseInt(p.getOrDefault("cust_id", "0"));
+            Members.require(member);
+            List<Map<String, Object>> out = new ArrayList<>();
+            synchronized (FOLLOWED) {
+                for (String k : FOLLOWED.getOrDefault(member, new LinkedHashSet<>())) {
+                    String[] x = k.split("\\|");
+                    JsonObject f = flight(x[0]);
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("FTID", FOLLOW_IDS.get(member + "|" + k));
+                    row.put("FLIGHTNO", x[0]);
+                    row.put("FLIGHTDATE", x[1]);
+                    row.put("DEPCITY", s(cityOf(s(f, "from")), "name"));
+                    row.put("ARRCITY", s(cityOf(s(f, "to")), "name"));
+                    out.add(row);
+                }
+            }
+            return new com.google.gson.Gson().toJson(out);
+        });
+        r.soap("FlightTrandsDelete", p -> {
+            int fid = Integer.parseInt(p.getOrDefault("fid", "0"));
+            synchronized (FOLLOWED) {
+                for (Map.Entry<String, Integer> e : FOLLOW_IDS.entrySet())
+                    if (e.getValue() == fid) {
+                        String[] x = e.getKey().split("\\|", 2);
+                        if (FOLLOWED.getOrDefault(Integer.parseInt(x[0]), new LinkedHashSet<>()).remove(x[1]))
+                            return "删除数据成功";
+                    }
+            }
+            throw new Refused("没有找到该关注航班");
+        });
         r.method("_QueryFlightTrackerByFlightNo", list);
     }
 

@@ -280,7 +280,7 @@ public final class HotelHandlers {
                     .setIsHaveWiFi(wifi).setIsUseWifi(wifi ? 1 : 0).setIsHavePark(park).setIsUsePark(park ? 1 : 0)
                     .setIsHaveGym(i(h, "starId") <= 3).setIsHaveRestaurant(i(h, "starId") <= 5).setImgLogo("");
             res.addListPicture(MoHotelPicture.newBuilder().setHotelId(i(h, "id")).setHotelPicTypeID(1).setHotelPicTypeName("外观")
-                    .setTitle(s(h, "name")).setPicUrl("").setIsCoverImage(true));
+                    .setTitle(s(h, "name")).setPicUrl("").setPicSizeTypeId(1).setIsCoverImage(true));
             if (wifi) res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(1).setFacilitiesName("免费WiFi"));
             if (park) res.addListHotelFacilities(MoHotelFacilities.newBuilder().setFacilitiesID(2).setFacilitiesName("停车场"));
             return res.build();

@@ -78,6 +78,32 @@ public final class WalletHandlers {
         r.method("_GetBankCardsByJSJID", call -> cards(call.parse(GetBankCardsByJSJIDReqP.GetBankCardsByJSJIDRequest_p.PARSER)));
         r.method("_RemoveBankCard", call -> removeCard(call.parse(RemoveBankCardReqP.RemoveBankCardRequest_p.PARSER)));
         r.soap("GetIntegralRecord", p -> pointRecords(p.get("customer_id")));
+        r.method("GetMemberCardPrice", call -> cardPrice(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.MemberCardPriceReq.MemberCardPriceRequest.PARSER).getCardNum()));
+        r.method("SetMemberRenewalLog", call -> renewal(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberRenewalLogRequest.PARSER)));
+    }
+
+    /** Yearly renewal price of a member card (the older dues screen). */
+    static final String RENEWAL_PRICE = "698";
+    private static int nextRenewal = 1;
+
+    private static Members.Member cardOwner(String cardNo) {
+        for (Members.Member m : Members.all()) if (m.cardNo.equals(cardNo)) return m;
+        throw new Refused("会员卡不存在");
+    }
+
+    private static cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberCardPriceResponse cardPrice(String cardNo) {
+        cardOwner(cardNo);
+        return cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberCardPriceResponse.newBuilder().setRenewalsCardPrice(RENEWAL_PRICE).build();
+    }
+
+    /** A renewal order for the member's own card at the renewal price; it is then paid (and stays unpaid). */
+    private static synchronized cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberRenewalLogResponse renewal(
+            cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberRenewalLogRequest req) {
+        Members.Member m = cardOwner(req.getCardNum());
+        if (!String.valueOf(m.id).equals(req.getJSJID())) throw new Refused("会员卡与会员不符");
+        if (req.getPayAmount() != Double.parseDouble(RENEWAL_PRICE)) throw new Refused("续费金额有误");
+        return cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberRenewalLogResponse.newBuilder()
+                .setOrderNum(String.format("XF%d%04d", m.id, nextRenewal++)).build();
     }
 
     /** The older points list (SOAP GetIntegralRecord): the member's point rows as a JSON list of PointerInfo. */

@@ -1,6 +1,7 @@
 package cn.com.sylatro.GCTravelTools.vip;
 
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
+import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 
@@ -26,6 +27,9 @@ final class VipLogin {
         ArrayList<CardBean> cards = new ArrayList<>();
         cards.add(card);
         u.setCardList(cards);
+        MoJsjLogin jsj = new MoJsjLogin();
+        jsj.setCustType(0);
+        u.setMoJsjLogin(jsj);
         MyApplication.currentUser = u;
         MyApplication.isLogin = true;
     }

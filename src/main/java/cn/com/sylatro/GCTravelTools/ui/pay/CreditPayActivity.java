@@ -308,9 +308,8 @@ public class CreditPayActivity extends BasePayActivity {
 								}
 							}
 						});
-			} else {
-				bankCardsDialog.show();
 			}
+			bankCardsDialog.show();
 		} else {
 			getSupportCardList();
 		}

@@ -1,5 +1,7 @@
 package cn.com.sylatro.GCTravelTools.utils.internet;
 
+import cn.com.sylatro.GCTravelTools.utils.Des3;
+
 import com.google.protobuf.Message;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +29,19 @@ public class ProbufInternetServiceHelper {
 	 */
 	public byte[] getBytesFromUrl(Message obj, String url, String method) throws MalformedURLException, IOException {
 		return stream2ByteArray(httpPostProBuf(obj.toByteArray(), url, method, 15));
+	}
+
+	/**
+	 * 发送加密 (Des3) 的protobuf，带接口方法名；返回的 byte[] 由调用者解密
+	 */
+	public byte[] getBytesFromUrlEncrypt(Message obj, String url, String method) throws MalformedURLException, IOException {
+		byte[] byteStu = obj.toByteArray();
+		try {
+			byteStu = Des3.encrypt(byteStu, "YOUR_DES3_KEY");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return stream2ByteArray(httpPostProBuf(byteStu, url, method, 15));
 	}
 
 	/**

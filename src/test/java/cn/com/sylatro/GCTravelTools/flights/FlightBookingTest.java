@@ -1,0 +1,211 @@
+package cn.com.sylatro.GCTravelTools.flights;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean.MoFrequentTraveler;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightDetailBackActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightInputFormActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListBackActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandSearchActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.bean.AirTicketSearchEntity;
+import cn.com.sylatro.GCTravelTools.ui.view.citylist.bean.CityChoiceEntity;
+import cn.com.sylatro.GCTravelTools.ui.payment.FlightInlandPayMethodActivity;
+import cn.com.sylatro.GCTravelTools.utils.SPUtils;
+import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
+
+/** Jobs 1-3 (flights): search, the day's flight list, a flight's cabins and rules, and booking up to the pay screen. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
+public class FlightBookingTest {
+
+    static final String BEIJING = "{\"belongCityCode\":\"BJS\",\"belongCityName\":\"北京\",\"cityCode\":\"BJS\",\"cityName\":\"北京\",\"cityNameAcronym\":\"bj\",\"cityNamePinYin\":\"beijing\",\"cityType\":1,\"cityUseNum\":0}";
+    static final String SHANGHAI = "{\"belongCityCode\":\"SHA\",\"belongCityName\":\"上海\",\"cityCode\":\"SHA\",\"cityName\":\"上海\",\"cityNameAcronym\":\"sh\",\"cityNamePinYin\":\"shanghai\",\"cityType\":1,\"cityUseNum\":0}";
+    static final String DAXING = "{\"belongCityCode\":\"BJS\",\"belongCityName\":\"北京\",\"cityCode\":\"PKX\",\"cityName\":\"大兴\",\"cityNameAcronym\":\"dx\",\"cityNamePinYin\":\"daxing\",\"cityType\":2,\"cityUseNum\":0}";
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        FlightsLogin.as(100001);
+    }
+
+    private FlightsInlandSearchActivity search(String from, String to) {
+        FlightsInlandSearchActivity probe = Robolectric.buildActivity(FlightsInlandSearchActivity.class).get();
+        SPUtils.put(probe, "AIR_TICKET_SEARCH_START_OFF_CITY", from);
+        SPUtils.put(probe, "AIR_TICKET_SEARCH_ARRIVE_CITY", to);
+        SPUtils.put(probe, "AIR_TICKET_SEARCH_IS_ROUND_TRIP", false);
+        SPUtils.put(probe, "AIR_TICKET_SEARCH_GO_DATE", FlightsLogin.nextMonday());
+        return Robolectric.buildActivity(FlightsInlandSearchActivity.class).setup().get();
+    }
+
+    private FlightsInlandFlightListActivity list(String from, String to) {
+        FlightsInlandSearchActivity atv = search(from, to);
+        atv.findViewById(R.id.btn_flights_inland_search_inland_submit).performClick();
+        Intent next = shadowOf(atv).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListActivity", next.getAction());
+        return Robolectric.buildActivity(FlightsInlandFlightListActivity.class, next).setup().get();
+    }
+
+    private static List<String> flightNumbers(RecyclerView rv) {
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++)
+            numbers.add(FlightsLogin.row(rv, i, R.id.tv_air_flight_airline_no));
+        return numbers;
+    }
+
+    @Test
+    public void searchListsTheDaysFlightsBetweenTheTwoCities() {
+        FlightsInlandFlightListActivity atv = list(BEIJING, SHANGHAI);
+        RecyclerView rv = atv.findViewById(R.id.rv_air_ticket_inland_flight_list);
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        List<String> numbers = flightNumbers(rv);
+        assertEquals(3, numbers.size());
+        assertTrue(numbers.containsAll(java.util.Arrays.asList("CA1501", "MU5102", "HU7605")));
+    }
+
+    @Test
+    public void oneCityBothWaysIsRefusedOnTheSearchScreen() {
+        FlightsInlandSearchActivity atv = search(BEIJING, DAXING);
+        atv.findViewById(R.id.btn_flights_inland_search_inland_submit).performClick();
+        assertNull(shadowOf(atv).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("出发城市与到达城市不能相同",
+                ((TextView) dialog.findViewById(R.id.tv_my_alert_message)).getText().toString());
+    }
+
+    @Test
+    public void aRouteWithoutFlightsShowsTheStandInsMessage() {
+        FlightsInlandFlightListActivity atv = list(SHANGHAI,
+                "{\"belongCityCode\":\"KMG\",\"belongCityName\":\"昆明\",\"cityCode\":\"KMG\",\"cityName\":\"昆明\",\"cityNameAcronym\":\"km\",\"cityNamePinYin\":\"kunming\",\"cityType\":1,\"cityUseNum\":0}");
+        TextView msg = atv.findViewById(R.id.tv_error_msg);
+        StandIn.waitFor(() -> msg.getText().length() > 0);
+        assertEquals("没有找到符合条件的航班", msg.getText().toString());
+    }
+
+    /** From the list: a flight's cabins, one cabin's rule, then booking it for a passenger of the member's list. */
+    @Test
+    public void aCabinIsBookedForAPassengerAndTheOrderGoesToThePayScreen() {
+        FlightsInlandFlightListActivity listAtv = list(BEIJING, SHANGHAI);
+        RecyclerView rv = listAtv.findViewById(R.id.rv_air_ticket_inland_flight_list);
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        int ca = flightNumbers(rv).indexOf("CA1501");
+        listAtv.onItemClick(null, ca);
+        Intent toDetail = shadowOf(listAtv).getNextStartedActivity();
+        FlightsInlandFlightDetailActivity detail = Robolectric.buildActivity(FlightsInlandFlightDetailActivity.class, toDetail).setup().get();
+        RecyclerView cabins = detail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list);
+        StandIn.waitFor(() -> cabins.getAdapter() != null && cabins.getAdapter().getItemCount() == 6);
+
+        int y = 2; // F, C, Y, B, M, L
+        detail.onBackMealServiceClick(null, y);
+        StandIn.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.view.View rules = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        LinearLayout refund = rules.findViewById(R.id.ll_filght_inland_pop_change_dt);
+        assertEquals(2, refund.getChildCount()); // before / after 24 hours, 5% and 10% of 1240
+        assertEquals("¥62/人", ((TextView) refund.getChildAt(0).findViewById(R.id.tv_filght_inland_pop_change_price)).getText().toString());
+
+        detail.onReserveClick(null, y);
+        StandIn.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toForm = shadowOf(detail).getNextStartedActivity();
+        assertEquals(FlightsInlandFlightInputFormActivity.class.getName(), toForm.getComponent().getClassName());
+        FlightsInlandFlightInputFormActivity form = Robolectric.buildActivity(FlightsInlandFlightInputFormActivity.class, toForm).setup().get();
+
+        form.findViewById(R.id.btn_flight_input_form_submit).performClick();
+        assertEquals(form.getString(R.string.str_makeorder_error1), ShadowToast.getTextOfLatestToast());
+
+        Intent toPay = order(form, "张伟", "李娜");
+        IPayInfo pay = (IPayInfo) toPay.getSerializableExtra("orderResult");
+        // Y fare 1240 + airport 50 + fuel 30, two passengers
+        assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
+        assertNotNull(pay.getTicketOrderID());
+    }
+
+    /** Passengers picked from the member's list (as the list screen returns them), the contact, submit: the pay screen's intent. */
+    private static Intent order(FlightsInlandFlightInputFormActivity form, String... names) {
+        Intent picked = new Intent();
+        ArrayList<MoFrequentTraveler> passengers = new ArrayList<>();
+        for (String name : names)
+            passengers.add(MoFrequentTraveler.newBuilder().setCName(name).setTypeID(1).setGuestIdNo("11010119800101" + name.hashCode() % 10000)
+                    .setGuestTypeID(1).setMobile("13800138000").build());
+        picked.putExtra("INTENT_PASSENGERS_RESULT_INFO", passengers);
+        form.findViewById(R.id.btn_flight_input_form_add_passenger).performClick();
+        Intent toPassengers = shadowOf(form).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity", toPassengers.getAction());
+        shadowOf(form).receiveResult(toPassengers, 1003, picked);
+        ((EditText) form.findViewById(R.id.et_flight_input_form_contact_name)).setText(names[0]);
+        ((EditText) form.findViewById(R.id.et_flight_input_form_contact_mobile)).setText("13800138000");
+        form.findViewById(R.id.btn_flight_input_form_submit).performClick();
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(form).getNextStartedActivity();
+        assertEquals(FlightInlandPayMethodActivity.class.getName(), toPay.getComponent().getClassName());
+        return toPay;
+    }
+
+    private static int indexOf(RecyclerView rv, String flight) {
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        return flightNumbers(rv).indexOf(flight);
+    }
+
+    /** Round trip: the go leg's cabin leads to the return list (cities swapped), its cabin to the form; one order per leg. */
+    @Test
+    public void aRoundTripIsBookedWithBothLegs() {
+        AirTicketSearchEntity search = new AirTicketSearchEntity();
+        search.setIsRoundTrip(true);
+        search.setStartCity(new Gson().fromJson(BEIJING, CityChoiceEntity.class));
+        search.setEndCity(new Gson().fromJson(SHANGHAI, CityChoiceEntity.class));
+        search.setGoDate(FlightsLogin.nextMonday());
+        search.setBackDate(java.time.LocalDate.parse(FlightsLogin.nextMonday()).plusDays(2).toString());
+        search.setAircraftClass("0;");
+        FlightsInlandFlightListActivity go = Robolectric.buildActivity(FlightsInlandFlightListActivity.class,
+                new Intent().putExtra("INTENT_AIR_TICKET_SEARCH_ENTITY", search)).setup().get();
+        go.onItemClick(null, indexOf(go.findViewById(R.id.rv_air_ticket_inland_flight_list), "CA1501"));
+        FlightsInlandFlightDetailActivity goDetail = Robolectric.buildActivity(FlightsInlandFlightDetailActivity.class,
+                shadowOf(go).getNextStartedActivity()).setup().get();
+        RecyclerView goCabins = goDetail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list);
+        StandIn.waitFor(() -> goCabins.getAdapter() != null && goCabins.getAdapter().getItemCount() == 6);
+        goDetail.onReserveClick(null, 2);
+        Intent toBack = shadowOf(goDetail).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListBackActivity", toBack.getAction());
+        FlightsInlandFlightListBackActivity back = Robolectric.buildActivity(FlightsInlandFlightListBackActivity.class, toBack).setup().get();
+        back.onItemClick(null, indexOf(back.findViewById(R.id.rv_air_ticket_inland_flight_list), "CA1502"));
+        FlightsInlandFlightDetailBackActivity backDetail = Robolectric.buildActivity(FlightsInlandFlightDetailBackActivity.class,
+                shadowOf(back).getNextStartedActivity()).setup().get();
+        RecyclerView backCabins = backDetail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list);
+        StandIn.waitFor(() -> backCabins.getAdapter() != null && backCabins.getAdapter().getItemCount() == 6);
+        backDetail.onReserveClick(null, 3);
+        StandIn.waitFor(() -> shadowOf(backDetail).peekNextStartedActivity() != null);
+        FlightsInlandFlightInputFormActivity form = Robolectric.buildActivity(FlightsInlandFlightInputFormActivity.class,
+                shadowOf(backDetail).getNextStartedActivity()).setup().get();
+        IPayInfo pay = (IPayInfo) order(form, "王芳").getSerializableExtra("orderResult");
+        // go Y 1240 + 80, back B 1050 + 80
+        assertEquals(2450.0, Double.parseDouble(pay.getAmout()), 0.001);
+        assertEquals(2, pay.getTradeNumber().split("\\|").length);
+    }
+}

@@ -1,0 +1,68 @@
+package cn.com.sylatro.GCTravelTools.flights;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.FlightDetailsActivity;
+import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
+
+/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
+public class FlightStatusTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        FlightsLogin.as(100001);
+    }
+
+    @Test
+    public void byNumberShowsTheFlightAndAnUnknownNumberIsNotFound() {
+        FlightShowActivity atv = Robolectric.buildActivity(FlightShowActivity.class,
+                new Intent().putExtra("type", "num").putExtra("number", "CA1501")).setup().get();
+        ListView list = atv.findViewById(R.id.lv_flightshow);
+        StandIn.waitFor(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getCount());
+        TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.tv_flight_show_state);
+        assertEquals("计划", state.getText().toString());
+
+        Robolectric.buildActivity(FlightShowActivity.class,
+                new Intent().putExtra("type", "num").putExtra("number", "XX9999")).setup();
+        StandIn.waitFor(() -> "没有找到该航班：XX9999".equals(ShadowToast.getTextOfLatestToast())
+                || "没有找到相关航班".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void byCitiesShowsTheFlightsOfTheRoute() {
+        FlightShowActivity atv = Robolectric.buildActivity(FlightShowActivity.class,
+                new Intent().putExtra("type", "city").putExtra("startCity", "SHA").putExtra("arriveCity", "BJS")).setup().get();
+        ListView list = atv.findViewById(R.id.lv_flightshow);
+        StandIn.waitFor(() -> list.getAdapter() != null);
+        assertTrue(list.getAdapter().getCount() >= 2); // CA1502, MU5101 fly daily
+    }
+
+    @Test
+    public void aFlightsDetailsShowItsAirlineAndState() {
+        FlightDetailsActivity atv = Robolectric.buildActivity(FlightDetailsActivity.class,
+                new Intent().putExtra("number", "MU5102").putExtra("deptCode", "PEK").putExtra("arrCode", "SHA")).setup().get();
+        TextView airline = atv.findViewById(R.id.tv_flightdetails_AirCompany);
+        StandIn.waitFor(() -> airline.getText().length() > 0);
+        assertEquals("东方航空", airline.getText().toString());
+        assertEquals("延误", ((TextView) atv.findViewById(R.id.tv_flightdetails_status)).getText().toString());
+    }
+}

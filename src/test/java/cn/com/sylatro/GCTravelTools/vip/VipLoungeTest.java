@@ -1,0 +1,104 @@
+package cn.com.sylatro.GCTravelTools.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MainOrderStatusEnum.MainOrderStatus;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomAllListActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomConfirmOrderActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomSearchActivity;
+import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
+import standin.handlers.VipHandlers;
+
+/** Job 1 of the VIP services: lounges listed by airport, a lounge's detail, its order, and the rules the order rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class VipLoungeTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        VipLogin.as(100001);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static Intent next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertNotNull("no screen was started", i);
+        return i;
+    }
+
+    /** From the home tab's VIP button: the list, a lounge, the order form, the confirmation; the stand-in keeps the order. */
+    @Test
+    public void orderALoungeFromTheList() {
+        FunctionRoomAllListActivity list = open(FunctionRoomAllListActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomAllListActivity"));
+        StandIn.waitFor(() -> !FunctionRoomSearchActivity.listParamSearch.isEmpty());
+        assertEquals("首都国际机场", FunctionRoomSearchActivity.listParamSearch.get(0).getAirportName());
+        assertEquals(2, FunctionRoomSearchActivity.listParamSearch.get(0).getVIPHallListCount());
+
+        ExpandableListView elv = list.findViewById(R.id.elv_functionRoom_list);
+        elv.getExpandableListAdapter().getChildView(0, 0, false, null, elv).performClick();
+        Intent toDetail = next(list);
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity", toDetail.getAction());
+
+        FunctionRoomDetailActivity detail = open(FunctionRoomDetailActivity.class, toDetail);
+        TextView price = detail.findViewById(R.id.tv_functionRoom_message_price);
+        StandIn.waitFor(() -> price.getText().length() > 0);
+        assertEquals("380/人", price.getText().toString());
+        detail.findViewById(R.id.bt_functionRoom_message_reserve).performClick();
+
+        FunctionRoomOrderActivity order = open(FunctionRoomOrderActivity.class, next(detail));
+        ((TextView) order.findViewById(R.id.et_functionRoom_comment_flightNum)).setText("CA1501");
+        ((TextView) order.findViewById(R.id.et_functionRoom_comment_time)).setText("2027-01-20 07:00");
+        // Two more people come along: the card's two free companion entries cover them.
+        order.findViewById(R.id.tv_functionRoom_add).performClick();
+        order.findViewById(R.id.tv_functionRoom_add).performClick();
+        order.findViewById(R.id.tv_functionRoom_sendOrder).performClick();
+
+        FunctionRoomConfirmOrderActivity confirm = open(FunctionRoomConfirmOrderActivity.class, next(order));
+        // The screen first asks what the card covers for the companions (GetCustAssets), then sends the order.
+        StandIn.waitFor(() -> confirm.result != null);
+        int before = VipHandlers.ORDERS.size();
+        confirm.findViewById(R.id.tv_functionRoom_confirm_sendOrder).performClick();
+        StandIn.waitFor(() -> VipHandlers.ORDERS.size() > before && shadowOf(confirm).peekNextStartedActivity() != null);
+        VipHandlers.Order o = VipHandlers.ORDERS.values().stream().reduce((a, b) -> b).get();
+        assertEquals(100001, o.member);
+        assertEquals("国航贵宾休息室", o.title);
+        // The people the form counted, the member among them when the card lets the member go along.
+        assertEquals(order.count, o.people);
+        assertEquals(order.isSelectMe ? order.count - 1 : order.count, o.followers);
+        assertEquals(2, o.free);
+        assertEquals((o.followers - 2) * 200.0, o.payment, 0.001);
+        assertEquals(o.payment > 0 ? MainOrderStatus.NotPaid : MainOrderStatus.Paid, o.status);
+    }
+
+    /** A lounge the stand-in doesn't know: the detail screen shows the refusal and offers no booking. */
+    @Test
+    public void unknownLoungeShowsTheRefusal() {
+        FunctionRoomDetailActivity detail = open(FunctionRoomDetailActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity")
+                        .putExtra("EncrptParam", "VIP9999").putExtra("functionRoom", "不存在的贵宾厅"));
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MYAlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.bt_functionRoom_message_reserve).getVisibility());
+    }
+}
