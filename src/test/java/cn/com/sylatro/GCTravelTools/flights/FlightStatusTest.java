@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,10 +18,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.FlightAttentionList;
 import cn.com.sylatro.GCTravelTools.ui.FlightDetailsActivity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlighInlandtServiceDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
 
-/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details. */
+/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightStatusTest {
@@ -64,5 +67,25 @@ public class FlightStatusTest {
         StandIn.waitFor(() -> airline.getText().length() > 0);
         assertEquals("东方航空", airline.getText().toString());
         assertEquals("延误", ((TextView) atv.findViewById(R.id.tv_flightdetails_status)).getText().toString());
+    }
+
+    /** A flight's details (flight services) follow it for the member; the followed-flights list shows it and cancels it. */
+    @Test
+    public void aFollowedFlightIsListedAndCancelled() {
+        FlightsLogin.as(100002);
+        FlighInlandtServiceDetailActivity detail = Robolectric.buildActivity(FlighInlandtServiceDetailActivity.class,
+                new Intent().putExtra("FlightNum", "ZH9111").putExtra("FlightDate", FlightsLogin.nextMonday())
+                        .putExtra("DeptCode", "PEK").putExtra("ArriCode", "SZX")).setup().get();
+        TextView state = detail.findViewById(R.id.tv_flight_inland_service_detail_state);
+        StandIn.waitFor(() -> "计划".equals(state.getText().toString()));
+
+        FlightAttentionList atv = Robolectric.buildActivity(FlightAttentionList.class).setup().get();
+        ListView list = atv.findViewById(R.id.lv_flight_attention);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("ZH9111", ((TextView) row.findViewById(R.id.tv_flight_attention_no)).getText().toString());
+        row.findViewById(R.id.tv_flight_attention_cancel).performClick();
+        StandIn.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> list.getAdapter().getCount() == 0);
     }
 }

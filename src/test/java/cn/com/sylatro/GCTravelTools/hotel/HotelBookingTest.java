@@ -12,6 +12,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelInfoDetailAcitivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderFormActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo;
@@ -119,6 +121,11 @@ public class HotelBookingTest {
         });
         Intent detail = shadowOf(form).getNextStartedActivity();
         assertEquals(o.id, ((MoOrderList) detail.getSerializableExtra("HOTEL_ORDER_INFO")).getOrderID());
+
+        Activity shown = Robolectric.buildActivity(HotelOrderDetailActivity.class, detail).setup().get();
+        TextView name = shown.findViewById(R.id.tv_hotel_order_hotel_name);
+        StandIn.waitFor(() -> "北京王府井如家酒店".equals(name.getText().toString()));
+        assertTrue(((TextView) shown.findViewById(R.id.tv_hotel_order_state)).getText().toString().contains("待确认"));
     }
 
     @Test

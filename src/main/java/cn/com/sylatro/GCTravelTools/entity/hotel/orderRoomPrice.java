@@ -1,11 +1,11 @@
 package cn.com.sylatro.GCTravelTools.entity.hotel;
 
-import java.io.Serializable;
+import cn.com.sylatro.GCTravelTools.entity.hotel.ibean.OrderPrices;
 
 /**
  * 下单时一段日期的房价
  */
-public class orderRoomPrice implements Serializable {
+public class orderRoomPrice extends OrderPrices {
 
 	private String checkInDate;
 	private String checkOutDate;
@@ -69,5 +69,20 @@ public class orderRoomPrice implements Serializable {
 
 	public void setBreakfast_Desc(String breakfast_Desc) {
 		this.breakfast_Desc = breakfast_Desc;
+	}
+
+	@Override
+	public double getSellPrice() {
+		return salePrice;
+	}
+
+	@Override
+	public String getPriceBeginDate() {
+		return checkInDate;
+	}
+
+	@Override
+	public String getPriceEndDate() {
+		return checkOutDate;
 	}
 }

@@ -1,0 +1,190 @@
+package cn.com.sylatro.GCTravelTools.hotelnew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
+import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
+import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
+import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
+
+import standin.Members;
+
+/** The newer hotel search (ui/hotelnew): main screen → city list → hotel list, through the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HotelNewSearchTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        MyApplication.currentUser = null;
+        MyApplication.isLogin = false;
+        MyApplication.locationLatLon = "39.915:116.404"; // the phone stands in Beijing
+    }
+
+    @Test
+    public void searchListsTheHotelsOfTheChosenCity() {
+        Activity list = searchIn("上海");
+        ListView hotels = list.findViewById(R.id.rv_HotelList_item);
+        int n = 0;
+        for (int i = 0; i < hotels.getAdapter().getCount(); i++) {
+            Object o = hotels.getAdapter().getItem(i);
+            if (o instanceof MoHotelInfoBean.MoHotelInfo) {
+                n++;
+                assertTrue(((MoHotelInfoBean.MoHotelInfo) o).getHotelName().startsWith("上海"));
+            }
+        }
+        assertEquals(2, n);
+    }
+
+    @Test
+    public void hotelDetailShowsRoomsImagesAndFacilities() {
+        Activity detail = openFirstHotel(searchIn("杭州"));
+        ExpandableListView rooms = detail.findViewById(R.id.evGroupList);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_group_name)).getText().toString().startsWith("杭州"));
+        assertTrue(rooms.getExpandableListAdapter().getGroupCount() > 0);
+        // the logo opens the image gallery, the info row the facilities and traffic screen
+        detail.findViewById(R.id.iv_logo).performClick();
+        Activity images = start(next(detail, "HotelImgInfoActivity"));
+        assertTrue(Integer.parseInt(((TextView) images.findViewById(R.id.tv_count_page)).getText().toString()) > 0);
+        detail.findViewById(R.id.rl_hotel_info).performClick();
+        Activity facilities = start(next(detail, "HotelFacilitiesActivity"));
+        assertNotNull(facilities);
+    }
+
+    @Test
+    public void bookedRoomShowsInTheOrderList() {
+        logIn(100001);
+        Activity detail = openFirstHotel(searchIn("杭州"));
+        ExpandableListView rooms = detail.findViewById(R.id.evGroupList);
+        View plan = rooms.getExpandableListAdapter().getChildView(0, 0, false, null, rooms);
+        plan.findViewById(R.id.btn_room_plan_reserve).performClick();
+        Activity form = start(next(detail, "HotelOrderFormActivity"));
+        Button commit = form.findViewById(R.id.bt_hotel_commit_form);
+        StandIn.waitFor(() -> "提交订单".equals(commit.getText().toString()));
+        TextView total = form.findViewById(R.id.tv_hotel_total_price);
+        assertTrue(total.getText().toString(), !total.getText().toString().equals("￥0.0"));
+        ((EditText) form.findViewById(R.id.et_hotel_order_form_contacts_name)).setText("张伟");
+        ((EditText) form.findViewById(R.id.et_hotel_order_form_contacts_phone)).setText("13800138000");
+        commit.performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        // the member's order list holds the new order
+        Activity orders = start(new Intent("cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelOrderListActivity"));
+        ListView lv = orders.findViewById(R.id.rv_hotel_order);
+        StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
+        assertEquals(1, lv.getAdapter().getCount());
+    }
+
+    // ---- helpers: drive the screens as a user would ----
+
+    /** Main screen → city screen (picks the city) → query: returns the list screen once hotels show. */
+    private static Activity searchIn(String cityName) {
+        Activity main = start(new Intent("cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelMainActivity"));
+        Button city = main.findViewById(R.id.btn_hotel_main_city);
+        StandIn.waitFor(() -> "北京".equals(city.getText().toString()));
+        main.findViewById(R.id.rl_hotel_main_layoutcity).performClick();
+        ShadowActivity.IntentForResult toCity = shadowOf(main).getNextStartedActivityForResult();
+        Activity cities = start(toCity.intent);
+        ListView lv = cities.findViewById(R.id.lv_city);
+        StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 3);
+        int pos = -1;
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            Object o = lv.getAdapter().getItem(i);
+            if (o instanceof CityInfo && cityName.equals(((CityInfo) o).getCityName())) pos = i;
+        }
+        assertTrue(cityName + " is listed", pos > 0);
+        lv.performItemClick(null, pos, pos);
+        assertEquals(101, shadowOf(cities).getResultCode());
+        shadowOf(main).receiveResult(toCity.intent, 101, shadowOf(cities).getResultIntent());
+        assertEquals(cityName, city.getText().toString());
+        main.findViewById(R.id.btn_hotel_main_query).performClick();
+        Activity list = start(shadowOf(main).getNextStartedActivity());
+        StandIn.waitFor(() -> {
+            ListView v = list.findViewById(R.id.rv_HotelList_item);
+            return v != null && v.getAdapter() != null && v.getAdapter().getCount() > 0;
+        });
+        return list;
+    }
+
+    /** The logged-in state the order screens start from: the stand-in's member, as the login screen leaves it. */
+    private static void logIn(int id) {
+        Members.Member m = Members.byId(id);
+        CustomerInfo u = new CustomerInfo();
+        u.setCustomerID(m.id);
+        u.setCustomerName(m.name);
+        u.setPhone(m.phone);
+        u.setToken("T" + m.id);
+        CardBean card = new CardBean();
+        card.setCardID(m.cardNo);
+        card.setCardTypeID("1");
+        ArrayList<CardBean> cards = new ArrayList<>();
+        cards.add(card);
+        u.setCardList(cards);
+        u.setMoJsjLogin(new MoJsjLogin());
+        MyApplication.currentUser = u;
+        MyApplication.isLogin = true;
+    }
+
+    private static Activity openFirstHotel(Activity list) {
+        ListView hotels = list.findViewById(R.id.rv_HotelList_item);
+        int first = 0;
+        while (!(hotels.getAdapter().getItem(first) instanceof MoHotelInfoBean.MoHotelInfo)) first++;
+        hotels.performItemClick(null, first, first);
+        Activity detail = start(shadowOf(list).getNextStartedActivity());
+        StandIn.waitFor(() -> {
+            ExpandableListView rooms = detail.findViewById(R.id.evGroupList);
+            return rooms.getExpandableListAdapter() != null && rooms.getExpandableListAdapter().getGroupCount() > 0;
+        });
+        return detail;
+    }
+
+    /** The latest screen this one started for the given action (screens started before it are skipped). */
+    private static Intent next(Activity from, String action) {
+        Intent i;
+        while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+            if (i.getAction() != null && i.getAction().endsWith(action)) return i;
+            System.out.println("skipped " + i);
+        }
+        throw new AssertionError(action + " was not started");
+    }
+
+    private static Activity start(Intent intent) {
+        assertNotNull(intent);
+        ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("no screen for " + intent.getAction(), ri);
+        try {
+            Class<? extends Activity> cls = Class.forName(ri.activityInfo.name).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, new Intent(intent)).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
