@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.main.FlightFragment;
 import cn.com.sylatro.GCTravelTools.ui.main.HomeFragment;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.main.MyCeterFragment;
@@ -59,6 +60,8 @@ public class StartJobTest {
         JSJMainActivity main = Robolectric.buildActivity(JSJMainActivity.class, next).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertShown(main, HomeFragment.class);
+        main.findViewById(R.id.lyn_atv_jsj_main_flight).performClick();
+        assertShown(main, FlightFragment.class);
         main.findViewById(R.id.lyn_atv_jsj_main_order).performClick();
         assertShown(main, OrderFragment.class);
         main.findViewById(R.id.lyn_atv_jsj_main_personal).performClick();
@@ -92,7 +95,8 @@ public class StartJobTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int shown = 0;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (!f.isHidden()) {
+            // the flight tab adds its own search page beside the tabs
+            if (!f.isHidden() && f.getClass().getPackage() == HomeFragment.class.getPackage()) {
                 shown++;
                 assertEquals(page, f.getClass());
                 assertTrue(f.isAdded());
