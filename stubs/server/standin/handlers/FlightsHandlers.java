@@ -371,6 +371,47 @@ public final class FlightsHandlers {
             throw new Refused("没有找到该关注航班");
         });
         r.method("_QueryFlightTrackerByFlightNo", list);
+
+        // The trip assistant's weather (TripAssistantActivity): the forecast from /data/<code>.html and the
+        // weather now from /data/sk/<code>.html, by weather city code; a code with no row ("" for a city the app's
+        // list lacks) answers an empty body, which the screen shows as no data.
+        Registry.PathHandler weather = ex -> {
+            String p = ex.path();
+            String code = p.substring(p.lastIndexOf('/') + 1, p.length() - ".html".length());
+            JsonElement row = DATA.getAsJsonObject("weather").get(code);
+            if (row == null || !row.isJsonObject()) {
+                ex.respond("text/html; charset=utf-8", "");
+                return;
+            }
+            JsonObject w = row.getAsJsonObject(), info = new JsonObject();
+            info.addProperty("city", s(w, "city"));
+            info.addProperty("cityid", code);
+            if (p.startsWith("/data/sk/")) {
+                info.addProperty("temp", s(w, "temp"));
+                info.addProperty("time", s(w, "time"));
+            } else {
+                LocalDate d = LocalDate.now();
+                info.addProperty("date_y", d.getYear() + "年" + d.getMonthValue() + "月" + d.getDayOfMonth() + "日");
+                info.addProperty("wind1", s(w, "wind"));
+                info.addProperty("index_xc", s(w, "xc"));
+                info.addProperty("index_tr", s(w, "tr"));
+                JsonArray days = w.getAsJsonArray("days");
+                for (int i = 0; i < days.size(); i++) {
+                    info.addProperty("weather" + (i + 1), days.get(i).getAsJsonArray().get(0).getAsString());
+                    info.addProperty("temp" + (i + 1), days.get(i).getAsJsonArray().get(1).getAsString());
+                }
+            }
+            JsonObject doc = new JsonObject();
+            doc.add("weatherinfo", info);
+            ex.respond("text/html; charset=utf-8", doc.toString());
+        };
+        for (String code : DATA.getAsJsonObject("weather").keySet())
+            if (!code.equals("comment")) {
+                r.path("/data/" + code + ".html", weather);
+                r.path("/data/sk/" + code + ".html", weather);
+            }
+        r.path("/data/.html", weather);
+        r.path("/data/sk/.html", weather);
     }
 
     /** Whether a call was posted to the flight API (the booking screen's create-order). */

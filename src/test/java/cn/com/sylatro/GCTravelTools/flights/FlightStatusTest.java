@@ -22,6 +22,7 @@ import cn.com.sylatro.GCTravelTools.ui.FlightAttentionList;
 import cn.com.sylatro.GCTravelTools.ui.FlightDetailsActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlighInlandtServiceDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
+import cn.com.sylatro.GCTravelTools.ui.TripAssistantActivity;
 
 /** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,16 @@ public class FlightStatusTest {
         row.findViewById(R.id.tv_flight_attention_cancel).performClick();
         StandIn.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         StandIn.waitFor(() -> list.getAdapter().getCount() == 0);
+    }
+
+    /** The trip assistant (no caller starts it with extras) loads the weather of the saved city, Beijing by default. */
+    @Test
+    public void tripAssistantShowsTheWeatherOfItsCity() {
+        TripAssistantActivity atv = Robolectric.buildActivity(TripAssistantActivity.class).setup().get();
+        TextView city = atv.findViewById(R.id.tv_tripassistant_city);
+        StandIn.waitFor(() -> city.getText().length() > 0);
+        assertEquals("北京", city.getText().toString());
+        assertEquals("3℃", ((TextView) atv.findViewById(R.id.tv_tripassistant_temperature)).getText().toString());
+        assertEquals("晴", ((TextView) atv.findViewById(R.id.tv_tripassistant_weathertoday)).getText().toString());
     }
 }

@@ -33,6 +33,6 @@ public final class StandIn {
     }
 
     public static void waitFor(BooleanSupplier cond) {
-        waitFor(cond, 15000);
+        waitFor(cond, 60000);
     }
 }

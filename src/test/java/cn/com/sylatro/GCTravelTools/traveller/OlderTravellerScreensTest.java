@@ -29,6 +29,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean.MoFrequentTraveler;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.CommonUserActivity;
 import cn.com.sylatro.GCTravelTools.ui.CommonUserAddActivity;
 import cn.com.sylatro.GCTravelTools.ui.CommonUserUpdateActivity;
 import cn.com.sylatro.GCTravelTools.ui.PhoneContactList;
@@ -96,6 +97,18 @@ public class OlderTravellerScreensTest {
         for (MoFrequentTraveler t : TravellerHandlers.travellersOf(100001))
             if (t.getCName().equals(name)) return t;
         return null;
+    }
+
+    @Test
+    public void commonUserActivityListsTheMembersTravellers() {
+        CommonUserActivity a = Robolectric.buildActivity(CommonUserActivity.class,
+                action("CommonUserActivity").putExtra("hotelOrTicket", 2)).setup().get();
+        ListView list = a.findViewById(R.id.lv_commuser_list);
+        int held = TravellerHandlers.travellersOf(100001).size();
+        assertTrue(held >= 2);
+        StandIn.waitFor(() -> list.getAdapter().getCount() == held);
+        assertEquals("张伟", ((FriendInfo) list.getAdapter().getItem(0)).getName());
+        assertEquals("王芳", ((FriendInfo) list.getAdapter().getItem(1)).getName());
     }
 
     @Test
