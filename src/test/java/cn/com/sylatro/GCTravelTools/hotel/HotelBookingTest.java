@@ -94,7 +94,12 @@ public class HotelBookingTest {
         rate.findViewById(R.id.bt_no_assure_order).performClick();
         Intent form = shadowOf(hotel).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderFormActivity", form.getAction());
-        return Robolectric.buildActivity(HotelOrderFormActivity.class, form).setup().get();
+        Activity f = Robolectric.buildActivity(HotelOrderFormActivity.class, form).setup().get();
+        // the form fills itself from the room's prices, then asks whether a guarantee is needed; type after both
+        TextView nights = f.findViewById(R.id.tv_hotel_order_form_live_count_night);
+        StandIn.waitFor(() -> nights.getText().length() > 0
+                && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
+        return f;
     }
 
     static void fill(Activity form, String guest, String phone) {
