@@ -17,5 +17,6 @@ public final class Handlers {
         standin.handlers.VipHandlers.register(r);
         standin.handlers.BoardingHandlers.register(r);
         standin.handlers.LotteryHandlers.register(r);
+        standin.handlers.CarHandlers.register(r);
     }
 }

@@ -231,7 +231,7 @@ public final class BoardingHandlers {
     }
 
     static String validText(int status) {
-        return status == 1 ? "已通过" : status == 2 ? "未通过" : "审核中";
+        return status == 1 ? "已通过" : status == -1 ? "未通过" : "审核中";
     }
 
     static DelayClaimResponse claims(DelayClaimRequest q) {
@@ -240,8 +240,8 @@ public final class BoardingHandlers {
         for (String[] c : Data.tsv("boarding.tsv")) {
             if (!"claim".equals(c[0]) || Integer.parseInt(c[1]) != q.getJsjID()) continue;
             int status = Integer.parseInt(c[9]);
-            // DelayStatus 0 asks for the claims still being checked, 1 for those decided.
-            if ((q.getDelayStatus() == 0) != (status == 0)) continue;
+            // DelayStatus 1 asks for the claims still being checked, 2 for those decided; the older list sends none (all).
+            if (q.getDelayStatus() == 1 && status != 0 || q.getDelayStatus() == 2 && status == 0) continue;
             res.addDelayClaimsList(MoDelayClaim.newBuilder().setName(m.name).setInsuranceId(Integer.parseInt(c[2])).setFlightNum(c[3])
                     .setSubmitDate(c[4]).setValidStatus(status).setValidText(validText(status)).setNotPassReason(c.length > 12 ? c[12] : ""));
         }
@@ -256,6 +256,7 @@ public final class BoardingHandlers {
             return DelayClaimDetailResponse.newBuilder().setBaseResponse(ok()).setInsuranceId(q.getDelayClaimID())
                     .setCompersationDate(status == 1 ? c[4] : "").setCompersationMoney(Double.parseDouble(c[10])).setInsuraceCompany(c[11])
                     .setValidStatus(status).setValidText(validText(status)).setNotPassReason(c.length > 12 ? c[12] : "")
+                    .setNotPassReasonID(c.length > 13 ? Integer.parseInt(c[13]) : 0)
                     .setImpuser(MoDelayClaimEmployee.newBuilder().setName("客服").setTime(c[4]))
                     .setFlight(MoDelayClaimFlightInfo.newBuilder().setFlightNo(c[3]).setSubmitDate(c[4]).setDepartureTime(c[7])
                             .setDepartureCity(c[5]).setArriveCity(c[6]).setLateDate(c[8]))

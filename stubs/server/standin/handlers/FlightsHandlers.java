@@ -372,6 +372,59 @@ public final class FlightsHandlers {
         });
         r.method("_QueryFlightTrackerByFlightNo", list);
 
+        // The older order screens (OrderListActivity, OrderDetialActivity, web service): the member's ticket
+        // orders as JSON, one order's detail, cancelling it; a refund or change only for an issued ticket.
+        r.soap("PhoneGetOrderInfo", p -> olderOrders(p, null));
+        r.soap("GetTravelOrderInfo", p -> olderOrders(p, p.getOrDefault("Name", "")));
+        r.soap("GetTicketOrderDetail", p -> {
+            StoredOrder o = olderOrder(p.getOrDefault("orderID", ""), p.getOrDefault("coustomerid", "0"));
+            if (o == null) return errorJson("订单不存在");
+            JsonObject f = flight(o.fno);
+            JsonArray cabin = cabinOf(o.fno + "|" + o.date + "|" + o.cabin);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("OrderID", o.id);
+            d.put("PayOrderId", o.id);
+            d.put("OrderTime", o.created);
+            d.put("Status", olderStatus(o.state));
+            d.put("PaymentStatus", 0);
+            d.put("Source", "0");
+            d.put("CreateVersion", "M.V2");
+            d.put("FactPrice", o.amount);
+            d.put("ContractName", o.contact);
+            d.put("ContractMobile", o.mobile);
+            d.put("Receipt", 0);
+            List<Map<String, Object>> ps = new ArrayList<>();
+            for (int i = 0; i < o.passengers.size(); i++) {
+                Map<String, Object> x = new LinkedHashMap<>();
+                x.put("OrderID", o.id);
+                x.put("PassengerName", o.passengers.get(i));
+                x.put("CardID", o.ids.get(i));
+                x.put("TicketPrice", String.valueOf(price(f, cabin)));
+                x.put("AirPortTax", f.get("tax").getAsString());
+                x.put("FuelTax", f.get("fuel").getAsString());
+                x.put("Trip", s(f, "from") + s(f, "to"));
+                x.put("FlightNum", o.fno);
+                x.put("Cabin", o.cabin);
+                x.put("LeaveTime", o.date + " " + s(f, "dep") + ":00");
+                x.put("ArriveTime", o.date + " " + s(f, "arr") + ":00");
+                ps.add(x);
+            }
+            d.put("TicketPassengers", ps);
+            return new com.google.gson.Gson().toJson(d);
+        });
+        r.soap("TicketCancel", p -> {
+            synchronized (ORDERS) {
+                StoredOrder o = olderOrder(p.getOrDefault("orderId", ""), p.getOrDefault("customerId", "0"));
+                if (o == null || !o.state.equals("预订")) return "false";
+                o.state = "取消";
+                return "true";
+            }
+        });
+        r.soap("PhoneInsertTicketReturned", p -> {
+            StoredOrder o = olderOrder(p.getOrDefault("orderId", ""), p.getOrDefault("customerid", "0"));
+            return String.valueOf(o != null && o.state.equals("出票"));
+        });
+
         // The trip assistant's weather (TripAssistantActivity): the forecast from /data/<code>.html and the
         // weather now from /data/sk/<code>.html, by weather city code; a code with no row ("" for a city the app's
         // list lacks) answers an empty body, which the screen shows as no data.
@@ -417,6 +470,91 @@ public final class FlightsHandlers {
     /** Whether a call was posted to the flight API (the booking screen's create-order). */
     public static boolean flightUrl(standin.Call call) {
         return call.url() != null && call.url().contains("/flightapi");
+    }
+
+    /** The older "other orders" screen (MeOrderActivity, _GetOrderList at /v4/API/Service.aspx). */
+    public static boolean meOrdersUrl(standin.Call call) {
+        return call.url() != null && call.url().contains("/v4/API/Service.aspx");
+    }
+
+    /** The member's VIP hall, boarding and fast-track orders, unfinished (before completion) or completed, cancelled, refunded. */
+    public static cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.OrderResponse meOrders(
+            cn.com.sylatro.GCTravelTools.entity.probean.OrderReq.OrderRequest q) {
+        Members.require(q.getJSJID());
+        boolean completed = q.getOrderStatus() == cn.com.sylatro.GCTravelTools.entity.probean.OrderReq.OrderStatus.Completed;
+        cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.OrderResponse.Builder res =
+                cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.OrderResponse.newBuilder().setBaseResponse(olderOk());
+        List<cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MoOrder> mine = new ArrayList<>();
+        synchronized (VipHandlers.ORDERS) {
+            for (VipHandlers.Order o : VipHandlers.ORDERS.values()) {
+                if (o.status == null) continue;
+                cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.OrderType type =
+                        cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.OrderType.valueOf(o.type.getNumber());
+                int st = o.status.getNumber();
+                if (o.member != q.getJSJID() || type == null || (st < 30) == completed) continue;
+                cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MainOrderStatus status =
+                        cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MainOrderStatus.valueOf(st);
+                mine.add(0, cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MoOrder.newBuilder().setOrderNumber(o.number)
+                        .setFlightNumber(o.flight).setParamTime(o.time).setSalePrice(o.payment)
+                        .setStatus(status != null ? status : st < 20
+                                ? cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MainOrderStatus.NotPaid
+                                : cn.com.sylatro.GCTravelTools.entity.probean.OrderRes.MainOrderStatus.Paid)
+                        .setStatusName(VipHandlers.statusText(o.status)).setOrderType(type).setOrderTypeName(o.title).build());
+            }
+        }
+        int size = q.getPageSize() > 0 ? q.getPageSize() : mine.size();
+        int from = Math.max(0, q.getPageIndex()) * size;
+        for (int i = from; i < mine.size() && i < from + size; i++) res.addListVipHall(mine.get(i));
+        return res.setTotalCount(mine.size()).build();
+    }
+
+    /** The older list's JSON (TicketOrders): orderState 1 keeps the trips still to fly; a name keeps that passenger's. */
+    static String olderOrders(Map<String, String> p, String name) {
+        int member = Integer.parseInt(p.getOrDefault("CustomerID", "0"));
+        if (Members.byId(member) == null) return errorJson("会员不存在");
+        boolean toFly = "1".equals(p.get("orderState"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (ORDERS) {
+            for (StoredOrder o : ORDERS.values()) {
+                if (o.member != member || (name != null && !o.passengers.contains(name))) continue;
+                if (toFly && (o.state.equals("取消") || o.state.equals("完成") || LocalDate.parse(o.date).isBefore(LocalDate.now()))) continue;
+                JsonObject f = flight(o.fno);
+                Map<String, Object> x = new LinkedHashMap<>();
+                x.put("Order_ID", o.id);
+                x.put("Guest_Num", o.passengers.size());
+                x.put("Guest_Name", String.join(",", o.passengers));
+                x.put("Departure", s(f, "from") + s(f, "to"));
+                x.put("Flight", o.fno);
+                x.put("Departure_Time", o.date + " " + s(f, "dep"));
+                x.put("Order_Status_Desc", o.state);
+                x.put("Order_Status_id", olderStatus(o.state));
+                x.put("Total_Amount", o.amount);
+                x.put("AirCompany", o.fno.substring(0, 2));
+                rows.add(0, x);
+            }
+        }
+        int size = Math.max(1, Integer.parseInt(p.getOrDefault("pageSize", "50")));
+        int page = Math.max(1, Integer.parseInt(p.getOrDefault("currentPage", "1")));
+        Map<String, Object> res = new LinkedHashMap<>();
+        res.put("OrderCount", rows.size());
+        res.put("OrderList", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
+        return new com.google.gson.Gson().toJson(res);
+    }
+
+    static StoredOrder olderOrder(String id, String member) {
+        synchronized (ORDERS) {
+            StoredOrder o = ORDERS.get(id);
+            return o != null && String.valueOf(o.member).equals(member.trim()) ? o : null;
+        }
+    }
+
+    /** The older screens' status: 0 applied (booked), 1 issued, 20 cancelled. */
+    static int olderStatus(String state) {
+        return state.equals("取消") ? 20 : state.equals("预订") ? 0 : 1;
+    }
+
+    static String errorJson(String desc) {
+        return "{\"ErrorID\":1,\"ErrorType\":1,\"ErrorDesc\":\"" + desc + "\"}";
     }
 
     /** The booking screen's _CreateOrder: stores one order per leg, answers their ids and the total. */

@@ -1,5 +1,5 @@
 // Stand-in backend: hotels (cities, search conditions, keywords, lists, rooms, prices, traffic, geocoding,
-// favourites) and hotel orders (guarantee, create, list, detail, cancel, delete), answered from data/hotels.json.
+// favourites, the older ParaMain search and SOAP favourites) and hotel orders (guarantee, create, list, detail, cancel, delete), answered from data/hotels.json.
 // Serves the older ui/hotel screens and the newer ui/hotelnew ones alike.
 package standin.handlers;
 
@@ -7,6 +7,7 @@ import cn.com.sylatro.GCTravelTools.base.BaseReqH.MoHotelRequestBase;
 import cn.com.sylatro.GCTravelTools.base.BaseResH.MoHotelResponseBase;
 import cn.com.sylatro.GCTravelTools.base.BaseResH.ResponseCodeEnum;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.ContactBean.Contact;
+import cn.com.sylatro.GCTravelTools.entity.probean.hotel.CreditCardBean.CreditCard;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardBean.MoBankCreditCard;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardListReq.MoBankCreditCardListRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoBankCreditCardListRes.MoBankCreditCardListResponse;
@@ -67,6 +68,17 @@ import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationGroupBea
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoSubwayStationItemBean.MoSubwayStationItem;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.RoomPriceBean.RoomPrice;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.probuf.MoOrderGuranteeInfoRes.MoOrderGuranteeInfoResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.DailyStatus;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.HotelInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.HotelPicture;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.PFHhotelBriefInfoList;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.PFHotelBriefInfos;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.RoomTypeInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.RoomTypePrice;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.ServiceItem;
+import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction.ParaGetHotels;
+import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction.ParaGetSingleHotel;
+import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction.ParaMain;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -110,6 +122,8 @@ public final class HotelHandlers {
     public static final class Order {
         public int id, member, hotel, room, rooms, nights, status = 1, guaranty = 1;
         public String arrival, checkout, reserved, latest = "", guests = "", contactName = "", phone = "", remarks = "";
+        /** The guaranteeing card's bank and holder ("" where the room needs no guarantee). */
+        public String cardBank = "", cardHolder = "";
         public double total;
     }
 
@@ -324,6 +338,8 @@ public final class HotelHandlers {
             MoOrderGuranteeInfoNewResponse.Builder res = MoOrderGuranteeInfoNewResponse.newBuilder().setBaseResponse(ok()).setIsGuarantee(guarantee);
             if (guarantee)
                 res.addListOrderGuranteeInfo(MoOrderGuranteeInfo.newBuilder().setIsAmountGuarantee(true).setAmount(1)
+                        .setStartDate(LocalDate.now().withDayOfYear(1).toString()).setEndDate(LocalDate.now().plusYears(1).toString())
+                        .setWeekSet("1,2,3,4,5,6,7")
                         .setNSType(1).setNSMoney(price(room)).setDescription("该房型需信用卡担保首晚房费"));
             return res.build();
         });
@@ -410,17 +426,83 @@ public final class HotelHandlers {
             return res.build();
         });
 
+        // The older search (ui/hotel/HotelResultListActivity, HotelsLocationActivity, single/SingleHotelResultActivity):
+        // a ParaMain posted as is, Belong 1 (hotels) Func 1 the list, Func 2 one hotel with its rooms; the bare message back.
+        r.path("/s2interface/v3/Main/MainIterFace.ashx", ex -> {
+            ParaMain p = ParaMain.parseFrom(ex.body());
+            com.google.protobuf.Message m;
+            try {
+                if (p.getBelong() == 1 && p.getFunc() == 1) m = briefList(ParaGetHotels.parseFrom(p.getParaObject()));
+                else if (p.getBelong() == 1 && p.getFunc() == 2) m = singleHotel(ParaGetSingleHotel.parseFrom(p.getParaObject()));
+                else {
+                    ex.respond(404, "text/plain; charset=utf-8", ("no function " + p.getBelong() + "/" + p.getFunc()).getBytes("UTF-8"));
+                    return;
+                }
+            } catch (Refused e) {
+                ex.respond(500, "text/plain; charset=utf-8", e.getMessage().getBytes("UTF-8"));
+                return;
+            }
+            ex.respond(200, "application/x-protobuf", m.toByteArray());
+        });
+
+        // The older favourites (SOAP, Service1): kept in COLLECTS beside the newer ones.
+        r.soap("sethotelFavorite", p -> {
+            int member = Members.require(parseInt(p.get("customerID"))).id;
+            JsonObject h = hotel(parseInt(p.get("hotelID")));
+            synchronized (COLLECTS) {
+                for (MoHotelCollect c : COLLECTS)
+                    if (c.getCustomerID() == member && c.getHotelID() == i(h, "id")) return "false";
+                COLLECTS.add(MoHotelCollect.newBuilder().setCollectID(nextCollect++).setCustomerID(member).setCityID(i(h, "city"))
+                        .setHotelID(i(h, "id")).setHotelListID(i(h, "id")).setHotelName(s(h, "name")).setHotelAddress(s(h, "address"))
+                        .setStarID(i(h, "starId")).setPrice(lowPrice(h)).setRMBPrice(lowPrice(h)).setCurrencyID(1)
+                        .setCreateTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).build());
+            }
+            return "true";
+        });
+        r.soapXml("GetHotelFavorite", p -> {
+            int member = Members.require(parseInt(p.get("customerID"))).id;
+            StringBuilder list = new StringBuilder();
+            int n = 0;
+            synchronized (COLLECTS) {
+                for (MoHotelCollect c : COLLECTS)
+                    if (c.getCustomerID() == member) {
+                        JsonObject h = hotel(c.getHotelID());
+                        n++;
+                        list.append("<HotelBriefInfos><hotelID>").append(i(h, "id")).append("</hotelID><hotelName>").append(s(h, "name"))
+                                .append("</hotelName><hotelAddress>").append(s(h, "address")).append("</hotelAddress><starLevel>")
+                                .append(oldStar(i(h, "starId"))).append("</starLevel><lowPrice>").append(lowPrice(h))
+                                .append("</lowPrice><baiduLocationX>").append(s(h, "lon")).append("</baiduLocationX><baiduLocationY>")
+                                .append(s(h, "lat")).append("</baiduLocationY></HotelBriefInfos>");
+                    }
+            }
+            return "<HotelFavoriteResult><hotelCount>" + n + "</hotelCount>"
+                    + (n == 0 ? "" : "<hotelBriefInfolist>" + list + "</hotelBriefInfolist>") + "</HotelFavoriteResult>";
+        });
+        r.soap("GetCancel", p -> {
+            int member = Members.require(parseInt(p.get("customerID"))).id, hotel = parseInt(p.get("hotelID"));
+            synchronized (COLLECTS) {
+                return String.valueOf(COLLECTS.removeIf(c -> c.getCustomerID() == member && c.getHotelID() == hotel));
+            }
+        });
+
         // Hotel orders; other parts send these method names to their own URLs: each adds its branch here.
         r.method("_CreateOrder", call -> {
             if (FlightsHandlers.flightUrl(call))
                 return FlightsHandlers.createOrderResponse(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderReq.CreateOrderRequest.PARSER));
             if (!hotelUrl(call)) throw new Refused("未知的下单接口");
-            return createOrder(call.parse(MoCreateOrderRequest.PARSER));
+            MoCreateOrderRequest q = call.parse(MoCreateOrderRequest.PARSER);
+            try {
+                return createOrder(q);
+            } catch (Refused e) { // the app reads a booking's refusal from the answer's BaseResponse
+                return MoCreateOrderResponse.newBuilder().setBaseResponse(code(ResponseCodeEnum.ServerException, e.getMessage())).build();
+            }
         });
 
         r.method("_GetOrderList", call -> {
             if (VipHandlers.keeperUrl(call))
                 return VipHandlers.orderList(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderReq.OrderRequest.PARSER));
+            if (FlightsHandlers.meOrdersUrl(call))
+                return FlightsHandlers.meOrders(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.OrderReq.OrderRequest.PARSER));
             if (!hotelUrl(call)) throw new Refused("未知的订单接口");
             MoOrderListRequest q = call.parse(MoOrderListRequest.PARSER);
             Members.require(q.getCustomerId());
@@ -458,7 +540,8 @@ public final class HotelHandlers {
             if (!hotelUrl(call)) throw new Refused("未知的取消订单接口");
             Order o = order(call.parse(MoCancelOrderRequest.PARSER).getOrderID());
             synchronized (ORDERS) {
-                if (o.status != 1 && o.status != 2) throw new Refused("该订单当前状态不能取消");
+                if (o.status != 1 && o.status != 2)
+                    return MoCancelOrderResponse.newBuilder().setBaseResponse(code(ResponseCodeEnum.ServerException, "该订单当前状态不能取消")).build();
                 o.status = 3;
             }
             return MoCancelOrderResponse.newBuilder().setBaseResponse(ok()).build();
@@ -467,7 +550,8 @@ public final class HotelHandlers {
         r.method("_DeleteOrder", call -> {
             Order o = order(call.parse(MoDeleteOrderRequest.PARSER).getOrderID());
             synchronized (ORDERS) {
-                if (o.status == 1 || o.status == 2) throw new Refused("请先取消订单再删除");
+                if (o.status == 1 || o.status == 2)
+                    return MoDeleteOrderResponse.newBuilder().setBaseResponse(code(ResponseCodeEnum.ServerException, "请先取消订单再删除")).build();
                 ORDERS.remove(o.id);
             }
             return MoDeleteOrderResponse.newBuilder().setBaseResponse(ok()).build();
@@ -486,6 +570,12 @@ public final class HotelHandlers {
         boolean guarantee = room.get("guarantee").getAsBoolean();
         if (guarantee && (!q.getIsGuarantee() || q.getCreditCard().getCreditNumber().isEmpty()))
             throw new Refused("该房型需要信用卡担保");
+        if (guarantee) {
+            CreditCard card = q.getCreditCard();
+            if (card.getHolderName().trim().isEmpty()) throw new Refused("请填写持卡人姓名");
+            if (card.getExpirationYear() * 12 + card.getExpirationMonth() < LocalDate.now().getYear() * 12 + LocalDate.now().getMonthValue())
+                throw new Refused("信用卡已过期");
+        }
         Order o = new Order();
         o.member = q.getCustomerId();
         o.hotel = i(h, "id");
@@ -500,6 +590,10 @@ public final class HotelHandlers {
         o.phone = c.getContactMobile();
         o.remarks = q.getRemarks();
         o.guaranty = guarantee ? 2 : 1;
+        if (guarantee) {
+            o.cardBank = q.getCreditCard().getCreditType();
+            o.cardHolder = q.getCreditCard().getHolderName();
+        }
         o.total = price(room) * nights * q.getRoomNum();
         o.reserved = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         synchronized (ORDERS) {
@@ -507,6 +601,87 @@ public final class HotelHandlers {
             ORDERS.put(o.id, o);
         }
         return MoCreateOrderResponse.newBuilder().setBaseResponse(ok()).setOrderID(o.id).build();
+    }
+
+    /** The older list: the city by its old id and/or hotels near the point asked (within LocationR metres), hotel name,
+     *  price range, stars ("a-b", or the search screen's choice 1-4), brand by its old id, sort ("2" cheapest first,
+     *  "1" dearest first), a page. */
+    static PFHhotelBriefInfoList briefList(ParaGetHotels q) {
+        nights(q.getTdCheckInDate(), q.getTdCheckOutDate());
+        JsonObject city = null;
+        for (JsonObject c : list("cities")) if (String.valueOf(i(c, "oldId")).equals(q.getTnCityID())) city = c;
+        double[] at = point(q.getBaiduLocationY(), q.getBaiduLocationX());
+        if (city == null && at == null) throw new Refused("请选择入住城市");
+        double radius = parseInt(q.getLocationR()) > 0 ? parseInt(q.getLocationR()) / 1000.0 : NEAR_KM;
+        String name = "-1".equals(q.getHotelName()) ? "" : q.getHotelName().trim();
+        double low = parseInt(q.getLowPrice()), high = parseInt(q.getHighPrice());
+        String star = q.getTnStarLevel();
+        int[] stars = star.matches("\\d-\\d") ? new int[]{star.charAt(0) - '0', star.charAt(2) - '0'}
+                : star.matches("[1-4]") ? new int[][]{{0, 2}, {3, 3}, {4, 4}, {5, 5}}[star.charAt(0) - '1'] : new int[]{0, 9999};
+        int brand = parseInt(q.getGroupCompanyID());
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject h : list("hotels")) {
+            if (city != null && i(h, "city") != i(city, "id")) continue;
+            if (at != null && km(at, where(h)) > radius) continue;
+            if (!name.isEmpty() && !matches(h, name)) continue;
+            if (low > 0 && lowPrice(h) < low || high > 0 && lowPrice(h) > high) continue;
+            int s = oldStar(i(h, "starId"));
+            if (s != 6001 && (s < stars[0] || s > stars[1])) continue;
+            if (brand > 0 && i(byId("groups", i(h, "group")), "oldId") != brand) continue;
+            found.add(h);
+        }
+        if ("2".equals(q.getSortType())) found.sort(Comparator.comparingDouble(HotelHandlers::lowPrice));
+        else if ("1".equals(q.getSortType())) found.sort(Comparator.comparingDouble(HotelHandlers::lowPrice).reversed());
+        int size = parseInt(q.getTnPageSize()) > 0 ? parseInt(q.getTnPageSize()) : 10, page = Math.max(1, parseInt(q.getTnCurrentPage()));
+        PFHhotelBriefInfoList.Builder res = PFHhotelBriefInfoList.newBuilder();
+        for (int k = (page - 1) * size; k < Math.min(found.size(), page * size); k++) {
+            JsonObject h = found.get(k);
+            res.addHotelBriefInfolist(PFHotelBriefInfos.newBuilder().setHotelID(i(h, "id")).setHotelName(s(h, "name"))
+                    .setHotelAddress(s(h, "address")).setStarLevel(oldStar(i(h, "starId"))).setLowPrice(lowPrice(h))
+                    .setHotelLogo("").setBaiduLocationX(s(h, "lon")).setBaiduLocationY(s(h, "lat")));
+        }
+        return res.build();
+    }
+
+    /** One hotel of the older screens: its rooms with a price and a room state ("2": rooms left) for each night. */
+    static HotelInfo singleHotel(ParaGetSingleHotel q) {
+        JsonObject h = hotel(parseInt(q.getTnHotelID()));
+        int nights = nights(q.getTdCheckInDate(), q.getTdCheckOutDate());
+        LocalDate day = date(q.getTdCheckInDate());
+        boolean wifi = h.get("wifi").getAsBoolean(), park = h.get("park").getAsBoolean();
+        HotelInfo.Builder res = HotelInfo.newBuilder().setHotelID(i(h, "id")).setHotelName(s(h, "name")).setHotelAddress(s(h, "address"))
+                .setHotelLogo("").setStarLevel(oldStar(i(h, "starId"))).setBriefDesc(s(h, "intro")).setTraffic(s(h, "address"))
+                .addHotelPictures(HotelPicture.newBuilder().setPictureURL("http://img.travel.example/hotel/" + i(h, "id") + ".jpg"));
+        if (wifi) res.addServiceItems(ServiceItem.newBuilder().setServiceName("免费WiFi"));
+        if (park) res.addServiceItems(ServiceItem.newBuilder().setServiceName("停车场"));
+        for (JsonElement e : h.getAsJsonArray("rooms")) {
+            JsonObject room = e.getAsJsonObject();
+            if (!"-1".equals(q.getTnRoomTypeID()) && parseInt(q.getTnRoomTypeID()) != i(room, "id")) continue;
+            RoomTypeInfo.Builder rt = RoomTypeInfo.newBuilder().setRoomTypeID(i(room, "id")).setRoomTypeName(s(room, "name"))
+                    .setWifi(wifi ? 1 : 0).setPark(park ? 1 : 0).setFloor("");
+            for (int n = 0; n < nights; n++) {
+                rt.addRoomTypePrices(RoomTypePrice.newBuilder().setGuestTypeId(1).setPriceBeginDate(day.plusDays(n).toString())
+                        .setPriceEndDate(day.plusDays(n + 1).toString()).setSellRate(price(room)).setRebatePrice(price(room))
+                        .setCurrencyId(1).setBreakfastPrice(i(room, "breakfast") + "|0").setRatePlanId(i(room, "id"))
+                        .setRatePlanName(i(room, "breakfast") > 0 ? "含早" : "无早"));
+                rt.addDailyStatus(DailyStatus.newBuilder().setRoomStatus(2));
+            }
+            res.addRoomTypeInfos(rt);
+        }
+        return res.build();
+    }
+
+    /** The older star count (1-5) of a hotel's newer star id; 6001 where it has none. */
+    static int oldStar(int starId) {
+        return starId >= 1 && starId <= 8 ? 5 - (starId - 1) / 2 : 6001;
+    }
+
+    static int parseInt(String text) {
+        try {
+            return (int) Double.parseDouble(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return -1;
+        }
     }
 
     static MoOrderList.Builder listItem(Order o) {

@@ -197,18 +197,9 @@ public final class MemberHandlers {
         });
 
         // The older screens (ui/) call the same jobs as SOAP methods; results are JSON or "true"/"false".
-        r.soap("NewMemberLogin", p -> {
-            Member m = Members.find(p.getOrDefault("LoginName", "").trim());
-            if (m == null) return errorJson(1, "该用户不存在");
-            if (!m.password.equals(p.getOrDefault("Pwd", ""))) return errorJson(1, "用户名或密码错误");
-            Members.login(m.phone, m.password);
-            JsonObject result = new JsonObject();
-            result.add("CustomerInfo", customerInfoJson(m));
-            result.addProperty("Token", m.token);
-            result.addProperty("TwoDimensionalCode", "JSJ" + m.cardNo);
-            result.addProperty("CashCouponValue", 0);
-            return result.toString();
-        });
+        r.soap("NewMemberLogin", MemberHandlers::soapLogin);
+        // The older splash screen (ui/LogoActivity) logs the saved member in by this name.
+        r.soap("MemberLogin", MemberHandlers::soapLogin);
         r.soap("GetIdentifyingCodeToPhone", p -> {
             String phone = p.getOrDefault("mobile", "").trim();
             if (!MOBILE.matcher(phone).matches()) return errorJson(1, "手机号码格式不正确");
@@ -247,6 +238,20 @@ public final class MemberHandlers {
             feedbacks.add(new String[]{String.valueOf(m.id), p.getOrDefault("Title", ""), p.get("Content")});
             return "true";
         });
+    }
+
+    /** The older screens' login: LoginResult JSON, or ErrorInfo JSON. */
+    private static String soapLogin(java.util.Map<String, String> p) {
+        Member m = Members.find(p.getOrDefault("LoginName", "").trim());
+        if (m == null) return errorJson(1, "该用户不存在");
+        if (!m.password.equals(p.getOrDefault("Pwd", ""))) return errorJson(1, "用户名或密码错误");
+        Members.login(m.phone, m.password);
+        JsonObject result = new JsonObject();
+        result.add("CustomerInfo", customerInfoJson(m));
+        result.addProperty("Token", m.token);
+        result.addProperty("TwoDimensionalCode", "JSJ" + m.cardNo);
+        result.addProperty("CashCouponValue", 0);
+        return result.toString();
     }
 
     /** A new member (older register screens): RegistResult JSON, or ErrorInfo JSON. */

@@ -1,5 +1,8 @@
 // Stand-in backend for part 10-vip-services: VIP halls from data/vip.tsv (listed by airport, a hall's detail),
-// the member's free entries for companions, VIP hall orders kept with their states (list, detail, cancel, refund).
+// the member's free entries for companions, VIP hall orders kept with their states (list, detail, cancel, refund);
+// fast-track channels from the same file (order, detail), the member's vouchers and deposit (data/wallet.tsv);
+// the card housekeeper's gift coupons (list, give to a friend, the SMS of what was given), delay-insurance count,
+// and the accompany entries a member may give away.
 // Payments answer unpaid: an order that costs money stays NotPaid.
 package standin.handlers;
 
@@ -30,9 +33,32 @@ import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ApplyForOrder
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.CancelOrderReq.CancelOrderRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.CancelOrderRes.CancelOrderResponse;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.CreateVIPChannelOrderReq.CreateVIPChannelOrderRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumReq.GetAccompanyingNumRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.GetAccompanyingNumRes.GetAccompanyingNumResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.VIPChannelOrderDetailReq.VIPChannelOrderDetailRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.VIPChannelOrderDetailRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.VIPChannelOrderDetailRes.MoVIPChannelOrder;
+import cn.com.sylatro.GCTravelTools.entity.probean.VIPChannelOrderDetailRes.VIPChannelOrderDetailResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.VouchersReq.VouchersRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.VouchersRes.VouchersResponse;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GetAvailableListReq.GetAvailableListRequest;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GetAvailableListRes.GetAvailableListResponse;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GetAvailableListRes.MoAvailable;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GiveNumberReq.GiveNumberRequest;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GiveNumberReq.MoPerson;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.GiveNumberRes.GiveNumberResponse;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoAccompanyReq.MoAccompany;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoGetAllTwoCodeListRes.MoGetAllTwoCode;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoGetAllTwoCodeListRes.MoGetAllTwoCodeList;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoInsuranceNumRes.MoInsuranceNum;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoJSJIDReq.MoJSJID;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +98,20 @@ public final class VipHandlers {
         public Object detail;
     }
 
+    /** A gift coupon of the card housekeeper (data/vip.tsv kind=coupon), its state as the member gives it away. */
+    static final class Coupon {
+        int member, codeType, status;
+        String code, headline, content, created, expires, friend = "", phone = "", sent = "";
+    }
+
     static final List<Hall> HALLS = new ArrayList<>();
+    /** Fast-track channels (kind=channel rows, the hall columns). */
+    static final List<Hall> CHANNELS = new ArrayList<>();
+    static final List<Coupon> COUPONS = new ArrayList<>();
+    /** Per member: delay-insurance count, accompany entries a year (kind=delay / kind=accompany). */
+    static final Map<Integer, Integer> DELAYS = new HashMap<>(), ACCOMPANY = new HashMap<>();
+    /** Accompany entries given away, by member. */
+    static final Map<Integer, List<String>> GIVEN = new HashMap<>();
     /** Every order of these parts, by order number, kept for the server's lifetime. */
     public static final Map<String, Order> ORDERS = new LinkedHashMap<>();
     static int next = 1;
@@ -89,6 +128,15 @@ public final class VipHandlers {
         r.method("_GetVIPHallOrderDetail", call -> orderDetail(call.parse(VIPHallOrderDetailRequest.PARSER)));
         // _GetOrderList and _CancelOrder on the airway-keeper URLs are branches of HotelHandlers' handlers.
         r.method("_ApplyForOrderRefund", call -> refund(call.parse(ApplyForOrderRefundRequest.PARSER).getOrderNumber()));
+        r.method("_GetMemberAccount", call -> account(call.parse(VouchersRequest.PARSER)));
+        r.method("_CreateVIPChannelOrder", call -> createChannel(call.parse(CreateVIPChannelOrderRequest.PARSER)));
+        r.method("_GetVIPChannelOrderDetail", call -> channelDetail(call.parse(VIPChannelOrderDetailRequest.PARSER)));
+        r.method("SaveTwoDimensionCode", call -> coupons(call.parse(MoAccompany.PARSER).getJSJID()));
+        r.method("GetInsuranceDelayNum", call -> MoInsuranceNum.newBuilder().setBaseresponse(ok())
+                .setInsuranceDelayNum(DELAYS.getOrDefault(member(call.parse(MoJSJID.PARSER).getJSJID()).id, 0)).build());
+        r.method("_GetAvailableList", call -> available(call.parse(GetAvailableListRequest.PARSER).getJsjID()));
+        r.method("_GiveNumber", call -> give(call));
+        r.method("_GetAccompanyingNum", call -> accompanying(Members.require(call.parse(GetAccompanyingNumRequest.PARSER).getJsjID()).id));
     }
 
     // ---- halls ----
@@ -97,7 +145,23 @@ public final class VipHandlers {
         synchronized (HALLS) {
             if (!HALLS.isEmpty()) return;
             for (String[] c : Data.tsv("vip.tsv")) {
-                if (!"hall".equals(c[0])) continue;
+                if ("coupon".equals(c[0])) {
+                    Coupon k = new Coupon();
+                    k.member = Integer.parseInt(c[1]);
+                    k.code = c[2];
+                    k.codeType = Integer.parseInt(c[3]);
+                    k.headline = c[4];
+                    k.content = c[5];
+                    k.created = c[6];
+                    k.expires = c[7];
+                    COUPONS.add(k);
+                    continue;
+                }
+                if ("delay".equals(c[0]) || "accompany".equals(c[0])) {
+                    ("delay".equals(c[0]) ? DELAYS : ACCOMPANY).put(Integer.parseInt(c[1]), Integer.parseInt(c[2]));
+                    continue;
+                }
+                if (!"hall".equals(c[0]) && !"channel".equals(c[0])) continue;
                 Hall h = new Hall();
                 h.id = Integer.parseInt(c[1]);
                 h.airport = c[2];
@@ -113,7 +177,7 @@ public final class VipHandlers {
                 h.phone = c[12];
                 h.locationType = Integer.parseInt(c[13]);
                 h.services = c[14].split(",");
-                HALLS.add(h);
+                ("hall".equals(c[0]) ? HALLS : CHANNELS).add(h);
             }
         }
     }
@@ -215,7 +279,7 @@ public final class VipHandlers {
         return o;
     }
 
-    static CreateVIPHallOrderResponse create(CreateVIPHallOrderRequest q) {
+    public static CreateVIPHallOrderResponse create(CreateVIPHallOrderRequest q) {
         Members.Member m = Members.require(q.getJSJID());
         Hall h = hall(q.getEncryptParam());
         if (q.getContactName().trim().isEmpty() || q.getContactPhone().trim().isEmpty()) throw new Refused("请填写联系人及手机号");
@@ -252,7 +316,7 @@ public final class VipHandlers {
 
     static String statusText(MainOrderStatus s) {
         switch (s) {
-            case NotPaid: return "待支付";
+            case NotPaid: return "未支付";
             case Paid: return "已支付";
             case Completed: return "已完成";
             case Canceled: return "已取消";
@@ -320,6 +384,150 @@ public final class VipHandlers {
             o.status = MainOrderStatus.Refunding;
         }
         return ApplyForOrderRefundResponse.newBuilder().setBaseResponse(ok()).build();
+    }
+
+    // ---- fast track (VIP channel) ----
+
+    static double walletSum(int member, String kind) {
+        double sum = 0;
+        for (String[] w : Data.tsv("wallet.tsv")) {
+            if (!w[0].equals(kind) || Integer.parseInt(w[1]) != member) continue;
+            double money = Double.parseDouble(w[3]);
+            int state = Integer.parseInt(w[5]);
+            if ("deposit".equals(kind)) sum += state == 1 ? money : -money;
+            else if (state == 1) sum += money;
+        }
+        return sum;
+    }
+
+    static VouchersResponse account(VouchersRequest q) {
+        Members.Member m = Members.require(q.getJSJID());
+        return VouchersResponse.newBuilder().setBaseResponse(ok()).setVoucherAmount(walletSum(m.id, "voucher"))
+                .setDepositAmount(walletSum(m.id, "deposit")).setPointAmount(m.points).build();
+    }
+
+    static Hall channel(String encryptParam) {
+        for (Hall h : CHANNELS)
+            if (("VC" + h.id).equals(encryptParam)) return h;
+        throw new Refused("未找到该快速通道");
+    }
+
+    static cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse okOld() {
+        return cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.newBuilder().setIssuccess(true).build();
+    }
+
+    static CreateVIPChannelOrderResponse createChannel(CreateVIPChannelOrderRequest q) {
+        Members.Member m = Members.require(q.getJSJID());
+        Hall h = channel(q.getEncryptParam());
+        if (q.getContactName().trim().isEmpty() || !q.getContactPhone().trim().matches("1[0-9]{10}")) throw new Refused("请填写联系人及正确的手机号");
+        if (q.getFlightNumber().trim().isEmpty() || q.getFlightDate().trim().isEmpty()) throw new Refused("请填写航班号及日期");
+        if (q.getTotalNumber() < 1 || q.getTotalNumber() > 10) throw new Refused("人数须在1到10之间");
+        if (q.getVoucherAmount() > walletSum(m.id, "voucher") || q.getDepositAmount() > walletSum(m.id, "deposit")) throw new Refused("抵用券或预留款余额不足");
+        Order o = newOrder(OrderType.VIPChannel, m.id);
+        o.hall = h;
+        o.title = h.name;
+        o.flight = q.getFlightNumber().trim();
+        o.time = q.getDepartureTime().isEmpty() ? q.getFlightDate() : q.getDepartureTime();
+        o.from = h.city;
+        o.to = q.getArriveCity();
+        o.contact = q.getContactName().trim();
+        o.phone = q.getContactPhone().trim();
+        o.people = q.getTotalNumber();
+        o.total = h.price * q.getTotalNumber();
+        o.payment = Math.max(0, o.total - q.getVoucherAmount() - q.getDepositAmount());
+        o.detail = new double[]{q.getVoucherAmount(), q.getDepositAmount()};
+        o.status = o.payment > 0 ? MainOrderStatus.NotPaid : MainOrderStatus.Paid;
+        return CreateVIPChannelOrderResponse.newBuilder().setBaseResponse(okOld()).setOrderNumber(o.number)
+                .setPaymentAmount(o.payment).setContractVIPChannelID(h.id).build();
+    }
+
+    static VIPChannelOrderDetailResponse channelDetail(VIPChannelOrderDetailRequest q) {
+        Order o = order(q.getOrderNumber(), OrderType.VIPChannel);
+        double[] used = (double[]) o.detail;
+        MoVIPChannelOrder.Builder b = MoVIPChannelOrder.newBuilder().setOrderNumber(o.number).setTotalSalePrice(o.total)
+                .setFlightNumber(o.flight).setDepartureTime(o.time).setDepartureCity(o.from).setArrivalCity(o.to)
+                .setStatus(VIPChannelOrderDetailRes.MainOrderStatus.valueOf(o.status.getNumber())).setStatusText(statusText(o.status))
+                .setTwoDimensionalCode(o.number).setVoucherAmount(used[0]).setDepositAmount(used[1]).setPaymentAmount(o.payment)
+                .setPeopleCount(o.people).setContactName(o.contact).setContactMobile(o.phone).setAddress(o.hall.address)
+                .setOwnerEmployeeName(o.hall.name).setOwnerEmployeeMobile(o.hall.phone);
+        return VIPChannelOrderDetailResponse.newBuilder().setBaseResponse(okOld()).setVIPChannelOrder(b)
+                .setOrderType(VIPChannelOrderDetailRes.OrderType.VIPChannel).build();
+    }
+
+    // ---- card housekeeper: gift coupons, delay insurance; accompany entries ----
+
+    static MoGetAllTwoCodeList coupons(String jsjid) {
+        Members.Member m = member(jsjid);
+        MoGetAllTwoCodeList.Builder res = MoGetAllTwoCodeList.newBuilder().setBaseResponse(ok());
+        synchronized (COUPONS) {
+            for (Coupon k : COUPONS)
+                if (k.member == m.id)
+                    res.addList(MoGetAllTwoCode.newBuilder().setStatus(k.status).setCodeType(k.codeType).setTwoCode(k.code)
+                            .setURL("http://www.travel-app.example/m/gift?code=" + k.code).setHeadLine(k.headline).setContent(k.content)
+                            .setCreateTime(k.created).setExpireTime(k.expires).setFriendName(k.friend).setFriendPhone(k.phone));
+        }
+        return res.build();
+    }
+
+    /** _GiveNumber: the housekeeper's coupons (Type 1 shared, 2 by SMS) on its URL, else the accompany entries. */
+    static com.google.protobuf.Message give(Call call) {
+        GiveNumberRequest q = call.parse(GiveNumberRequest.PARSER);
+        if (q.getType().equals("1") || q.getType().equals("2")) return giveCoupons(q);
+        cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.GiveNumberRequest a =
+                call.parse(cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.GiveNumberRequest.PARSER);
+        if (a.getPersonListCount() == 0) throw new Refused("获赠人不能为空");
+        int member = Members.require(a.getPersonList(0).getJsjID()).id;
+        synchronized (GIVEN) {
+            List<String> given = GIVEN.computeIfAbsent(member, k -> new ArrayList<>());
+            if (given.size() + a.getPersonListCount() > ACCOMPANY.getOrDefault(member, 0)) throw new Refused("您的贵宾厅次数已用完");
+            for (cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.MoPerson p : a.getPersonListList()) {
+                if (p.getFriendName().trim().isEmpty() || !p.getMobile().replace(" ", "").matches("1[0-9]{10}")) throw new Refused("获赠人姓名或手机号有误");
+                given.add(p.getFriendName() + " " + p.getMobile());
+            }
+        }
+        return GiveNumberResponse.newBuilder().setBaseResponse(ok()).setState(1).setPromtMessage("赠送成功").build();
+    }
+
+    static GiveNumberResponse giveCoupons(GiveNumberRequest q) {
+        if (q.getPersonListCount() == 0) throw new Refused("获赠人不能为空");
+        synchronized (COUPONS) {
+            for (MoPerson p : q.getPersonListList()) {
+                Members.require(p.getJSJID());
+                Coupon k = null;
+                for (Coupon c : COUPONS) if (c.member == p.getJSJID() && c.code.equals(p.getCodeNum())) k = c;
+                if (k == null) throw new Refused("礼券不存在");
+                if (k.status != 0) throw new Refused("该礼券已赠送");
+                if (q.getType().equals("2") && !p.getMobile().matches("1[0-9]{10}")) throw new Refused("获赠人手机号有误");
+                k.status = 2;
+                k.codeType = Integer.parseInt(q.getType());
+                k.friend = p.getFriendName();
+                k.phone = p.getMobile();
+                k.sent = now();
+            }
+        }
+        return GiveNumberResponse.newBuilder().setBaseResponse(ok()).setState(1).setPromtMessage("赠送成功").build();
+    }
+
+    static GetAvailableListResponse available(int jsjid) {
+        Members.Member m = Members.require(jsjid);
+        GetAvailableListResponse.Builder res = GetAvailableListResponse.newBuilder().setBaseResponse(ok()).setState(1);
+        synchronized (COUPONS) {
+            for (Coupon k : COUPONS)
+                if (k.member == m.id && k.status != 0)
+                    res.addAvailableList(MoAvailable.newBuilder().setPersonName(k.friend).setSendDate(k.sent)
+                            .setUsedStateName(k.status == 1 ? "已使用" : "未使用").setUsedMobile(k.phone).setCodeType(String.valueOf(k.codeType))
+                            .setSMSManagement(m.name + "送您一张" + k.headline + "，券号" + k.code + "，有效期至" + k.expires + "。"));
+        }
+        return res.build();
+    }
+
+    static GetAccompanyingNumResponse accompanying(int member) {
+        int used;
+        synchronized (GIVEN) {
+            used = GIVEN.getOrDefault(member, new ArrayList<>()).size();
+        }
+        return GetAccompanyingNumResponse.newBuilder().setBaseResponse(ok())
+                .setAvailableNum(Math.max(0, ACCOMPANY.getOrDefault(member, 0) - used)).setUsedNum(used).build();
     }
 
     static BaseResponse ok() {

@@ -80,6 +80,24 @@ public final class WalletHandlers {
         r.soap("GetIntegralRecord", p -> pointRecords(p.get("customer_id")));
         r.method("GetMemberCardPrice", call -> cardPrice(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.MemberCardPriceReq.MemberCardPriceRequest.PARSER).getCardNum()));
         r.method("SetMemberRenewalLog", call -> renewal(call.parse(cn.com.sylatro.GCTravelTools.entity.probean.ServerMember.MemberRenewalLogRequest.PARSER)));
+        r.soap("By698Card", WalletHandlers::cardApplication);
+    }
+
+    private static final List<java.util.Map<String, String>> cardApplications = new ArrayList<>();
+
+    /** Card applications the older card sale screen sent (the sales team calls each one back). */
+    public static synchronized List<java.util.Map<String, String>> cardApplications() {
+        return new ArrayList<>(cardApplications);
+    }
+
+    /** The older card sale screen (SOAP By698Card): "true" once the buyer and the card to charge are all given. */
+    private static synchronized String cardApplication(java.util.Map<String, String> p) {
+        String[] needed = {"Cust_Name", "Cust_Certificate_No", "Cust_ContactMeans", "Cust_ContactAddress", "Creditcard_Type",
+                "Creditcard_No", "Creditcard_Avail", "Creditcard_Owner", "Creditcard_CVV2"};
+        for (String k : needed) if (p.getOrDefault(k, "").trim().isEmpty()) return "false";
+        if (!p.get("Cust_ContactMeans").split("\\|")[0].matches("1\\d{10}")) return "false";
+        cardApplications.add(new java.util.HashMap<>(p));
+        return "true";
     }
 
     /** Yearly renewal price of a member card (the older dues screen). */

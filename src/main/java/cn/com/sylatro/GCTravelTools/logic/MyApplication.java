@@ -211,6 +211,19 @@ public class MyApplication extends MultiDexApplication
 		return this.userinfos;
 	}
 
+	// 订单页已经提交(底部按钮用过), 支付结果页要回首页
+	private boolean usedBottomButton, appHomeStatus;
+
+	public void setUsedBottomButton(boolean usedBottomButton)
+	{
+		this.usedBottomButton = usedBottomButton;
+	}
+
+	public void setAppHomeStatus(boolean appHomeStatus)
+	{
+		this.appHomeStatus = appHomeStatus;
+	}
+
 	@Override
 	public void onCreate()
 	{

@@ -330,7 +330,7 @@ public class FavoriteHotelListActivity extends BaseActivity {
 		params.add(new BasicNameValuePair("customerID", customerID));
 		// hotelID
 		params.add(new BasicNameValuePair("hotelID", ""
-				+ mList.get(location).getHotelID()));
+				+ mAdapterList.get(location).getHotelID()));
 
 		task.execute(7, "GetCancel", params);
 	}

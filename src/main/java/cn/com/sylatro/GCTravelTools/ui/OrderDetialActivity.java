@@ -29,7 +29,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.SearchTicketOrderDetailResult;
 import cn.com.sylatro.GCTravelTools.entity.hotel.Fault;
 import cn.com.sylatro.GCTravelTools.entity.hotel.HotelOrderDetail;
 import cn.com.sylatro.GCTravelTools.entity.hotel.OrderRoomStay;
-import cn.com.sylatro.GCTravelTools.entity.probean.claims.DelayClaimDetailRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimFlightInfoBean;
 import cn.com.sylatro.GCTravelTools.entity.ticket.TicketRule;
 import cn.com.sylatro.GCTravelTools.logic.IDialogCancel;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
@@ -303,7 +303,7 @@ public class OrderDetialActivity extends BaseActivity {
 				@Override
 				public void onClick(View view) {
 					// 延误理赔
-					DelayClaimDetailRes.MoDelayClaimFlightInfo.Builder mFlightInfoBuilder = DelayClaimDetailRes.MoDelayClaimFlightInfo
+					MoDelayClaimFlightInfoBean.MoDelayClaimFlightInfo.Builder mFlightInfoBuilder = MoDelayClaimFlightInfoBean.MoDelayClaimFlightInfo
 							.newBuilder();
 					// 航班号
 					mFlightInfoBuilder.setFlightNo(passenger.get(0)
@@ -327,7 +327,7 @@ public class OrderDetialActivity extends BaseActivity {
 						mFlightInfoBuilder.setDepartureCity(citys[0]);
 						mFlightInfoBuilder.setArriveCity(citys[1]);
 					}
-					DelayClaimDetailRes.MoDelayClaimFlightInfo mFlightInfo = mFlightInfoBuilder
+					MoDelayClaimFlightInfoBean.MoDelayClaimFlightInfo mFlightInfo = mFlightInfoBuilder
 							.build();
 					MyApplication
 							.gotoActivity(

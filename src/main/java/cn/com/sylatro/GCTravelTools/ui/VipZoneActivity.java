@@ -24,6 +24,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.ServerMember;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimRes;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoOrderInfoBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.QueryDelayRiskReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.QueryDelayRiskRes;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
@@ -92,7 +93,7 @@ public class VipZoneActivity extends ProbufActivity {
 	
 	private final String cardType_698 = "6016,6017,6040";
 	private RelativeLayout mRLDelay;
-	private ArrayList<GetOrderListForDelayClaimRes.MoOrderInfo> mOrderInfoList = new ArrayList<GetOrderListForDelayClaimRes.MoOrderInfo>();
+	private ArrayList<MoOrderInfoBean.MoOrderInfo> mOrderInfoList = new ArrayList<MoOrderInfoBean.MoOrderInfo>();
 
 	private void setListener() {
 		mBtnBack.setOnClickListener(mClickListener);
@@ -523,7 +524,7 @@ public class VipZoneActivity extends ProbufActivity {
 	public void onProbufReturn(Object data, String method) {
 		if(QueryDelayRisk.equals(method)){
 			QueryDelayRiskRes.QueryDelayRiskResponse.Builder aBuilder = (QueryDelayRiskRes.QueryDelayRiskResponse.Builder) data;
-			if(aBuilder.getBaseResponseBuilder().getIssuccess()){
+			if(aBuilder.getBaseResponseBuilder().getIsSuccess()){
 				if(aBuilder.getFlag()&& aBuilder.getState() == 1){
 					getOrderListForDelayClaim();
 				}else{
@@ -559,7 +560,7 @@ public class VipZoneActivity extends ProbufActivity {
 		}else if(GET_ORDER_LIST_FOR_DELAY_CLAIM.equals(method)){
 			GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.Builder mBuilder = 
 					(GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.Builder) data;
-			if(!mBuilder.getBaseResponse().getIssuccess()){
+			if(!mBuilder.getBaseResponse().getIsSuccess()){
 				MyToast.showToast(VipZoneActivity.this, mBuilder.getBaseResponseBuilder().getErrorMessage());
 			}else{
 				if(mBuilder.getOrderInfoListList().size() > 0){

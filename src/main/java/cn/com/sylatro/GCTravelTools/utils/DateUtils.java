@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 日期工具：入住天数、两日期相差的天数/月数（同酒店日历的 DateUtils），以及 "yyyy-MM-dd HH:mm:ss" 的毫秒数
+ * 日期工具：入住天数、两日期相差的天数/月数（同酒店日历的 DateUtils），以及距 "yyyy-MM-dd HH:mm:ss" 时刻还有多少毫秒
  */
 public class DateUtils {
 
@@ -22,8 +22,8 @@ public class DateUtils {
 		return cn.com.sylatro.GCTravelTools.ui.hotel.calendar.DateUtils.compareMonth(date1, date2);
 	}
 
-	/** Milliseconds of a "yyyy-MM-dd HH:mm:ss" time. */
+	/** Milliseconds from now until a "yyyy-MM-dd HH:mm:ss" time (below 0 once it has passed). */
 	public static long getCompareDate(String dateTime) throws ParseException {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(dateTime).getTime();
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(dateTime).getTime() - System.currentTimeMillis();
 	}
 }

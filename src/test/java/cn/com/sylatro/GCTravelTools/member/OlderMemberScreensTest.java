@@ -113,4 +113,33 @@ public class OlderMemberScreensTest {
         assertEquals("cn.com.sylatro.GCTravelTools.VipBenefitsActivity", benefits.getAction());
         assertEquals(R.array.ticket_question_content, benefits.getIntExtra("contentRes", 0));
     }
+
+    @Test
+    public void olderRegisterInThreeStepsThenTheMemberLogsIn() throws Exception {
+        String phone = String.valueOf(nextPhone++);
+        Activity step1 = MemberAccountTest.start("RegisterActivity_1");
+        type(step1, R.id.et_register_1_mobile, member.phone);
+        click(step1, R.id.imbtn_title_right);
+        waitForToast("该手机号已注册，请直接登录");
+        type(step1, R.id.et_register_1_mobile, phone);
+        click(step1, R.id.imbtn_title_right);
+        Activity step2 = MemberAccountTest.next();
+        type(step2, R.id.et_register_2_checkcode, "00000x");
+        click(step2, R.id.imbtn_title_right);
+        waitForToast("验证码错误");
+        type(step2, R.id.et_register_2_checkcode, MemberHandlers.codeSentTo(phone));
+        click(step2, R.id.imbtn_title_right);
+        Activity step3 = MemberAccountTest.next();
+        type(step3, R.id.et_register_3_password, "abc12");
+        click(step3, R.id.imbtn_title_right);
+        assertEquals(step3.getString(R.string.str_register_error4), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        type(step3, R.id.et_register_3_password, "abc123");
+        click(step3, R.id.imbtn_title_right);
+        waitForToast("注册成功");
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.MainActivity", shadowOf(step3).getNextStartedActivity().getComponent().getClassName());
+        MyApplication.isLogin = false;
+        MemberAccountTest.login(phone, "abc123");
+        StandIn.waitFor(() -> MyApplication.isLogin);
+        assertEquals(Members.byPhone(phone).id, MyApplication.currentUser.getCustomerID());
+    }
 }

@@ -3,6 +3,8 @@ package cn.com.sylatro.GCTravelTools.vip;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.share.LotteryShakeActivity;
+import cn.com.sylatro.GCTravelTools.ui.share.MyLotteryActivity;
 
 /** The lottery: the member's chances are shown, a draw uses one and the stand-in's count comes back lower. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,32 @@ public class LotteryTest {
         lottery.findViewById(R.id.btn_lottery_main_share).performClick();
         assertEquals("cn.com.sylatro.GCTravelTools.ui.share.WebCardIntroduceActivity",
                 shadowOf(lottery).getNextStartedActivity().getAction());
+    }
+
+    /** "My prizes" from the lottery screen: the member's own prizes from the stand-in, or the no-prize label. */
+    @Test
+    public void myPrizesListsTheMembersOwnPrizes() {
+        StandIn.start();
+        VipLogin.as(100001);
+        MyLotteryActivity mine = myPrizes();
+        ListView list = mine.findViewById(R.id.lv_my_lottery_result);
+        StandIn.waitFor(() -> list.getAdapter().getCount() > 0);
+        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals("2026.12.05", ((TextView) row.findViewById(R.id.tv_my_lottery_result_time)).getText().toString());
+        assertEquals("五等奖：50元代金券", ((TextView) row.findViewById(R.id.tv_my_lottery_result_reward)).getText().toString());
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_table_title).getVisibility());
+
+        VipLogin.as(100002);
+        MyLotteryActivity none = myPrizes();
+        StandIn.waitFor(() -> none.findViewById(R.id.tv_my_lottery_result_nohave).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.ll_table_title).getVisibility());
+    }
+
+    private static MyLotteryActivity myPrizes() {
+        LotteryShakeActivity lottery = Robolectric.buildActivity(LotteryShakeActivity.class).setup().get();
+        lottery.findViewById(R.id.btn_lottery_main_reward).performClick();
+        android.content.Intent next = shadowOf(lottery).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.share.MyLotteryActivity", next.getAction());
+        return Robolectric.buildActivity(MyLotteryActivity.class, next).setup().get();
     }
 }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import standin.Members;
 
 /** The logged-in state these screens start from: the stand-in's member, as the login screen leaves it. */
-final class VipLogin {
+public final class VipLogin {
     private VipLogin() {
     }
 
-    static void as(int id) {
+    public static void as(int id) {
         Members.Member m = Members.byId(id);
         CustomerInfo u = new CustomerInfo();
         u.setCustomerID(m.id);

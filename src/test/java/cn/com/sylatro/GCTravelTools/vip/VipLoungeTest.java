@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -17,12 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderReq.CreateVIPHallOrderRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MainOrderStatusEnum.MainOrderStatus;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomAllListActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomConfirmOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderListActivity;
+import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomSearchActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import standin.handlers.VipHandlers;
@@ -100,5 +106,43 @@ public class VipLoungeTest {
                         .putExtra("EncrptParam", "VIP9999").putExtra("functionRoom", "不存在的贵宾厅"));
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MYAlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.bt_functionRoom_message_reserve).getVisibility());
+    }
+
+    private static String order(int member, int people, int followers) {
+        return VipHandlers.create(CreateVIPHallOrderRequest.newBuilder().setJSJID(member).setEncryptParam("VIP1003")
+                .setContactName("李娜").setContactPhone("13911112222").setArrivalVIPHallTime("2027-02-01 08:00")
+                .setFlightNumber("MU5101").setTotalNumber(people).setFollowPeople(followers).build()).getOrderNumber();
+    }
+
+    /** My lounge orders (the order tab's VIP hall entry): the unfinished ones, newest first; an unpaid one's detail leads to payment. */
+    @Test
+    public void myLoungeOrdersAndPayingAnUnpaidOne() {
+        VipLogin.as(100002);
+        String unpaid = order(100002, 4, 3);  // two companions free, the third paid for
+        String paid = order(100002, 1, 0);
+        FunctionRoomOrderListActivity list = open(FunctionRoomOrderListActivity.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.rv_fi_order_list);
+        StandIn.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View first = rows.findViewHolderForAdapterPosition(0).itemView, second = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("订单号:" + paid, ((TextView) first.findViewById(R.id.tv_viphall_order_id)).getText().toString());
+        assertEquals("已支付", ((TextView) first.findViewById(R.id.tv_viphall_order_state)).getText().toString());
+        assertEquals("未支付", ((TextView) second.findViewById(R.id.tv_viphall_order_state)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.rl_viphall_order_list_nopay).getVisibility());
+
+        second.findViewById(R.id.ll_viphall_order_list).performClick();
+        Intent toDetail = next(list);
+        assertEquals(unpaid, toDetail.getStringExtra("orderId"));
+        FunctionRoomOrderDetailActivity detail = open(FunctionRoomOrderDetailActivity.class, toDetail);
+        TextView state = detail.findViewById(R.id.tv_function_room_order_detail_state);
+        StandIn.waitFor(() -> state.getText().toString().equals("未支付"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_function_room_order_detail_pay).getVisibility());
+        detail.findViewById(R.id.tv_allready_pay_del).performClick();
+        Intent pay = next(detail);
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.payment.FunctionRoomPayMethodActivity", pay.getAction());
+        IPayInfo info = (IPayInfo) pay.getSerializableExtra("orderResult");
+        assertEquals(unpaid, info.getTicketOrderID());
+        assertEquals("200.0", info.getAmout());
     }
 }

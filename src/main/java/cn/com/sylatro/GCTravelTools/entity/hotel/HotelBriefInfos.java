@@ -7,15 +7,15 @@ import java.io.Serializable;
  */
 public class HotelBriefInfos implements Serializable {
 
-	private int hotelID;
-	private String hotelName;
-	private String hotelAddress;
-	private int starLevel;
-	private double lowPrice;
-	private double mostCashback;
-	private String hotelLogo;
-	private String baiduLocationX;
-	private String baiduLocationY;
+	public int hotelID;
+	public String hotelName;
+	public String hotelAddress;
+	public int starLevel;
+	public double lowPrice;
+	public double mostCashback;
+	public String hotelLogo;
+	public String baiduLocationX;
+	public String baiduLocationY;
 
 	public int getHotelID() {
 		return hotelID;

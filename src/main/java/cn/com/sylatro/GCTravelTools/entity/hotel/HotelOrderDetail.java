@@ -12,6 +12,10 @@ public class HotelOrderDetail implements Serializable {
 	private String orderStatus;
 	private String roomTypeName;
 	private String guestName;
+	private String orderTime;
+	private OrderRoomStay orderRoomStay;
+	private String contactName;
+	private String contactMobile;
 
 	public String getOrderID() {
 		return orderID;
@@ -51,5 +55,37 @@ public class HotelOrderDetail implements Serializable {
 
 	public void setGuestName(String guestName) {
 		this.guestName = guestName;
+	}
+
+	public String getOrderTime() {
+		return orderTime;
+	}
+
+	public void setOrderTime(String orderTime) {
+		this.orderTime = orderTime;
+	}
+
+	public OrderRoomStay getOrderRoomStay() {
+		return orderRoomStay;
+	}
+
+	public void setOrderRoomStay(OrderRoomStay orderRoomStay) {
+		this.orderRoomStay = orderRoomStay;
+	}
+
+	public String getContactName() {
+		return contactName;
+	}
+
+	public void setContactName(String contactName) {
+		this.contactName = contactName;
+	}
+
+	public String getContactMobile() {
+		return contactMobile;
+	}
+
+	public void setContactMobile(String contactMobile) {
+		this.contactMobile = contactMobile;
 	}
 }

@@ -10,6 +10,7 @@ public class OrderRoomStay implements Serializable {
 	private String checkInDate;
 	private String checkOutDate;
 	private String totalPrice;
+	private String roomType;
 
 	public String getCheckInDate() {
 		return checkInDate;
@@ -33,5 +34,13 @@ public class OrderRoomStay implements Serializable {
 
 	public void setTotalPrice(String totalPrice) {
 		this.totalPrice = totalPrice;
+	}
+
+	public String getRoomType() {
+		return roomType;
+	}
+
+	public void setRoomType(String roomType) {
+		this.roomType = roomType;
 	}
 }

@@ -410,6 +410,14 @@ public final class BoardingOrderDetailRes {
      * <code>CheckinFrontDesk = 30;</code>
      */
     CheckinFrontDesk(3, 30),
+    /**
+     * <code>ChekckinAutoToFrontDesk = 40;</code>
+     */
+    ChekckinAutoToFrontDesk(4, 40),
+    /**
+     * <code>CheckinAutoToWeb = 50;</code>
+     */
+    CheckinAutoToWeb(5, 50),
     ;
 
     /**
@@ -428,6 +436,14 @@ public final class BoardingOrderDetailRes {
      * <code>CheckinFrontDesk = 30;</code>
      */
     public static final int CheckinFrontDesk_VALUE = 30;
+    /**
+     * <code>ChekckinAutoToFrontDesk = 40;</code>
+     */
+    public static final int ChekckinAutoToFrontDesk_VALUE = 40;
+    /**
+     * <code>CheckinAutoToWeb = 50;</code>
+     */
+    public static final int CheckinAutoToWeb_VALUE = 50;
 
 
     public final int getNumber() { return value; }
@@ -438,6 +454,8 @@ public final class BoardingOrderDetailRes {
         case 10: return CheckinAuto;
         case 20: return CheckinWeb;
         case 30: return CheckinFrontDesk;
+        case 40: return ChekckinAutoToFrontDesk;
+        case 50: return CheckinAutoToWeb;
         default: return null;
       }
     }
@@ -517,29 +535,29 @@ public final class BoardingOrderDetailRes {
         getGuestNameBytes();
 
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     boolean hasSeatNubmer();
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     java.lang.String getSeatNubmer();
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     com.google.protobuf.ByteString
         getSeatNubmerBytes();
 
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     boolean hasStatusText();
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     java.lang.String getStatusText();
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     com.google.protobuf.ByteString
         getStatusTextBytes();
@@ -607,16 +625,16 @@ public final class BoardingOrderDetailRes {
               guestName_ = bs;
               break;
             }
-            case 26: {
-              com.google.protobuf.ByteString bs = input.readBytes();
-              bitField0_ |= 0x00000004;
-              seatNubmer_ = bs;
-              break;
-            }
-            case 34: {
+            case 50: {
               com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               statusText_ = bs;
+              break;
+            }
+            case 58: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              seatNubmer_ = bs;
               break;
             }
           }
@@ -716,16 +734,16 @@ public final class BoardingOrderDetailRes {
       }
     }
 
-    public static final int SEATNUBMER_FIELD_NUMBER = 3;
+    public static final int SEATNUBMER_FIELD_NUMBER = 7;
     private java.lang.Object seatNubmer_;
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     public boolean hasSeatNubmer() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     public java.lang.String getSeatNubmer() {
       java.lang.Object ref = seatNubmer_;
@@ -742,7 +760,7 @@ public final class BoardingOrderDetailRes {
       }
     }
     /**
-     * <code>optional string SeatNubmer = 3;</code>
+     * <code>optional string SeatNubmer = 7;</code>
      */
     public com.google.protobuf.ByteString
         getSeatNubmerBytes() {
@@ -758,16 +776,16 @@ public final class BoardingOrderDetailRes {
       }
     }
 
-    public static final int STATUSTEXT_FIELD_NUMBER = 4;
+    public static final int STATUSTEXT_FIELD_NUMBER = 6;
     private java.lang.Object statusText_;
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     public boolean hasStatusText() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     public java.lang.String getStatusText() {
       java.lang.Object ref = statusText_;
@@ -784,7 +802,7 @@ public final class BoardingOrderDetailRes {
       }
     }
     /**
-     * <code>optional string StatusText = 4;</code>
+     * <code>optional string StatusText = 6;</code>
      */
     public com.google.protobuf.ByteString
         getStatusTextBytes() {
@@ -825,11 +843,11 @@ public final class BoardingOrderDetailRes {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getGuestNameBytes());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(3, getSeatNubmerBytes());
-      }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeBytes(4, getStatusTextBytes());
+        output.writeBytes(6, getStatusTextBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(7, getSeatNubmerBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -848,13 +866,13 @@ public final class BoardingOrderDetailRes {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getGuestNameBytes());
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(3, getSeatNubmerBytes());
-      }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(4, getStatusTextBytes());
+          .computeBytesSize(6, getStatusTextBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(7, getSeatNubmerBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1196,13 +1214,13 @@ public final class BoardingOrderDetailRes {
 
       private java.lang.Object seatNubmer_ = "";
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public boolean hasSeatNubmer() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public java.lang.String getSeatNubmer() {
         java.lang.Object ref = seatNubmer_;
@@ -1219,7 +1237,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public com.google.protobuf.ByteString
           getSeatNubmerBytes() {
@@ -1235,7 +1253,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public Builder setSeatNubmer(
           java.lang.String value) {
@@ -1248,7 +1266,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public Builder clearSeatNubmer() {
         bitField0_ = (bitField0_ & ~0x00000004);
@@ -1257,7 +1275,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string SeatNubmer = 3;</code>
+       * <code>optional string SeatNubmer = 7;</code>
        */
       public Builder setSeatNubmerBytes(
           com.google.protobuf.ByteString value) {
@@ -1272,13 +1290,13 @@ public final class BoardingOrderDetailRes {
 
       private java.lang.Object statusText_ = "";
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public boolean hasStatusText() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public java.lang.String getStatusText() {
         java.lang.Object ref = statusText_;
@@ -1295,7 +1313,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public com.google.protobuf.ByteString
           getStatusTextBytes() {
@@ -1311,7 +1329,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public Builder setStatusText(
           java.lang.String value) {
@@ -1324,7 +1342,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public Builder clearStatusText() {
         bitField0_ = (bitField0_ & ~0x00000008);
@@ -1333,7 +1351,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string StatusText = 4;</code>
+       * <code>optional string StatusText = 6;</code>
        */
       public Builder setStatusTextBytes(
           com.google.protobuf.ByteString value) {
@@ -1427,15 +1445,15 @@ public final class BoardingOrderDetailRes {
         getDepartureCityBytes();
 
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     boolean hasArrivalTime();
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     java.lang.String getArrivalTime();
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     com.google.protobuf.ByteString
         getArrivalTimeBytes();
@@ -1650,12 +1668,6 @@ public final class BoardingOrderDetailRes {
               departureCity_ = bs;
               break;
             }
-            case 50: {
-              com.google.protobuf.ByteString bs = input.readBytes();
-              bitField0_ |= 0x00000020;
-              arrivalTime_ = bs;
-              break;
-            }
             case 58: {
               com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000040;
@@ -1739,6 +1751,12 @@ public final class BoardingOrderDetailRes {
             case 153: {
               bitField0_ |= 0x00008000;
               depositAmount_ = input.readDouble();
+              break;
+            }
+            case 170: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000020;
+              arrivalTime_ = bs;
               break;
             }
           }
@@ -1967,16 +1985,16 @@ public final class BoardingOrderDetailRes {
       }
     }
 
-    public static final int ARRIVALTIME_FIELD_NUMBER = 6;
+    public static final int ARRIVALTIME_FIELD_NUMBER = 21;
     private java.lang.Object arrivalTime_;
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     public boolean hasArrivalTime() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     public java.lang.String getArrivalTime() {
       java.lang.Object ref = arrivalTime_;
@@ -1993,7 +2011,7 @@ public final class BoardingOrderDetailRes {
       }
     }
     /**
-     * <code>optional string ArrivalTime = 6;</code>
+     * <code>optional string ArrivalTime = 21;</code>
      */
     public com.google.protobuf.ByteString
         getArrivalTimeBytes() {
@@ -2322,9 +2340,6 @@ public final class BoardingOrderDetailRes {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.writeBytes(5, getDepartureCityBytes());
       }
-      if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeBytes(6, getArrivalTimeBytes());
-      }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.writeBytes(7, getArrivalCityBytes());
       }
@@ -2358,6 +2373,9 @@ public final class BoardingOrderDetailRes {
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         output.writeDouble(19, depositAmount_);
       }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(21, getArrivalTimeBytes());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2386,10 +2404,6 @@ public final class BoardingOrderDetailRes {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(5, getDepartureCityBytes());
-      }
-      if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getArrivalTimeBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
@@ -2434,6 +2448,10 @@ public final class BoardingOrderDetailRes {
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(19, depositAmount_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(21, getArrivalTimeBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -3163,13 +3181,13 @@ public final class BoardingOrderDetailRes {
 
       private java.lang.Object arrivalTime_ = "";
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public boolean hasArrivalTime() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public java.lang.String getArrivalTime() {
         java.lang.Object ref = arrivalTime_;
@@ -3186,7 +3204,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public com.google.protobuf.ByteString
           getArrivalTimeBytes() {
@@ -3202,7 +3220,7 @@ public final class BoardingOrderDetailRes {
         }
       }
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public Builder setArrivalTime(
           java.lang.String value) {
@@ -3215,7 +3233,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public Builder clearArrivalTime() {
         bitField0_ = (bitField0_ & ~0x00000020);
@@ -3224,7 +3242,7 @@ public final class BoardingOrderDetailRes {
         return this;
       }
       /**
-       * <code>optional string ArrivalTime = 6;</code>
+       * <code>optional string ArrivalTime = 21;</code>
        */
       public Builder setArrivalTimeBytes(
           com.google.protobuf.ByteString value) {
@@ -4676,11 +4694,11 @@ public final class BoardingOrderDetailRes {
       "\n\034BoardingOrderDetailRes.proto\032\rBaseRes." +
       "proto\"h\n\023MoBoardingOrderItem\022\026\n\013OrderIte" +
       "mID\030\001 \001(\005:\0010\022\021\n\tGuestName\030\002 \001(\t\022\022\n\nSeatN" +
-      "ubmer\030\003 \001(\t\022\022\n\nStatusText\030\004 \001(\t\"\340\004\n\017MoBo" +
+      "ubmer\030\007 \001(\t\022\022\n\nStatusText\030\006 \001(\t\"\340\004\n\017MoBo" +
       "ardingOrder\022\023\n\013OrderNumber\030\001 \001(\t\022\031\n\016Tota" +
       "lSalePrice\030\002 \001(\001:\0010\022\024\n\014FlightNumber\030\003 \001(" +
       "\t\022\025\n\rDepartureTime\030\004 \001(\t\022\025\n\rDepartureCit" +
-      "y\030\005 \001(\t\022\023\n\013ArrivalTime\030\006 \001(\t\022\023\n\013ArrivalC" +
+      "y\030\005 \001(\t\022\023\n\013ArrivalTime\030\025 \001(\t\022\023\n\013ArrivalC" +
       "ity\030\007 \001(\t\0226\n\006Status\030\010 \001(\0162\020.MainOrderSta" +
       "tus:\024OrderStatusNoSetting\022\032\n\022TwoDimensio",
       "nalCode\030\013 \001(\t\0223\n\025BoardingOrderItemList\030\014" +
@@ -4704,11 +4722,12 @@ public final class BoardingOrderDetailRes {
       "ightBehind\020<\022\014\n\010AnyFront\020F\022\r\n\tAnyMiddle\020" +
       "P\022\r\n\tAnyBehind\020Z*M\n\021TravellerSeatNear\022\020\n",
       "\014NearIsNotSet\020\000\022\017\n\013ByTheWindow\020\n\022\t\n\005Aisl" +
-      "e\020\024\022\n\n\006Random\020\036*a\n\022CheckinServiceType\022\024\n" +
-      "\020CheckinNoSetting\020\000\022\017\n\013CheckinAuto\020\n\022\016\n\n" +
-      "CheckinWeb\020\024\022\024\n\020CheckinFrontDesk\020\036BE\n+cn" +
-      ".com.sylatro.GCTravelTools.entity.probea" +
-      "nB\026BoardingOrderDetailRes"
+      "e\020\024\022\n\n\006Random\020\036*\224\001\n\022CheckinServiceType\022\024" +
+      "\n\020CheckinNoSetting\020\000\022\017\n\013CheckinAuto\020\n\022\016\n" +
+      "\nCheckinWeb\020\024\022\024\n\020CheckinFrontDesk\020\036\022\033\n\027C" +
+      "hekckinAutoToFrontDesk\020(\022\024\n\020CheckinAutoT" +
+      "oWeb\0202BE\n+cn.com.sylatro.GCTravelTools.e" +
+      "ntity.probeanB\026BoardingOrderDetailRes"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -19,11 +19,11 @@ public final class VouchersRes {
     /**
      * <code>optional .BaseResponse BaseResponse = 1;</code>
      */
-    cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse getBaseResponse();
+    cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse getBaseResponse();
     /**
      * <code>optional .BaseResponse BaseResponse = 1;</code>
      */
-    cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
+    cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder();
 
     /**
      * <code>optional double VoucherAmount = 2 [default = 0];</code>
@@ -128,11 +128,11 @@ public final class VouchersRes {
               break;
             }
             case 10: {
-              cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder subBuilder = null;
+              cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = baseResponse_.toBuilder();
               }
-              baseResponse_ = input.readMessage(cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.PARSER, extensionRegistry);
+              baseResponse_ = input.readMessage(cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(baseResponse_);
                 baseResponse_ = subBuilder.buildPartial();
@@ -207,7 +207,7 @@ public final class VouchersRes {
 
     private int bitField0_;
     public static final int BASERESPONSE_FIELD_NUMBER = 1;
-    private cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse baseResponse_;
+    private cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse baseResponse_;
     /**
      * <code>optional .BaseResponse BaseResponse = 1;</code>
      */
@@ -217,13 +217,13 @@ public final class VouchersRes {
     /**
      * <code>optional .BaseResponse BaseResponse = 1;</code>
      */
-    public cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse getBaseResponse() {
+    public cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse getBaseResponse() {
       return baseResponse_;
     }
     /**
      * <code>optional .BaseResponse BaseResponse = 1;</code>
      */
-    public cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+    public cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
       return baseResponse_;
     }
 
@@ -330,7 +330,7 @@ public final class VouchersRes {
     }
 
     private void initFields() {
-      baseResponse_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.getDefaultInstance();
+      baseResponse_ = cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.getDefaultInstance();
       voucherAmount_ = 0D;
       depositAmount_ = 0D;
       pointAmount_ = 0D;
@@ -520,7 +520,7 @@ public final class VouchersRes {
       public Builder clear() {
         super.clear();
         if (baseResponseBuilder_ == null) {
-          baseResponse_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.getDefaultInstance();
+          baseResponse_ = cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.getDefaultInstance();
         } else {
           baseResponseBuilder_.clear();
         }
@@ -654,9 +654,9 @@ public final class VouchersRes {
       }
       private int bitField0_;
 
-      private cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse baseResponse_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.getDefaultInstance();
+      private cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse baseResponse_ = cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.getDefaultInstance();
       private com.google.protobuf.SingleFieldBuilder<
-          cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
+          cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder> baseResponseBuilder_;
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
@@ -666,7 +666,7 @@ public final class VouchersRes {
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
-      public cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse getBaseResponse() {
+      public cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse getBaseResponse() {
         if (baseResponseBuilder_ == null) {
           return baseResponse_;
         } else {
@@ -676,7 +676,7 @@ public final class VouchersRes {
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
-      public Builder setBaseResponse(cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse value) {
+      public Builder setBaseResponse(cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse value) {
         if (baseResponseBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -693,7 +693,7 @@ public final class VouchersRes {
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
       public Builder setBaseResponse(
-          cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder builderForValue) {
+          cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder builderForValue) {
         if (baseResponseBuilder_ == null) {
           baseResponse_ = builderForValue.build();
           onChanged();
@@ -706,12 +706,12 @@ public final class VouchersRes {
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
-      public Builder mergeBaseResponse(cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse value) {
+      public Builder mergeBaseResponse(cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse value) {
         if (baseResponseBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
-              baseResponse_ != cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.getDefaultInstance()) {
+              baseResponse_ != cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.getDefaultInstance()) {
             baseResponse_ =
-              cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+              cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
           } else {
             baseResponse_ = value;
           }
@@ -727,7 +727,7 @@ public final class VouchersRes {
        */
       public Builder clearBaseResponse() {
         if (baseResponseBuilder_ == null) {
-          baseResponse_ = cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.getDefaultInstance();
+          baseResponse_ = cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.getDefaultInstance();
           onChanged();
         } else {
           baseResponseBuilder_.clear();
@@ -738,7 +738,7 @@ public final class VouchersRes {
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
-      public cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
+      public cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getBaseResponseFieldBuilder().getBuilder();
@@ -746,7 +746,7 @@ public final class VouchersRes {
       /**
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
-      public cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      public cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
         if (baseResponseBuilder_ != null) {
           return baseResponseBuilder_.getMessageOrBuilder();
         } else {
@@ -757,11 +757,11 @@ public final class VouchersRes {
        * <code>optional .BaseResponse BaseResponse = 1;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
-          cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder> 
+          cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder> 
           getBaseResponseFieldBuilder() {
         if (baseResponseBuilder_ == null) {
           baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponseOrBuilder>(
+              cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse.Builder, cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponseOrBuilder>(
                   getBaseResponse(),
                   getParentForChildren(),
                   isClean());
@@ -1018,7 +1018,7 @@ public final class VouchersRes {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.getDescriptor(),
+          cn.com.sylatro.GCTravelTools.base.BaseRes.getDescriptor(),
         }, assigner);
     internal_static_VouchersResponse_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -1026,7 +1026,7 @@ public final class VouchersRes {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_VouchersResponse_descriptor,
         new java.lang.String[] { "BaseResponse", "VoucherAmount", "DepositAmount", "PointAmount", "OrderNumber", "PaymentAmount", });
-    cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.getDescriptor();
+    cn.com.sylatro.GCTravelTools.base.BaseRes.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

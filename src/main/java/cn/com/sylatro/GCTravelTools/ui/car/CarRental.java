@@ -211,7 +211,7 @@ public class CarRental extends Activity {
         // The anchor view only provides the window token. The popup is centered, not placed next
         // to it.
         dataPopwindow.showAtLocation(
-                findViewById(R.id.tv_car_rental_frame_location_on),
+                (View) findViewById(R.id.tv_car_rental_frame_location_on),
                 Gravity.CENTER, 0, 0);
     }
 

@@ -44,10 +44,11 @@ public class CarRentalSearchResult extends Activity {
 
         @Override
         public void doRefresh(Object[] object) {
-            // A null result leaves the list untouched. Otherwise a new adapter replaces the old
-            // one.
+            // A null result leaves the list untouched. Otherwise the car found is added and a new
+            // adapter replaces the old one.
             if (object[0] != null) {
                 System.out.println("*****" + object[0].toString());
+                list.add((CarRentalInfo) object[0]);
                 adapter = new CarRentalSearchAdapter(CarRentalSearchResult.this,
                         list);
                 lv_list.setAdapter(adapter);

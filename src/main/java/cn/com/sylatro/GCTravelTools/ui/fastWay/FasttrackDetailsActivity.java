@@ -117,6 +117,7 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 		iv_msg=(ImageView)findViewById(R.id.tv_fast_order_detail_viphall_message);//信息图标
 		tv_contect_phone=(ImageView) findViewById(R.id.iv_fast_order_detail_viphall_phone);//联系电话图标
 		tv_order_tracking=(TextView)findViewById(R.id.tv_fast_order_detail_viphall_record);//订单记录
+		iv_cancel=(ImageView)findViewById(R.id.iv_fasttrack_order_detail_cancel);//取消订单
 	}
 
 	private void setListener() {
@@ -127,6 +128,7 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 		iv_msg.setOnClickListener(this);
 		tv_contect_phone.setOnClickListener(this);
 		tv_order_tracking.setOnClickListener(this);
+		iv_cancel.setOnClickListener(this);
 	}
 
 	private void init() {
@@ -180,7 +182,7 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 			VIPChannelOrderDetailRes.VIPChannelOrderDetailResponse.Builder vBuilder = (VIPChannelOrderDetailRes.VIPChannelOrderDetailResponse.Builder) data;
 			// On an unsuccessful detail reply nothing is shown or toasted; the views keep their
 			// layout defaults.
-			if (vBuilder.getBaseResponseBuilder().getIsSuccess()) {
+			if (vBuilder.getBaseResponseBuilder().getIssuccess()) {
 				updateUI(vBuilder);
 			}
 		}else if(webStatus == HTTP_CANCEL_ORDER){
@@ -392,6 +394,9 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 			break;
 		case R.id.imbtn_title_right:
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.MainActivity");
+			break;
+		case R.id.iv_fasttrack_order_detail_cancel: // 取消订单
+			cancelOrder();
 			break;
 		case R.id.iv_fast_order_detail_viphall_phone: // 拨电话
 			// A null or empty number shows an explanatory dialog instead of dialling.

@@ -353,7 +353,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 		// for this tag.
 		CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder cBuilder = (CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder) content;
 
-		if (!cBuilder.getBaseResponseBuilder().getIsSuccess()) {// 失败
+		if (!cBuilder.getBaseResponseBuilder().getIssuccess()) {// 失败
 			MYAlertDialog myAlertDialog = new MYAlertDialog(GalleryListDetailActivity.this) {
 				@Override
 				public void clickCallBackLeft() {

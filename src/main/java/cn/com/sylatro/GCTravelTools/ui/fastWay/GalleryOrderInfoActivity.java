@@ -302,7 +302,7 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 			vipChannel = (CreateVIPChannelOrderRes.CreateVIPChannelOrderResponse.Builder) data;
 			// On failure the server's error message is shown in a dialog with only the confirm
 			// button, and the user stays on this screen.
-			if (!vipChannel.getBaseResponseBuilder().getIsSuccess()) {
+			if (!vipChannel.getBaseResponseBuilder().getIssuccess()) {
 				final MYAlertDialog dialog = new MYAlertDialog(
 						GalleryOrderInfoActivity.this) {
 					@Override

@@ -134,6 +134,9 @@ public class InternetServiceHelper {
 			list.add(toSoap((Element) result));
 			return list;
 		}
+		// MyObjectAsyncTask hands its templates over as one array inside the array
+		if (parseObjects.length == 1 && parseObjects[0] instanceof Object[])
+			parseObjects = (Object[]) parseObjects[0];
 		return new ParseHelper().parseXML2Object(new ByteArrayInputStream(rt), parseObjects);
 	}
 

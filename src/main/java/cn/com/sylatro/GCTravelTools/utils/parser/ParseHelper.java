@@ -336,6 +336,9 @@ public class ParseHelper {
         // Must run before newSAXParser, since features set on the factory apply only to parsers it
         // creates afterwards.
         disableExternalEntities(factory);
+        // The handler reads localName, which a parser fills only with namespaces on (Android's
+        // default parser has them on).
+        factory.setNamespaceAware(true);
         // Parser creation stays outside the try, so configuration failures reach the caller
         // instead of the raw-text fallback.
         SAXParser parser = factory.newSAXParser();

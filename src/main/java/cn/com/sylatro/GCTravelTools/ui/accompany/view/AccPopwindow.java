@@ -1,5 +1,6 @@
 package cn.com.sylatro.GCTravelTools.ui.accompany.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -13,7 +14,9 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.ui.BaseActivity;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.ContactActivity;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
 
 /**
  * Full-screen popup with three ways to add a recipient: manual entry, friend list or phone
@@ -24,7 +27,7 @@ public class AccPopwindow extends PopupWindow implements View.OnClickListener{
     private Button mEscPop;
     private View view;
     private Context mContext;
-    public AccPopwindow(BaseActivity context) {
+    public AccPopwindow(Activity context) {
         super(context);
         mContext=context;
         LayoutInflater inflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -91,7 +94,8 @@ public class AccPopwindow extends PopupWindow implements View.OnClickListener{
                 mContext.startActivity(intent);
                 break;
             case R.id.add_friend:
-                Intent intent1=new Intent(mContext,MyFriendActivity.class);
+                Intent intent1=new Intent(mContext,PassengersListActivity.class);
+                intent1.putExtra("RequestCode", 2008);
                 mContext.startActivity(intent1);
                 break;
             case R.id.add_telephone:
