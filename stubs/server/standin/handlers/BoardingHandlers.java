@@ -1,6 +1,8 @@
 // Stand-in backend for part 11-boarding-claims: the member's trips a boarding pass can be had for (data/boarding.tsv),
 // boarding orders kept with their states (in VipHandlers' order store, shared by _GetOrderList/_CancelOrder/_ApplyForOrderRefund),
-// and delay claims: the delay-risk check, the flights that can be claimed, the member's claims and a claim's detail.
+// the check of a flight typed in by hand (_QueryFlightIsSupportBoarding);
+// delay claims: the delay-risk check, the flights that can be claimed, the member's claims and a claim's detail;
+// and the older boarding check's passengers (_UpdateContact/_DeleteContact).
 package standin.handlers;
 
 import cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse;
@@ -34,13 +36,27 @@ import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoBoardingOrd
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoBoardingOrderItemBean.MoBoardingOrderItem;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoFlightPassengerBean.MoFlightPassenger;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.MoShortContactBean.MoShortContact;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.QueryFlightIsSupportBoardingReq.QueryFlightIsSupportBoardingRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.QueryFlightIsSupportBoardingRes.QueryFlightIsSupportBoardingResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.QueryIsSupportBoardingFlightInfoBean.QueryIsSupportBoardingFlightInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.QueryIsSupportBoardingResultBean.QueryIsSupportBoardingResult;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ReplaceCardsTirpBean.ReplaceCardsTirp;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ReplaceCardsTripRes.ReplaceCardsTripResponse;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.TravellerSeatAreaEnum.TravellerSeatArea;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.TravellerSeatNearEnum.TravellerSeatNear;
 
+import cn.com.sylatro.GCTravelTools.entity.probean.DeleteContactRes.DeleteContactResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingReq.MoBoardingRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingRes.MoBoardingResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingRes.MoSeat;
+import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingRes.MoSeatRows;
+import cn.com.sylatro.GCTravelTools.entity.probean.UpdateContactReq.UpdateContactRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.UpdateContactRes.UpdateContactResponse;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import standin.Data;
 import standin.Members;
@@ -55,6 +71,8 @@ public final class BoardingHandlers {
     static final class Trip {
         int member;
         String flight, airline, depCity, arrCity, depCode, arrCode, depApt, arrApt, depTime, arrTime, contact, mobile;
+        /** Whether the airline offers the cabin map (self-service seat choice) for this flight. */
+        boolean seatMap;
         List<String[]> passengers = new ArrayList<>();
     }
 
@@ -65,6 +83,8 @@ public final class BoardingHandlers {
         CheckinServiceType checkin;
         TravellerSeatArea area;
         TravellerSeatNear near;
+        /** The seat chosen on the cabin map (older boarding check), "" when only an area was asked for. */
+        String seat = "";
     }
 
     private BoardingHandlers() {
@@ -72,6 +92,7 @@ public final class BoardingHandlers {
 
     public static void register(Registry r) {
         r.method("_GetReplaceCardsTripByCustomerId", call -> trips(call.parse(ReplaceCardsTripRequest.PARSER)));
+        r.method("_QueryFlightIsSupportBoarding", call -> supported(call.parse(QueryFlightIsSupportBoardingRequest.PARSER)));
         r.method("_GetBoardingOrderEncryptedParam", call -> encryptedParam(call.parse(GetBoardingOrderEncryptedParamRequest.PARSER)));
         r.method("_CreateBoardingOrder", call -> create(call.parse(CreateBoardingOrderRequest.PARSER)));
         r.method("_GetBoardingOrderDetail", call -> detail(call.parse(BoardingOrderDetailRequest.PARSER)));
@@ -79,6 +100,9 @@ public final class BoardingHandlers {
         r.method("GetOrderListForDelayClaim", call -> claimable(call.parse(GetOrderListForDelayClaimRequest.PARSER)));
         r.method("_GetDelayClaimList", call -> claims(call.parse(DelayClaimRequest.PARSER)));
         r.method("_GetDelayClaimDetail", call -> claimDetail(call.parse(DelayClaimDetailRequest.PARSER)));
+        r.method("_GetSeats", call -> seats(call.parse(MoBoardingRequest.PARSER)));
+        r.method("_UpdateContact", call -> updateContact(call.parse(UpdateContactRequest.PARSER)));
+        r.method("_DeleteContact", call -> deleteContact(call.parse(UpdateContactRequest.PARSER)));
     }
 
     // ---- trips and boarding orders ----
@@ -102,6 +126,7 @@ public final class BoardingHandlers {
             for (String p : c[12].split(",")) t.passengers.add(p.split(":"));
             t.contact = c[13];
             t.mobile = c[14];
+            t.seatMap = c.length > 15 && "1".equals(c[15]);
             l.add(t);
         }
         return l;
@@ -128,6 +153,22 @@ public final class BoardingHandlers {
             if (t.flight.equalsIgnoreCase(flight.trim()) && t.depTime.startsWith(depTime.trim().length() >= 10 ? depTime.trim().substring(0, 10) : "?"))
                 return t;
         throw new Refused("该航班暂不支持代办登机牌");
+    }
+
+    /** A flight typed in by hand: supported when the data file has it on that day between those airports. */
+    static QueryFlightIsSupportBoardingResponse supported(QueryFlightIsSupportBoardingRequest q) {
+        if (q.getQueyListCount() == 0) throw new Refused("请输入航班信息");
+        QueryFlightIsSupportBoardingResponse.Builder res = QueryFlightIsSupportBoardingResponse.newBuilder().setBaseResponse(ok());
+        for (QueryIsSupportBoardingFlightInfo f : q.getQueyListList()) {
+            String day = f.getDepartureTime().trim().length() >= 10 ? f.getDepartureTime().trim().substring(0, 10) : "?";
+            boolean found = false;
+            for (Trip t : allTrips())
+                found |= t.flight.equalsIgnoreCase(f.getFlightNumber().trim()) && t.depTime.startsWith(day)
+                        && t.depCode.equalsIgnoreCase(f.getDepartureAirport().trim()) && t.arrCode.equalsIgnoreCase(f.getArrivalAirport().trim());
+            res.addResultList(QueryIsSupportBoardingResult.newBuilder().setFlightNumber(f.getFlightNumber())
+                    .setDepartureTime(f.getDepartureTime()).setIsSupport(found).setReason(found ? "" : "该航班暂不支持代办登机牌"));
+        }
+        return res.build();
     }
 
     /** The signed parameter is the trip's key and the passengers: "flight|departure time|id numbers". */
@@ -166,6 +207,10 @@ public final class BoardingHandlers {
         b.checkin = q.getCheckinServiceType();
         b.area = q.getTravellerSeatArea();
         b.near = q.getTravellerSeatNear();
+        if (!q.getCoordKey().isEmpty()) {
+            if (!t.seatMap || !free(t, q.getCoordKey())) throw new Refused("该座位不可选，请重新选座");
+            b.seat = q.getCoordKey();
+        }
         VipHandlers.Order o = VipHandlers.newOrder(OrderType.Boarding, q.getJSJID());
         o.detail = b;
         o.flight = t.flight;
@@ -199,9 +244,41 @@ public final class BoardingHandlers {
         String itemText = item == BoardingOrderItemStatus.BoardingItemToBeCheckIn ? "待值机" : VipHandlers.statusText(o.status);
         int id = 1;
         for (MoShortContact c : b.contacts)
-            m.addBoardingOrderItemList(MoBoardingOrderItem.newBuilder().setOrderItemID(id++).setGuestName(c.getContactName())
+            m.addBoardingOrderItemList(MoBoardingOrderItem.newBuilder().setOrderItemID(id).setSeatNumber(id++ == 1 ? b.seat : "").setGuestName(c.getContactName())
                     .setGuestIDNumber(c.getIDNumber()).setStatus(item).setStatusText(itemText));
         return BoardingOrderDetailResponse.newBuilder().setBaseResponse(ok()).setBoardingOrder(m).setOrderType(OrderType.Boarding).build();
+    }
+
+    /** A seat of the cabin map that no row rule (every fourth row is kept back) nor another boarding order holds. */
+    static boolean free(Trip t, String seat) {
+        java.util.regex.Matcher k = java.util.regex.Pattern.compile("(\\d+)([A-F])").matcher(seat);
+        if (!k.matches() || Integer.parseInt(k.group(1)) < 1 || Integer.parseInt(k.group(1)) > 30 || Integer.parseInt(k.group(1)) % 4 == 0) return false;
+        synchronized (VipHandlers.ORDERS) {
+            for (VipHandlers.Order o : VipHandlers.ORDERS.values())
+                if (o.detail instanceof Boarding && o.status != MainOrderStatus.Canceled && ((Boarding) o.detail).trip.flight.equals(t.flight)
+                        && ((Boarding) o.detail).trip.depTime.equals(t.depTime) && ((Boarding) o.detail).seat.equals(seat)) return false;
+        }
+        return true;
+    }
+
+    /** A trip's cabin (SeatParams "flight|departure time"): rows 1-30 of A-C, aisle, D-F; the seats not free are disabled.
+     *  A flight without self-service seat choice has an empty map. */
+    static MoBoardingResponse seats(MoBoardingRequest q) {
+        String[] p = q.getSeatParams().split("\\|");
+        if (p.length < 2) throw new Refused("航班信息有误");
+        Trip t = trip(p[0], p[1]);
+        String[] titles = {"A", "B", "C", "", "D", "E", "F"};
+        MoBoardingResponse.Builder res = MoBoardingResponse.newBuilder().setBaseResponse(ok()).setAidParams(t.flight + "|" + t.depTime);
+        if (!t.seatMap) return res.build();
+        for (String c : titles) res.addMoSeatTitle(c);
+        for (int row = 1; row <= 30; row++) {
+            MoSeatRows.Builder r = MoSeatRows.newBuilder().setRowIndex(row);
+            for (String c : titles)
+                r.addMoSeatList(c.isEmpty() ? MoSeat.newBuilder().setSeatNo("")
+                        : MoSeat.newBuilder().setSeatNo(row + c).setCoordKey(row + c).setIsEnabled(free(t, row + c)));
+            res.addListMoSeatRows(r);
+        }
+        return res.build();
     }
 
     // ---- delay claims ----
@@ -264,6 +341,43 @@ public final class BoardingHandlers {
                     .build();
         }
         throw new Refused("理赔记录不存在");
+    }
+
+    // ---- the older boarding check's passengers (MethodName header calls: a refusal is IsSuccess=false) ----
+
+    /** Each member's passengers by TravelerID, kept for the server's lifetime. */
+    public static final Map<Integer, Map<Integer, UpdateContactRequest>> CONTACTS = new LinkedHashMap<>();
+    static int nextContact = 1;
+
+    /** A passenger saved: TravelerID 0 adds one, another TravelerID changes that passenger of the member. */
+    static UpdateContactResponse updateContact(UpdateContactRequest q) {
+        Members.Member m = Members.byToken(q.getToken());
+        if (m == null) return UpdateContactResponse.newBuilder().setBaseResponse(fail("请先登录")).build();
+        if (q.getChineseName().trim().isEmpty() || q.getIDNumber().trim().isEmpty())
+            return UpdateContactResponse.newBuilder().setBaseResponse(fail("乘机人姓名和证件号不能为空")).build();
+        synchronized (CONTACTS) {
+            Map<Integer, UpdateContactRequest> mine = CONTACTS.computeIfAbsent(m.id, k -> new LinkedHashMap<>());
+            int id = q.getTravelerID();
+            if (id != 0 && !mine.containsKey(id)) return UpdateContactResponse.newBuilder().setBaseResponse(fail("乘机人不存在")).build();
+            if (id == 0) id = nextContact++;
+            mine.put(id, q.toBuilder().setTravelerID(id).build());
+            return UpdateContactResponse.newBuilder().setBaseResponse(ok()).setTravelerID(id).build();
+        }
+    }
+
+    static DeleteContactResponse deleteContact(UpdateContactRequest q) {
+        Members.Member m = Members.byToken(q.getToken());
+        if (m == null) return DeleteContactResponse.newBuilder().setBaseResponse(fail("请先登录")).build();
+        synchronized (CONTACTS) {
+            Map<Integer, UpdateContactRequest> mine = CONTACTS.get(m.id);
+            if (mine == null || mine.remove(q.getTravelerID()) == null)
+                return DeleteContactResponse.newBuilder().setBaseResponse(fail("乘机人不存在")).build();
+        }
+        return DeleteContactResponse.newBuilder().setBaseResponse(ok()).build();
+    }
+
+    static BaseResponse fail(String message) {
+        return BaseResponse.newBuilder().setIsSuccess(false).setErrorMessage(message).setErrorCode(1).build();
     }
 
     static BaseResponse ok() {

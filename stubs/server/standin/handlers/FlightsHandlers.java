@@ -1,5 +1,6 @@
 // Stand-in backend: domestic flights (cities, search, cabins, rules, extras, price check, low prices, orders)
-// and flight status (states, trackers, followed flights), answered from data/flights.json.
+// and flight status (states, trackers, followed flights), the older ticket and order screens (ParaMain search and booking,
+// SOAP order list, detail and cancel, the other orders of MeOrderActivity), answered from data/flights.json.
 package standin.handlers;
 
 import cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse;
@@ -420,6 +421,46 @@ public final class FlightsHandlers {
                 return "true";
             }
         });
+        // The same screens' hotel orders (Service1, parsed field by field): the list and one order's detail.
+        r.soapXml("getHotelOrders", p -> {
+            int member = Integer.parseInt(p.getOrDefault("tnCustomerId", "0"));
+            Members.require(member);
+            boolean notIn = "1".equals(p.get("tnOrderstatusId"));
+            String guest = p.getOrDefault("tsGuestName", "");
+            List<HotelHandlers.Order> mine = new ArrayList<>();
+            synchronized (HotelHandlers.ORDERS) {
+                for (HotelHandlers.Order o : HotelHandlers.ORDERS.values())
+                    if (o.member == member && (guest.isEmpty() || o.guests.contains(guest))
+                            && (!notIn || (o.status <= 2 && !LocalDate.parse(o.checkout.substring(0, 10)).isBefore(LocalDate.now()))))
+                        mine.add(0, o);
+            }
+            int size = Math.max(1, Integer.parseInt(p.getOrDefault("tnPageSize", "10")));
+            int page = Math.max(1, Integer.parseInt(p.getOrDefault("tnCurrentPage", "1")));
+            StringBuilder x = new StringBuilder();
+            for (int i = (page - 1) * size; i < mine.size() && i < page * size; i++) {
+                HotelHandlers.Order o = mine.get(i);
+                JsonObject h = HotelHandlers.hotel(o.hotel);
+                x.append("<HotelOrderInfo>").append(xml("orderID", o.id)).append(xml("hotelName", s(h, "name")))
+                        .append(xml("hotelAddress", s(h, "address"))).append(xml("orderStatus", olderHotelStatus(o.status)))
+                        .append(xml("operationTime", o.reserved)).append(xml("rmdyTotal", o.rooms * o.nights))
+                        .append(xml("priceTotal", o.total)).append(xml("commissionTotal", 0)).append("</HotelOrderInfo>");
+            }
+            return x.toString();
+        });
+        r.soapXml("getHotelOrderDetail", p -> {
+            HotelHandlers.Order o;
+            synchronized (HotelHandlers.ORDERS) {
+                o = HotelHandlers.ORDERS.get(Integer.parseInt(p.getOrDefault("orderID", "0").trim()));
+            }
+            if (o == null) throw new Refused("订单不存在");
+            JsonObject h = HotelHandlers.hotel(o.hotel);
+            String room = s(HotelHandlers.room(h, o.room), "name");
+            return "<HotelOrderDetail>" + xml("orderID", o.id) + xml("hotelName", s(h, "name"))
+                    + xml("orderStatus", HotelHandlers.statusName(o.status)) + xml("roomTypeName", room) + xml("guestName", o.guests)
+                    + xml("orderTime", o.reserved) + xml("contactName", o.contactName) + xml("contactMobile", o.phone)
+                    + "<orderRoomStay>" + xml("checkInDate", o.arrival) + xml("checkOutDate", o.checkout)
+                    + xml("totalPrice", o.total) + xml("roomType", room) + "</orderRoomStay></HotelOrderDetail>";
+        });
         r.soap("PhoneInsertTicketReturned", p -> {
             StoredOrder o = olderOrder(p.getOrDefault("orderId", ""), p.getOrDefault("customerid", "0"));
             return String.valueOf(o != null && o.state.equals("出票"));
@@ -470,6 +511,129 @@ public final class FlightsHandlers {
     /** Whether a call was posted to the flight API (the booking screen's create-order). */
     public static boolean flightUrl(standin.Call call) {
         return call.url() != null && call.url().contains("/flightapi");
+    }
+
+    /**
+     * The older ticket search (TicketSearchResultActivity, AirLineInfoActivity2): a ParaMain of Belong 2 posted to
+     * /s2interface/v3/Main/MainIterFace.ashx; Func 8 (one way) or 1 (round trip) the day's flights between two cities,
+     * Func 9 or 2 one flight with its cabins; the bare message back.
+     */
+    public static com.google.protobuf.Message olderTicket(cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction.ParaMain p)
+            throws Exception {
+        if (p.getFunc() == 7) return olderTicketOrder(
+                cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamRequestOrder.parseFrom(p.getParaObject()));
+        cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.FlightSearchParamters q =
+                cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.FlightSearchParamters.parseFrom(p.getParaObject());
+        Set<String> from = airports(q.getOrgcity(), 1);
+        Set<String> to = airports(q.getDstcity(), 1);
+        if (cityOf(from.iterator().next()).equals(cityOf(to.iterator().next()))) throw new Refused("出发城市和到达城市不能相同");
+        LocalDate day = date(q.getDepartDate());
+        if (p.getFunc() == 8 || p.getFunc() == 1) {
+            cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.TicketFlightInfo.Builder res =
+                    cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.TicketFlightInfo.newBuilder();
+            for (JsonObject f : flights()) {
+                if (!from.contains(s(f, "from")) || !to.contains(s(f, "to")) || !flies(f, day)) continue;
+                JsonArray low = null;
+                for (JsonElement e : DATA.getAsJsonArray("cabins")) {
+                    JsonArray c = e.getAsJsonArray();
+                    if (c.get(1).getAsInt() == 1 && seats(f, day, c) > 0 && (low == null || price(f, c) < price(f, low))) low = c;
+                }
+                cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.ConciseFlight.Builder b =
+                        cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.ConciseFlight.newBuilder()
+                        .setFlightNumber(s(f, "no")).setAirCompany(s(f, "no").substring(0, 2))
+                        .setAirCompanyName(DATA.getAsJsonObject("airlines").get(s(f, "no").substring(0, 2)).getAsString())
+                        .setAirplaneType(s(f, "plane")).setDepartTime(day + "T" + s(f, "dep") + ":00")
+                        .setArriveTime(day + "T" + s(f, "arr") + ":00").setStartAirport(s(f, "from")).setEndAirport(s(f, "to"))
+                        .setStartAirportName(aptName(s(f, "from"))).setEndAirportName(aptName(s(f, "to")))
+                        .setGLevel(2).setGPrice(lowest(f, day, 2)).setYPrice(f.get("fare").getAsDouble());
+                if (low != null) b.setCabin(low.get(0).getAsString()).setLevel(low.get(2).getAsInt()).setVipPrice(price(f, low));
+                res.addFlightList(b);
+            }
+            return res.build();
+        }
+        if (p.getFunc() == 9 || p.getFunc() == 2) {
+            JsonObject f = flight(q.getAirLine());
+            if (!flies(f, day)) throw new Refused("该航班当日不飞行");
+            cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.FlightInfo.Builder res =
+                    cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.FlightInfo.newBuilder()
+                    .setAirline(s(f, "no")).setAirCompany(s(f, "no").substring(0, 2))
+                    .setAirCompanyName(DATA.getAsJsonObject("airlines").get(s(f, "no").substring(0, 2)).getAsString())
+                    .setAirplaneType(s(f, "plane")).setDepartTime(day + "T" + s(f, "dep") + ":00")
+                    .setArriveTime(day + "T" + s(f, "arr") + ":00").setStartAirport(s(f, "from")).setEndAirport(s(f, "to"))
+                    .setStartAirportName(aptName(s(f, "from"))).setEndAirportName(aptName(s(f, "to")))
+                    .setStartTerminal(s(f, "dt")).setEndTerminal(s(f, "at"))
+                    .setAirportFee(f.get("tax").getAsDouble()).setFuelFee(f.get("fuel").getAsDouble())
+                    .setYPrice(f.get("fare").getAsDouble());
+            for (JsonElement e : DATA.getAsJsonArray("cabins")) {
+                JsonArray c = e.getAsJsonArray();
+                if (c.get(0).getAsString().equals("F")) res.setFPrice(price(f, c));
+                if (c.get(0).getAsString().equals("C")) res.setCPrice(price(f, c));
+                if (seats(f, day, c) <= 0) continue;
+                CabinRule r = rule(f, c);
+                cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.CabinRuleInfo.Builder rules =
+                        cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.CabinRuleInfo.newBuilder()
+                        .addSign(r.getDQ()).setRuleId(s(f, "no") + "|" + day + "|" + c.get(0).getAsString());
+                for (String x : r.getDT().split(",")) rules.addRefund(x.replace("|", ""));
+                for (String x : r.getDG().split(",")) rules.addChange(x.replace("|", ""));
+                res.addCabins(cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.CabinInfo.newBuilder()
+                        .setCabin(c.get(0).getAsString()).setLevel(c.get(2).getAsInt()).setPrice(price(f, c))
+                        .setOrgPrice(price(f, c)).setLowAmount(price(f, c)).setDiscount(Math.round(c.get(3).getAsDouble() * 100) / 10.0)
+                        .setSeatNum(seats(f, day, c)).setCabinRules(r.getDT().replace("|", "") + "；" + r.getDG().replace("|", ""))
+                        .setAudCabinRuleInfo(rules));
+            }
+            return res.build();
+        }
+        throw new Refused("没有该功能：" + p.getBelong() + "/" + p.getFunc());
+    }
+
+    /** The older booking form's order (InputOrderActivity, Func 7): one stored order per leg, priced from the data file. */
+    static cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.ReturnAddTicketOrderResult olderTicketOrder(
+            cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamRequestOrder q) {
+        cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.ReturnAddTicketOrderResult.Builder res =
+                cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight.ReturnAddTicketOrderResult.newBuilder()
+                .setSegmentResult(0).setRetCode("0334");
+        String refused = Members.byId(q.getCustomerID()) == null ? "会员不存在"
+                : q.getSegInfosCount() == 0 ? "请选择航班"
+                : q.getTPassengersCount() == 0 ? "请添加乘机人"
+                : q.getContractName().trim().isEmpty() || q.getContractMobile().trim().isEmpty() ? "请填写联系人信息" : null;
+        for (int i = 0; refused == null && i < q.getTPassengersCount(); i++)
+            if (q.getTPassengers(i).getName().trim().isEmpty() || q.getTPassengers(i).getIDcard().trim().isEmpty())
+                refused = "乘机人姓名和证件号不能为空";
+        if (refused != null) return res.setRetMsg(refused).build();
+        List<StoredOrder> legs = new ArrayList<>();
+        double total = 0;
+        for (int i = 0; i < q.getSegInfosCount(); i++) {
+            cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters.ParamMSegmentInfo seg = q.getSegInfos(i);
+            JsonObject f = flight(seg.getAirline());
+            LocalDate day = date(seg.getDepartTime());
+            JsonArray cabin = cabinOf(seg.getAirline() + "|" + day + "|" + seg.getCabin());
+            if (seats(f, day, cabin) < q.getTPassengersCount()) return res.setRetMsg("该舱位余票不足，请重新选择").build();
+            StoredOrder o = new StoredOrder();
+            o.member = q.getCustomerID();
+            o.fno = s(f, "no");
+            o.date = day.toString();
+            o.cabin = cabin.get(0).getAsString();
+            o.tripType = i + 1;
+            for (int k = 0; k < q.getTPassengersCount(); k++) {
+                o.passengers.add(q.getTPassengers(k).getName().trim());
+                o.ids.add(q.getTPassengers(k).getIDcard().trim());
+            }
+            o.contact = q.getContractName().trim();
+            o.mobile = q.getContractMobile().trim();
+            o.amount = (price(f, cabin) + f.get("tax").getAsDouble() + f.get("fuel").getAsDouble()) * o.passengers.size();
+            o.created = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+            legs.add(o);
+            total += o.amount;
+        }
+        synchronized (ORDERS) {
+            for (StoredOrder o : legs) {
+                o.id = "T" + (20260000 + nextOrder++);
+                o.group = legs.get(0).id;
+                ORDERS.put(o.id, o);
+            }
+        }
+        return res.setSegmentResult(legs.size()).setRetCode("0000").setRetMsg("下单成功").setTicketOrderID(legs.get(0).id)
+                .setTradeNumber(legs.get(0).id).setTradeStatus("0").setAmout(String.format("%.4f", total)).build();
     }
 
     /** The older "other orders" screen (MeOrderActivity, _GetOrderList at /v4/API/Service.aspx). */
@@ -551,6 +715,16 @@ public final class FlightsHandlers {
     /** The older screens' status: 0 applied (booked), 1 issued, 20 cancelled. */
     static int olderStatus(String state) {
         return state.equals("取消") ? 20 : state.equals("预订") ? 0 : 1;
+    }
+
+    /** The older screens' hotel status: 1 to confirm, 500 confirmed, 800 cancelled, 700 done. */
+    static int olderHotelStatus(int status) {
+        return status == 1 ? 1 : status == 2 ? 500 : status == 3 ? 800 : 700;
+    }
+
+    static String xml(String name, Object value) {
+        String v = String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return "<" + name + ">" + v + "</" + name + ">";
     }
 
     static String errorJson(String desc) {

@@ -1,5 +1,5 @@
 // Stand-in backend: hotels (cities, search conditions, keywords, lists, rooms, prices, traffic, geocoding,
-// favourites, the older ParaMain search and SOAP favourites) and hotel orders (guarantee, create, list, detail, cancel, delete), answered from data/hotels.json.
+// favourites, the older ParaMain search and SOAP favourites and shares) and hotel orders (guarantee, create, list, detail, cancel, delete), answered from data/hotels.json.
 // Serves the older ui/hotel screens and the newer ui/hotelnew ones alike.
 package standin.handlers;
 
@@ -85,6 +85,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.w3c.dom.Element;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -115,6 +117,8 @@ public final class HotelHandlers {
     /** Favourite hotels held for the server's lifetime. */
     public static final List<MoHotelCollect> COLLECTS = new ArrayList<>();
     static int nextCollect = 1;
+    /** Hotels shared through the older screens, by member. */
+    public static final Map<Integer, Set<Integer>> SHARES = new java.util.HashMap<>();
     /** Hotel orders held for the server's lifetime, by id. */
     public static final Map<Integer, Order> ORDERS = new LinkedHashMap<>();
     static int nextOrder = 880001;
@@ -351,7 +355,8 @@ public final class HotelHandlers {
             boolean guarantee = room.get("guarantee").getAsBoolean();
             MoOrderGuranteeInfoResponse.Builder res = MoOrderGuranteeInfoResponse.newBuilder().setBaseResponse(ok())
                     .setIsAmountGuarantee(guarantee).setIsTimeGuarantee(false);
-            if (guarantee) res.setAmount(1).setDescription("该房型需信用卡担保首晚房费");
+            if (guarantee) res.setAmount(1).setDescription("该房型需信用卡担保首晚房费").setWeekSet("1,2,3,4,5,6,7")
+                    .setStartDate(LocalDate.now().withDayOfYear(1).toString()).setEndDate(LocalDate.now().plusYears(1).toString());
             return res.build();
         });
 
@@ -434,6 +439,7 @@ public final class HotelHandlers {
             try {
                 if (p.getBelong() == 1 && p.getFunc() == 1) m = briefList(ParaGetHotels.parseFrom(p.getParaObject()));
                 else if (p.getBelong() == 1 && p.getFunc() == 2) m = singleHotel(ParaGetSingleHotel.parseFrom(p.getParaObject()));
+                else if (p.getBelong() == 2) m = FlightsHandlers.olderTicket(p);
                 else {
                     ex.respond(404, "text/plain; charset=utf-8", ("no function " + p.getBelong() + "/" + p.getFunc()).getBytes("UTF-8"));
                     return;
@@ -461,28 +467,63 @@ public final class HotelHandlers {
         });
         r.soapXml("GetHotelFavorite", p -> {
             int member = Members.require(parseInt(p.get("customerID"))).id;
-            StringBuilder list = new StringBuilder();
-            int n = 0;
+            List<Integer> hotels = new ArrayList<>();
             synchronized (COLLECTS) {
-                for (MoHotelCollect c : COLLECTS)
-                    if (c.getCustomerID() == member) {
-                        JsonObject h = hotel(c.getHotelID());
-                        n++;
-                        list.append("<HotelBriefInfos><hotelID>").append(i(h, "id")).append("</hotelID><hotelName>").append(s(h, "name"))
-                                .append("</hotelName><hotelAddress>").append(s(h, "address")).append("</hotelAddress><starLevel>")
-                                .append(oldStar(i(h, "starId"))).append("</starLevel><lowPrice>").append(lowPrice(h))
-                                .append("</lowPrice><baiduLocationX>").append(s(h, "lon")).append("</baiduLocationX><baiduLocationY>")
-                                .append(s(h, "lat")).append("</baiduLocationY></HotelBriefInfos>");
-                    }
+                for (MoHotelCollect c : COLLECTS) if (c.getCustomerID() == member) hotels.add(c.getHotelID());
             }
-            return "<HotelFavoriteResult><hotelCount>" + n + "</hotelCount>"
-                    + (n == 0 ? "" : "<hotelBriefInfolist>" + list + "</hotelBriefInfolist>") + "</HotelFavoriteResult>";
+            return briefXml(hotels);
+        });
+        // Hotels a member shared (the older hotel screen's share button), listed like the favourites.
+        r.soap("sethotelShare", p -> {
+            int member = Members.require(parseInt(p.get("customerID"))).id, hotel = i(hotel(parseInt(p.get("hotelID"))), "id");
+            synchronized (SHARES) {
+                SHARES.computeIfAbsent(member, k -> new java.util.LinkedHashSet<>()).add(hotel);
+            }
+            return "true";
+        });
+        r.soapXml("GetHotelShare", p -> {
+            int member = Members.require(parseInt(p.get("customerID"))).id;
+            synchronized (SHARES) {
+                return briefXml(new ArrayList<>(SHARES.getOrDefault(member, new java.util.LinkedHashSet<>())));
+            }
         });
         r.soap("GetCancel", p -> {
             int member = Members.require(parseInt(p.get("customerID"))).id, hotel = parseInt(p.get("hotelID"));
             synchronized (COLLECTS) {
                 return String.valueOf(COLLECTS.removeIf(c -> c.getCustomerID() == member && c.getHotelID() == hotel));
             }
+        });
+
+        // The older order form (ui/hotel/HotelOrderActivity): a member card's vouchers, dividends and cashback for the
+        // hotel's star level, and whether the room asked needs a guarantee.
+        r.soapXml("getCardInfo", p -> {
+            String card = p.getOrDefault("CardID", "");
+            if (Members.all().stream().noneMatch(m -> m.cardNo.equals(card))) throw new Refused("会员卡号有误");
+            int star = parseInt(p.get("hotelstar")), cashback = star >= 5 ? 50 : star == 4 ? 40 : star == 3 ? 30 : 20;
+            return "<Cardhotelinfo><vouchers>2</vouchers><dividends>" + cashback / 10 + "</dividends><cashbackL>" + cashback
+                    + "</cashbackL></Cardhotelinfo>";
+        });
+        r.soap("IsGuarantyRule", p -> {
+            JsonObject room = room(hotel(parseInt(p.get("HotelID"))), parseInt(p.get("RoomTypeID")));
+            nights(p.get("CheckInDate"), p.get("CheckOutDate"));
+            return String.valueOf(room.get("guarantee").getAsBoolean());
+        });
+
+        // The older order (HotelOrderActivity / HotelCreditOrderActivity through genOrder/JsjOrderSubmitter): the order's
+        // fields posted as XML, its room in orderRoominfos; kept with the newer orders. A refusal comes back as the text result.
+        r.path("/PhoneWebService/Service1.asmx/genHotelOrderCard", ex -> {
+            Element root = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(ex.body())).getDocumentElement();
+            String answer;
+            try {
+                Order o = olderOrder(root);
+                answer = "<HotelOrderReturn><orderID>" + o.id + "</orderID><orderStatus>" + o.status + "</orderStatus><hotelID>"
+                        + o.hotel + "</hotelID><rmdyTotal>" + o.rooms * o.nights + "</rmdyTotal><priceTotal>" + o.total
+                        + "</priceTotal><operationTime>" + o.reserved + "</operationTime></HotelOrderReturn>";
+            } catch (Refused e) {
+                answer = "<genHotelOrderCardResponse><genHotelOrderCardResult>" + e.getMessage() + "</genHotelOrderCardResult></genHotelOrderCardResponse>";
+            }
+            ex.respond("text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>" + answer);
         });
 
         // Hotel orders; other parts send these method names to their own URLs: each adds its branch here.
@@ -603,6 +644,51 @@ public final class HotelHandlers {
         return MoCreateOrderResponse.newBuilder().setBaseResponse(ok()).setOrderID(o.id).build();
     }
 
+    static String field(Element e, String name) {
+        org.w3c.dom.NodeList l = e.getElementsByTagName(name);
+        return l.getLength() == 0 ? "" : l.item(0).getTextContent().trim();
+    }
+
+    static Order olderOrder(Element q) {
+        int member = Members.require(parseInt(field(q, "customer_id"))).id;
+        JsonObject h = hotel(parseInt(field(q, "hotelID")));
+        Element info = (Element) q.getElementsByTagName("orderRoominfo").item(0);
+        if (info == null) throw new Refused("请选择房型");
+        JsonObject room = room(h, parseInt(field(info, "roomTypeID")));
+        String in = field(q, "checkInDate"), out = field(q, "checkOutDate");
+        int nights = nights(in.split("T")[0], out.split("T")[0]), rooms = parseInt(field(info, "checkNum"));
+        if (rooms < 1) throw new Refused("请选择房间数");
+        if (field(q, "guestName").isEmpty()) throw new Refused("请填写入住人姓名");
+        if (field(q, "contactMobile").isEmpty()) throw new Refused("请填写联系人手机号");
+        boolean guarantee = room.get("guarantee").getAsBoolean();
+        if (guarantee && (!"true".equals(field(q, "ginfo")) || field(q, "number").isEmpty())) throw new Refused("该房型需要信用卡担保");
+        Order o = new Order();
+        o.member = member;
+        o.hotel = i(h, "id");
+        o.room = i(room, "id");
+        o.rooms = rooms;
+        o.nights = nights;
+        o.arrival = in.split("T")[0];
+        o.checkout = out.split("T")[0];
+        o.latest = field(q, "holdTime").replace('T', ' ');
+        o.guests = field(q, "guestName");
+        o.contactName = field(q, "contactName");
+        o.phone = field(q, "contactMobile");
+        o.remarks = field(q, "addBedDesc");
+        o.guaranty = guarantee ? 2 : 1;
+        if (guarantee) { // the app sends the card's fields Base64-coded (MD5Utils.getstring)
+            o.cardBank = field(q, "accountType");
+            o.cardHolder = new String(java.util.Base64.getDecoder().decode(field(q, "cardHolderName")), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        o.total = price(room) * nights * rooms;
+        o.reserved = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        synchronized (ORDERS) {
+            o.id = nextOrder++;
+            ORDERS.put(o.id, o);
+        }
+        return o;
+    }
+
     /** The older list: the city by its old id and/or hotels near the point asked (within LocationR metres), hotel name,
      *  price range, stars ("a-b", or the search screen's choice 1-4), brand by its old id, sort ("2" cheapest first,
      *  "1" dearest first), a page. */
@@ -610,7 +696,7 @@ public final class HotelHandlers {
         nights(q.getTdCheckInDate(), q.getTdCheckOutDate());
         JsonObject city = null;
         for (JsonObject c : list("cities")) if (String.valueOf(i(c, "oldId")).equals(q.getTnCityID())) city = c;
-        double[] at = point(q.getBaiduLocationY(), q.getBaiduLocationX());
+        double[] at = "-1".equals(q.getBaiduLocationX()) ? null : point(q.getBaiduLocationY(), q.getBaiduLocationX());
         if (city == null && at == null) throw new Refused("请选择入住城市");
         double radius = parseInt(q.getLocationR()) > 0 ? parseInt(q.getLocationR()) / 1000.0 : NEAR_KM;
         String name = "-1".equals(q.getHotelName()) ? "" : q.getHotelName().trim();
@@ -643,7 +729,8 @@ public final class HotelHandlers {
         return res.build();
     }
 
-    /** One hotel of the older screens: its rooms with a price and a room state ("2": rooms left) for each night. */
+    /** One hotel of the older screens: its rooms with a price (dates as "yyyy-MM-ddT00:00:00") and a room state ("2": rooms
+     *  left) for each night. */
     static HotelInfo singleHotel(ParaGetSingleHotel q) {
         JsonObject h = hotel(parseInt(q.getTnHotelID()));
         int nights = nights(q.getTdCheckInDate(), q.getTdCheckOutDate());
@@ -660,8 +747,8 @@ public final class HotelHandlers {
             RoomTypeInfo.Builder rt = RoomTypeInfo.newBuilder().setRoomTypeID(i(room, "id")).setRoomTypeName(s(room, "name"))
                     .setWifi(wifi ? 1 : 0).setPark(park ? 1 : 0).setFloor("");
             for (int n = 0; n < nights; n++) {
-                rt.addRoomTypePrices(RoomTypePrice.newBuilder().setGuestTypeId(1).setPriceBeginDate(day.plusDays(n).toString())
-                        .setPriceEndDate(day.plusDays(n + 1).toString()).setSellRate(price(room)).setRebatePrice(price(room))
+                rt.addRoomTypePrices(RoomTypePrice.newBuilder().setGuestTypeId(1).setPriceBeginDate(day.plusDays(n) + "T00:00:00")
+                        .setPriceEndDate(day.plusDays(n + 1) + "T00:00:00").setSellRate(price(room)).setRebatePrice(price(room))
                         .setCurrencyId(1).setBreakfastPrice(i(room, "breakfast") + "|0").setRatePlanId(i(room, "id"))
                         .setRatePlanName(i(room, "breakfast") > 0 ? "含早" : "无早"));
                 rt.addDailyStatus(DailyStatus.newBuilder().setRoomStatus(2));
@@ -669,6 +756,21 @@ public final class HotelHandlers {
             res.addRoomTypeInfos(rt);
         }
         return res.build();
+    }
+
+    /** The older favourite/share list (SOAP XML read into HotelFavoriteResult and its HotelBriefInfos). */
+    static String briefXml(List<Integer> hotels) {
+        StringBuilder list = new StringBuilder();
+        for (int id : hotels) {
+            JsonObject h = hotel(id);
+            list.append("<HotelBriefInfos><hotelID>").append(i(h, "id")).append("</hotelID><hotelName>").append(s(h, "name"))
+                    .append("</hotelName><hotelAddress>").append(s(h, "address")).append("</hotelAddress><starLevel>")
+                    .append(oldStar(i(h, "starId"))).append("</starLevel><lowPrice>").append(lowPrice(h))
+                    .append("</lowPrice><baiduLocationX>").append(s(h, "lon")).append("</baiduLocationX><baiduLocationY>")
+                    .append(s(h, "lat")).append("</baiduLocationY></HotelBriefInfos>");
+        }
+        return "<HotelFavoriteResult><hotelCount>" + hotels.size() + "</hotelCount>"
+                + (hotels.isEmpty() ? "" : "<hotelBriefInfolist>" + list + "</hotelBriefInfolist>") + "</HotelFavoriteResult>";
     }
 
     /** The older star count (1-5) of a hotel's newer star id; 6001 where it has none. */

@@ -56,6 +56,16 @@ public final class MemberHandlers {
     private static final Map<String, String> passwordTickets = new HashMap<>();
     private static final Map<Integer, String> avatars = new HashMap<>();
     private static final Map<Integer, Integer> sexes = new HashMap<>();
+    /** Alipay wallet user id → the member it is bound to. */
+    private static final Map<String, Integer> alipayUsers = new HashMap<>();
+    /** Codes sent to invited members' phones, and invited member → inviter once the invite is taken. */
+    private static final Map<String, String> inviteCodes = new HashMap<>();
+    private static final Map<Integer, Integer> invitedBy = new HashMap<>();
+
+    /** The code sent to an invited member's phone. */
+    public static synchronized String inviteCodeSentTo(String phone) {
+        return inviteCodes.get(phone);
+    }
     private static final List<String[]> feedbacks = Collections.synchronizedList(new ArrayList<>());
 
     /** The last code sent to this phone (what the member reads on the phone); null if none. */
@@ -200,6 +210,65 @@ public final class MemberHandlers {
         r.soap("NewMemberLogin", MemberHandlers::soapLogin);
         // The older splash screen (ui/LogoActivity) logs the saved member in by this name.
         r.soap("MemberLogin", MemberHandlers::soapLogin);
+        // Opened from the Alipay wallet (ui/LogoActivity → ui/MainActivity): the wallet user is known by a bound member,
+        // else bound to the member logged in, else the app asks for a mobile (ReBindAlipayUser).
+        r.soap("GetUserInfo", p -> {
+            String user = p.getOrDefault("alipayUserId", "").trim();
+            if (user.isEmpty() || p.getOrDefault("authCode", "").trim().isEmpty()) return alipayJson("error", "支付宝授权无效", null);
+            Member m = member(p.getOrDefault("customerId", ""));
+            synchronized (MemberHandlers.class) {
+                Integer bound = alipayUsers.get(user);
+                if (bound != null) return alipayJson("ok", "", Members.byId(bound));
+                if (m == null) return alipayJson("no_mobile", "", null);
+                if (alipayUsers.containsValue(m.id)) return alipayJson("rebind", "该会员已绑定其他支付宝账户", null);
+                alipayUsers.put(user, m.id);
+            }
+            return alipayJson("ok", "", m);
+        });
+        // An invite link (type=getinvitecash) opened the older start: the invited new member verifies the phone, and
+        // the inviter is given the points the app asks for, once per invited member.
+        r.soap("SMS_Code", p -> {
+            String phone = p.getOrDefault("USERPHONE", "").trim();
+            if (member(p.getOrDefault("CUSTOMERID", "")) == null) return errorJson(1, "邀请人不存在");
+            if (!MOBILE.matcher(phone).matches()) return errorJson(1, "手机号码格式不正确");
+            synchronized (MemberHandlers.class) {
+                inviteCodes.put(phone, newCode());
+            }
+            return errorJson(0, "验证码已发送");
+        });
+        r.soap("SetCustomerScore", p -> {
+            Member invited = member(p.getOrDefault("CUSTOMERID", ""));
+            Member inviter = member(p.getOrDefault("INVITECUSTOMERID", ""));
+            if (invited == null || inviter == null || inviter == invited) return errorJson(1, "会员不存在");
+            if (!invited.phone.equals(p.getOrDefault("CUSTOMERPHONE", "").trim())
+                    || !codeMatches(inviteCodes, invited.phone, p.getOrDefault("CUSTOMERCODE", ""))) return errorJson(1, "验证码错误");
+            int score;
+            try {
+                score = Integer.parseInt(p.getOrDefault("SCORE", "").trim());
+            } catch (NumberFormatException e) {
+                return errorJson(1, "积分有误");
+            }
+            synchronized (MemberHandlers.class) {
+                if (invitedBy.containsKey(invited.id)) return errorJson(1, "已经激活过");
+                invitedBy.put(invited.id, inviter.id);
+                inviteCodes.remove(invited.phone);
+                inviter.points += score;
+            }
+            return errorJson(0, "邀请已激活");
+        });
+        r.soap("ReBindAlipayUser", p -> {
+            String user = p.getOrDefault("alipayUserId", "").trim();
+            if (user.isEmpty()) return alipayJson("error", "支付宝授权无效", null);
+            Member m = Members.byPhone(p.getOrDefault("mobile", "").trim());
+            if (m == null) return alipayJson("error", "该手机号未注册会员", null);
+            synchronized (MemberHandlers.class) {
+                Integer bound = alipayUsers.get(user);
+                if (bound != null && bound != m.id || bound == null && alipayUsers.containsValue(m.id))
+                    return alipayJson("rebind", "该手机号已绑定其他支付宝账户", null);
+                alipayUsers.put(user, m.id);
+            }
+            return alipayJson("ok", "", m);
+        });
         r.soap("GetIdentifyingCodeToPhone", p -> {
             String phone = p.getOrDefault("mobile", "").trim();
             if (!MOBILE.matcher(phone).matches()) return errorJson(1, "手机号码格式不正确");
@@ -252,6 +321,15 @@ public final class MemberHandlers {
         result.addProperty("TwoDimensionalCode", "JSJ" + m.cardNo);
         result.addProperty("CashCouponValue", 0);
         return result.toString();
+    }
+
+    /** The Alipay wallet start's answer (RequestResultInitAlipay JSON). */
+    private static String alipayJson(String type, String msg, Member m) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result_type", type);
+        o.addProperty("errorMsg", msg);
+        if (m != null) o.add("customerInfo", customerInfoJson(m));
+        return o.toString();
     }
 
     /** A new member (older register screens): RegistResult JSON, or ErrorInfo JSON. */

@@ -51,6 +51,19 @@ public final class PaymentHandlers {
         r.method("_PayTrade", call -> payTrade(call.parse(PayTradeReqP.PayTradeRequest_p.PARSER)));
         r.method("_PlatformTrade", call -> platformTrade(call.parse(PlatformTradeReqP.PlatformTradeRequest_p.PARSER)));
         r.soap("CreateSign", p -> createSign(p.get("merchantOrderId"), p.get("merchantOrderAmt")));
+        r.soap("CheckPNRAndPat", p -> checkPnr(p.get("orderids")));
+    }
+
+    /** Before paying a ticket order (SOAP CheckPNRAndPat): "true" when each order named is held and still unpaid. */
+    private static String checkPnr(String orderIds) {
+        if (orderIds == null || orderIds.trim().isEmpty()) return "false";
+        synchronized (FlightsHandlers.ORDERS) {
+            for (String id : orderIds.split(",")) {
+                FlightsHandlers.StoredOrder o = FlightsHandlers.ORDERS.get(id.trim());
+                if (o == null || !"预订".equals(o.state)) return "false";
+            }
+        }
+        return "true";
     }
 
     /** UnionPay order signing (SOAP CreateSign): the signed order the UnionPay plugin is then handed. */

@@ -1,6 +1,7 @@
 // Stand-in backend, start part: the configuration interface the splash screen and the main screen ask
 // (ParaMain posted as is to /config/Interface/Ver1/Interface.ashx, answered with the bare message):
-// Belong 7 / Func 1 the newest Android version, Belong 7 / Func 2 the app's settings file (data/start.json).
+// Belong 7 / Func 1 the newest Android version, Belong 7 / Func 2 the app's settings file (data/start.json);
+// and the newest version's package at the address that version names.
 package standin.handlers;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,11 @@ public final class StartHandlers {
     }
 
     public static void register(Registry r) {
+        // the newest version's package, at the address the version answer names (URLUPDATE)
+        JsonObject version = JsonParser.parseString(Data.text("start.json")).getAsJsonObject().getAsJsonObject("version");
+        String apk = version.get("URLUPDATE").getAsString().replaceFirst("^https?://[^/]+", "");
+        r.path(apk, ex -> ex.respond(200, "application/vnd.android.package-archive",
+                ("stand-in package " + version.get("NAMEAPK").getAsString() + " " + version.get("VERSION").getAsString()).getBytes("UTF-8")));
         r.path("/config/Interface/Ver1/Interface.ashx", ex -> {
             ParaFunction.ParaMain para;
             try {

@@ -196,7 +196,10 @@ public final class TravellerHandlers {
     private static synchronized MoFrequentTravelerModel addTraveller(MoFrequentTravelerAddRequest req) {
         Member m = member(req.getBaseRequest(), req.getCustomerID());
         MoFrequentTravelerModel.Builder res = MoFrequentTravelerModel.newBuilder();
-        String bad = check(m.id, -1, req.getCName(), req.getEName(), req.getTypeID(), req.getGuestIdNo(), req.getMobile());
+        // a hotel guest (AddSource 2, the hotel's guest list) is saved by name alone
+        String bad = req.getAddSource() == 2
+                ? checkOld(m.id, -1, req.getCName(), req.getEName(), req.getTypeID(), req.getGuestIdNo(), req.getMobile())
+                : check(m.id, -1, req.getCName(), req.getEName(), req.getTypeID(), req.getGuestIdNo(), req.getMobile());
         if (bad != null) return res.setBaseResponse(fail(bad)).build();
         MoFrequentTraveler t = withCertificate(MoFrequentTraveler.newBuilder().setFrequentTravelerID(nextTraveller++)
                 .setCustomerID(m.id).setCName(req.getCName()).setEName(req.getEName()).setTypeID(req.getTypeID())

@@ -55,6 +55,15 @@ import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoGetAllTwoCodeListRes.M
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoInsuranceNumRes.MoInsuranceNum;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoJSJIDReq.MoJSJID;
 
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.UserVipHall.MDVipHall;
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.UserVipHall.VipHallInfoListRequest;
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.UserVipHall.VipHallInfoListResponse;
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.VipHallInfoReq.VipHallInfoRequest;
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.VipHallInfoRes;
+import cn.com.sylatro.GCTravelTools.ui.viproom.proto.VipHallInfoRes.VipHallInfoResponse;
+import cn.com.sylatro.GCTravelTools.utils.Des3;
+
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -65,6 +74,7 @@ import java.util.Map;
 
 import standin.Call;
 import standin.Data;
+import standin.Exchange;
 import standin.Members;
 import standin.Refused;
 import standin.Registry;
@@ -129,13 +139,29 @@ public final class VipHandlers {
         // _GetOrderList and _CancelOrder on the airway-keeper URLs are branches of HotelHandlers' handlers.
         r.method("_ApplyForOrderRefund", call -> refund(call.parse(ApplyForOrderRefundRequest.PARSER).getOrderNumber()));
         r.method("_GetMemberAccount", call -> account(call.parse(VouchersRequest.PARSER)));
-        r.method("_CreateVIPChannelOrder", call -> createChannel(call.parse(CreateVIPChannelOrderRequest.PARSER)));
+        // The order form reads a refusal from the answer's own BaseResponse.
+        r.method("_CreateVIPChannelOrder", call -> {
+            try {
+                return createChannel(call.parse(CreateVIPChannelOrderRequest.PARSER));
+            } catch (Refused e) {
+                return CreateVIPChannelOrderResponse.newBuilder().setBaseResponse(cn.com.sylatro.GCTravelTools.entity.probean.BaseRes.BaseResponse
+                        .newBuilder().setIssuccess(false).setErrorMessage(e.getMessage())).build();
+            }
+        });
         r.method("_GetVIPChannelOrderDetail", call -> channelDetail(call.parse(VIPChannelOrderDetailRequest.PARSER)));
         r.method("SaveTwoDimensionCode", call -> coupons(call.parse(MoAccompany.PARSER).getJSJID()));
         r.method("GetInsuranceDelayNum", call -> MoInsuranceNum.newBuilder().setBaseresponse(ok())
                 .setInsuranceDelayNum(DELAYS.getOrDefault(member(call.parse(MoJSJID.PARSER).getJSJID()).id, 0)).build());
         r.method("_GetAvailableList", call -> available(call.parse(GetAvailableListRequest.PARSER).getJsjID()));
-        r.method("_GiveNumber", call -> give(call));
+        // Both screens that give read a refusal from the answer's own BaseResponse.
+        r.method("_GiveNumber", call -> {
+            try {
+                return give(call);
+            } catch (Refused e) {
+                return GiveNumberResponse.newBuilder().setBaseResponse(BaseResponse.newBuilder().setIsSuccess(false).setErrorMessage(e.getMessage())).build();
+            }
+        });
+        r.path("/AirPortManager/API2VIP.aspx", VipHandlers::olderHalls);
         r.method("_GetAccompanyingNum", call -> accompanying(Members.require(call.parse(GetAccompanyingNumRequest.PARSER).getJsjID()).id));
     }
 
@@ -480,10 +506,10 @@ public final class VipHandlers {
         synchronized (GIVEN) {
             List<String> given = GIVEN.computeIfAbsent(member, k -> new ArrayList<>());
             if (given.size() + a.getPersonListCount() > ACCOMPANY.getOrDefault(member, 0)) throw new Refused("您的贵宾厅次数已用完");
-            for (cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.MoPerson p : a.getPersonListList()) {
+            for (cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.MoPerson p : a.getPersonListList())
                 if (p.getFriendName().trim().isEmpty() || !p.getMobile().replace(" ", "").matches("1[0-9]{10}")) throw new Refused("获赠人姓名或手机号有误");
+            for (cn.com.sylatro.GCTravelTools.entity.probean.GiveNumberReq.MoPerson p : a.getPersonListList())
                 given.add(p.getFriendName() + " " + p.getMobile());
-            }
         }
         return GiveNumberResponse.newBuilder().setBaseResponse(ok()).setState(1).setPromtMessage("赠送成功").build();
     }
@@ -491,13 +517,19 @@ public final class VipHandlers {
     static GiveNumberResponse giveCoupons(GiveNumberRequest q) {
         if (q.getPersonListCount() == 0) throw new Refused("获赠人不能为空");
         synchronized (COUPONS) {
+            List<Coupon> picked = new ArrayList<>();
             for (MoPerson p : q.getPersonListList()) {
                 Members.require(p.getJSJID());
                 Coupon k = null;
                 for (Coupon c : COUPONS) if (c.member == p.getJSJID() && c.code.equals(p.getCodeNum())) k = c;
                 if (k == null) throw new Refused("礼券不存在");
-                if (k.status != 0) throw new Refused("该礼券已赠送");
+                if (k.status != 0 || picked.contains(k)) throw new Refused("该礼券已赠送");
                 if (q.getType().equals("2") && !p.getMobile().matches("1[0-9]{10}")) throw new Refused("获赠人手机号有误");
+                picked.add(k);
+            }
+            for (int i = 0; i < picked.size(); i++) {
+                Coupon k = picked.get(i);
+                MoPerson p = q.getPersonList(i);
                 k.status = 2;
                 k.codeType = Integer.parseInt(q.getType());
                 k.friend = p.getFriendName();
@@ -528,6 +560,40 @@ public final class VipHandlers {
         }
         return GetAccompanyingNumResponse.newBuilder().setBaseResponse(ok())
                 .setAvailableNum(Math.max(0, ACCOMPANY.getOrDefault(member, 0) - used)).setUsedNum(used).build();
+    }
+
+    // ---- the older VIP-room screens: 3DES bodies (the app's own key), the method in a header ----
+
+    static final String DES3_KEY = "YOUR_DES3_KEY";
+
+    static void olderHalls(Exchange ex) throws Exception {
+        byte[] body = Des3.decrypt(ex.body(), DES3_KEY);
+        com.google.protobuf.Message res;
+        if ("GetVipHalllList".equals(ex.header("methodname"))) {
+            VipHallInfoListRequest q = VipHallInfoListRequest.parseFrom(body);
+            int size = q.getPageSize() > 0 ? q.getPageSize() : 10, from = (Math.max(1, q.getPageIndex()) - 1) * size;
+            VipHallInfoListResponse.Builder b = VipHallInfoListResponse.newBuilder().setIssuccess(true);
+            for (int i = from; i < HALLS.size() && i < from + size; i++) {
+                Hall h = HALLS.get(i);
+                b.addListVipHall(MDVipHall.newBuilder().setServiceID(h.id).setVipHallName(h.name).setAirportName(h.airport)
+                        .setAirportTerminalName(h.terminal).setBusinessHour(h.hours).setSalePrice(h.price));
+            }
+            res = b.build();
+        } else if ("GetVipHallDetail".equals(ex.header("methodname"))) {
+            int id = VipHallInfoRequest.parseFrom(body).getServiceID();
+            VipHallInfoResponse.Builder b = VipHallInfoResponse.newBuilder().setIssuccess(false);
+            for (Hall h : HALLS)
+                if (h.id == id)
+                    b.setIssuccess(true).setVipHallName(h.name).setAirportName(h.airport).setBusinessHour(h.hours)
+                            .setAddress(h.address).setSalePrice(h.price).setRemark(String.join("、", h.services))
+                            .setSecurityCheckLocation(h.check).setCustomerServiceTel(h.phone)
+                            .addTypeAttachList(VipHallInfoRes.MDVIPHallAttach.newBuilder().setAttachTypeID(1));
+            res = b.build();
+        } else {
+            ex.respond(404, "text/plain; charset=utf-8", "stand-in has no such VIP hall method".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        ex.respond(200, "application/x-protobuf", Des3.encrypt(res.toByteArray(), DES3_KEY));
     }
 
     static BaseResponse ok() {

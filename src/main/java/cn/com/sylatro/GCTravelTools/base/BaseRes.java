@@ -34,6 +34,15 @@ public final class BaseRes {
      */
     com.google.protobuf.ByteString
         getErrorMessageBytes();
+
+    /**
+     * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+     */
+    boolean hasErrorCode();
+    /**
+     * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+     */
+    int getErrorCode();
   }
   /**
    * Protobuf type {@code BaseResponse}
@@ -96,6 +105,11 @@ public final class BaseRes {
               com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               errorMessage_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              errorCode_ = input.readInt32();
               break;
             }
           }
@@ -195,9 +209,25 @@ public final class BaseRes {
       }
     }
 
+    public static final int ERRORCODE_FIELD_NUMBER = 3;
+    private int errorCode_;
+    /**
+     * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+     */
+    public boolean hasErrorCode() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+     */
+    public int getErrorCode() {
+      return errorCode_;
+    }
+
     private void initFields() {
       isSuccess_ = false;
       errorMessage_ = "";
+      errorCode_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -218,6 +248,9 @@ public final class BaseRes {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getErrorMessageBytes());
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(3, errorCode_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -234,6 +267,10 @@ public final class BaseRes {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, getErrorMessageBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, errorCode_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -356,6 +393,8 @@ public final class BaseRes {
         bitField0_ = (bitField0_ & ~0x00000001);
         errorMessage_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        errorCode_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
@@ -392,6 +431,10 @@ public final class BaseRes {
           to_bitField0_ |= 0x00000002;
         }
         result.errorMessage_ = errorMessage_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.errorCode_ = errorCode_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -415,6 +458,9 @@ public final class BaseRes {
           bitField0_ |= 0x00000002;
           errorMessage_ = other.errorMessage_;
           onChanged();
+        }
+        if (other.hasErrorCode()) {
+          setErrorCode(other.getErrorCode());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -551,6 +597,38 @@ public final class BaseRes {
         return this;
       }
 
+      private int errorCode_ ;
+      /**
+       * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+       */
+      public boolean hasErrorCode() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+       */
+      public int getErrorCode() {
+        return errorCode_;
+      }
+      /**
+       * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+       */
+      public Builder setErrorCode(int value) {
+        bitField0_ |= 0x00000004;
+        errorCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 ErrorCode = 3 [default = 0];</code>
+       */
+      public Builder clearErrorCode() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        errorCode_ = 0;
+        onChanged();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:BaseResponse)
     }
 
@@ -576,10 +654,10 @@ public final class BaseRes {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\rBaseRes.proto\">\n\014BaseResponse\022\030\n\tIsSuc" +
-      "cess\030\001 \001(\010:\005false\022\024\n\014ErrorMessage\030\002 \001(\tB" +
-      ",\n!cn.com.sylatro.GCTravelTools.baseB\007Ba" +
-      "seRes"
+      "\n\rBaseRes.proto\"T\n\014BaseResponse\022\030\n\tIsSuc" +
+      "cess\030\001 \001(\010:\005false\022\024\n\014ErrorMessage\030\002 \001(\t\022" +
+      "\024\n\tErrorCode\030\003 \001(\005:\0010B,\n!cn.com.sylatro." +
+      "GCTravelTools.baseB\007BaseRes"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -598,7 +676,7 @@ public final class BaseRes {
     internal_static_BaseResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_BaseResponse_descriptor,
-        new java.lang.String[] { "IsSuccess", "ErrorMessage", });
+        new java.lang.String[] { "IsSuccess", "ErrorMessage", "ErrorCode", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

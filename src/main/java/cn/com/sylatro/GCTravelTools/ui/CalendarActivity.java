@@ -345,6 +345,8 @@ public class CalendarActivity extends Activity {
 		day = calendar.get(Calendar.DAY_OF_MONTH);
 		// Built from year, month and day only, giving midnight today for the past-date checks.
 		nowDate = new Date(year - 1900, month, day);
+		// CalendarView reads today's date from CalendarPopWindow when a day is tapped.
+		CalendarPopWindow.now_Date = nowDate;
 	}
 
 	public void findViews() {

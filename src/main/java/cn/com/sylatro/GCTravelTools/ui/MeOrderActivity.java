@@ -53,7 +53,6 @@ public class MeOrderActivity extends ProbufActivity implements View.OnClickListe
         this.setContentView(R.layout.order_other_list);
         this.getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.title_sub);
         initView();
-        initData();
         setListener();
     }
 
@@ -61,8 +60,8 @@ public class MeOrderActivity extends ProbufActivity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
         mTVTitleIndex.setText("其他订单");
-        // onCreate also calls initData, so the first launch rebuilds the fragments and requests
-        // the unfinished list twice. Every later return to the foreground also refetches.
+        // Builds the fragments and requests the unfinished list on the first launch too; every
+        // later return to the foreground refetches.
         initData();
     }
 

@@ -66,7 +66,9 @@ public class ClaimsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void claimableFlightsOfAnInsuredMember() {
-        ClaimsMainActivity main = Robolectric.buildActivity(ClaimsMainActivity.class).setup().get();
+        Intent open = BoardingTest.tile(R.id.smpl_frag_jsj_main_home_delay);
+        assertEquals(ClaimsMainActivity.class.getName(), open.getComponent().getClassName());
+        ClaimsMainActivity main = Robolectric.buildActivity(ClaimsMainActivity.class, open).setup().get();
         main.findViewById(R.id.btn_atv_claims_main).performClick();
         StandIn.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent tickets = next(main);
@@ -83,6 +85,19 @@ public class ClaimsTest {
         ClaimsMainActivity main = Robolectric.buildActivity(ClaimsMainActivity.class).setup().get();
         main.findViewById(R.id.btn_atv_claims_main).performClick();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MYAlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("前去购卡", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right)).getText().toString());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** A member whose card carries no delay claims is told so, and goes nowhere. */
+    @Test
+    public void cardWithoutClaimsIsToldSo() {
+        VipLogin.as(standin.Members.add("13512345678", "周杰", "123456").id);
+        ClaimsMainActivity main = Robolectric.buildActivity(ClaimsMainActivity.class).setup().get();
+        main.findViewById(R.id.btn_atv_claims_main).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MYAlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("您的会员卡不含延误理赔服务",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_message)).getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 

@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.flights;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -99,5 +100,19 @@ public class FlightStatusTest {
         assertEquals("北京", city.getText().toString());
         assertEquals("3℃", ((TextView) atv.findViewById(R.id.tv_tripassistant_temperature)).getText().toString());
         assertEquals("晴", ((TextView) atv.findViewById(R.id.tv_tripassistant_weathertoday)).getText().toString());
+
+        // Another city from the weather city list (the assistant's change-city button).
+        atv.findViewById(R.id.iv_tripassistant_changecity).performClick();
+        android.content.Intent toList = shadowOf(atv).peekNextStartedActivityForResult().intent;
+        assertEquals("cn.com.sylatro.GCTravelTools.WeatherCityListActivity", toList.getAction());
+        cn.com.sylatro.GCTravelTools.ui.WeatherCityListActivity cities = Robolectric.buildActivity(
+                cn.com.sylatro.GCTravelTools.ui.WeatherCityListActivity.class, new android.content.Intent(toList)).setup().get();
+        ListView lv = cities.findViewById(R.id.lv_weathercitylist);
+        int shanghai = 0;
+        while (!"上海".equals(lv.getAdapter().getItem(shanghai))) shanghai++;
+        lv.performItemClick(null, shanghai, shanghai);
+        assertTrue(cities.isFinishing());
+        shadowOf(atv).receiveResult(toList, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        StandIn.waitFor(() -> "上海".equals(city.getText().toString()));
     }
 }

@@ -25,6 +25,7 @@ final class FlightsLogin {
         u.setCustomerID(m.id);
         u.setCustomerName(m.name);
         u.setPhone(m.phone);
+        u.getMobiles().add(m.phone);
         u.setCertificateNO(m.certNo);
         u.setToken("T" + m.id);
         u.setMoJsjLogin(new MoJsjLogin());

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -14,12 +18,15 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import android.support.v7.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -31,17 +38,18 @@ import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean.MoOrderList;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelChoicePersonActivity;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelGuaranteeWayActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelInfoDetailAcitivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderFormActivity;
-import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 import standin.handlers.HotelHandlers;
 
-/** Booking a room (issue 10, job 1) and the member's hotel orders (job 2), from a hotel's room in the search. */
+/** Booking a room (issue 10, job 1), from a hotel's room in the search; the orders it makes are in HotelOrdersTest. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelBookingTest {
 
@@ -91,7 +99,9 @@ public class HotelBookingTest {
         ExpandableListView rooms = hotel.findViewById(R.id.evGroupList);
         ExpandableListAdapter a = rooms.getExpandableListAdapter();
         View rate = a.getChildView(0, 0, false, null, rooms);
-        rate.findViewById(R.id.bt_no_assure_order).performClick();
+        // the rate shows "book" or, where the room needs a guarantee, "book with guarantee"
+        View book = rate.findViewById(R.id.bt_no_assure_order);
+        (book.getVisibility() == View.VISIBLE ? book : rate.findViewById(R.id.bt_assure_order)).performClick();
         Intent form = shadowOf(hotel).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderFormActivity", form.getAction());
         Activity f = Robolectric.buildActivity(HotelOrderFormActivity.class, form).setup().get();
@@ -144,26 +154,145 @@ public class HotelBookingTest {
         assertTrue(shadowOf(form).peekNextStartedActivity() == null);
     }
 
+    /** The names the guest list shows, once it shows the name wanted. */
+    static RecyclerView guests(Activity choice, String wanted) {
+        RecyclerView rv = choice.findViewById(R.id.rv_hotel_choice_person_list);
+        StandIn.waitFor(() -> row(rv, wanted) != null);
+        return rv;
+    }
+
+    /** The bound row of the guest list showing name, or null. */
+    @SuppressWarnings("unchecked")
+    static View row(RecyclerView rv, String name) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        for (int i = 0; a != null && i < a.getItemCount(); i++) {
+            RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
+            a.bindViewHolder(h, i);
+            if (name.equals(((TextView) h.itemView.findViewById(R.id.tv_hotel_choice_person_user_name)).getText().toString()))
+                return h.itemView;
+        }
+        return null;
+    }
+
     @Test
-    public void myOrdersListsTheBookedOrderAndCancellingItChangesItsState() {
-        Activity form = bookFirstRoom(hotel("中关村", 1));
-        fill(form, "李娜", "13911112222");
+    public void theGuestIsChosenFromTheMembersTravellersAfterAddingHimThere() {
+        Activity form = bookFirstRoom(hotel("王府井如家", 1));
+        fill(form, "", "13800138000");
+        form.findViewById(R.id.iv_hotel_order_form_add_person).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelChoicePersonActivity", pick.getAction());
+        Activity choice = Robolectric.buildActivity(HotelChoicePersonActivity.class, new Intent(pick)).setup().get();
+        guests(choice, "王芳");
+        assertTrue(row((RecyclerView) choice.findViewById(R.id.rv_hotel_choice_person_list), "陈静") == null);
+
+        ((EditText) choice.findViewById(R.id.et_hotel_choice_person_input_user_name)).setText("陈静");
+        choice.findViewById(R.id.bt_hotel_choice_person_commit_form).performClick();
+        RecyclerView rv = guests(choice, "陈静");
+        row(rv, "陈静").findViewById(R.id.cb_hotel_choice_person_check).performClick();
+        // one room, one guest: a second one is refused
+        row(rv, "王芳").findViewById(R.id.cb_hotel_choice_person_check).performClick();
+        assertEquals("每个房间只能选择一个入住人", ShadowToast.getTextOfLatestToast());
+        choice.findViewById(R.id.bt_hotel_choice_person_ok).performClick();
+        assertTrue(choice.isFinishing());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(choice).getResultIntent());
+        LinearLayout guests = form.findViewById(R.id.ll_hotel_order_form_live_person_list);
+        assertEquals("陈静", ((EditText) guests.getChildAt(0).findViewById(R.id.et_hotel_order_form_contacts_name)).getText().toString());
+
         int before = HotelHandlers.ORDERS.size();
         form.findViewById(R.id.bt_hotel_commit_form).performClick();
         StandIn.waitFor(() -> HotelHandlers.ORDERS.size() == before + 1);
+        assertEquals("陈静", HotelHandlers.ORDERS.values().stream().reduce((x, y) -> y).get().guests);
+    }
+
+    /** Picks the row whose label is label in the choice dialog that tapping block opens on screen a. */
+    static void choose(Activity a, int block, String label) {
+        a.findViewById(block).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DialogFragment d = (android.app.DialogFragment) a.getFragmentManager().findFragmentByTag("HotelOrderChoiceDialog");
+        ListView rows = d.getView().findViewById(R.id.rv_altered_dialog_list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            if (label.equals(((TextView) row.findViewById(R.id.tv_choice_label)).getText().toString())) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not offered");
+    }
+
+    /** The guarantee screen the form opens for a room that needs a guarantee, the bank list loaded. */
+    static Activity guaranteeWay(Activity form) {
+        Button commit = form.findViewById(R.id.bt_hotel_commit_form);
+        assertEquals("去担保", commit.getText().toString());
+        commit.performClick();
+        Intent way = shadowOf(form).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelGuaranteeWayActivity", way.getAction());
+        Activity g = Robolectric.buildActivity(HotelGuaranteeWayActivity.class, way).setup().get();
+        StandIn.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return g;
+    }
+
+    static void card(Activity g, String number, String holder, int year) {
+        choose(g, R.id.ll_hotel_order_form_live_pay_bank, "招商银行");
+        ((EditText) g.findViewById(R.id.et_hotel_order_bank_card_no)).setText(number);
+        ((EditText) g.findViewById(R.id.et_hotel_order_bank_card_user_name)).setText(holder);
+        ((EditText) g.findViewById(R.id.et_hotel_order_bank_card_cvv_no)).setText("123");
+        g.findViewById(R.id.ll_hotel_order_bank_card_valid_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, 5, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(g, R.id.ll_hotel_order_choice_user_id_type, "身份证");
+        ((EditText) g.findViewById(R.id.et_hotel_order_user_id_no)).setText("110105199003071239");
+    }
+
+    @Test
+    public void aRoomThatNeedsAGuaranteeIsBookedWithACreditCard() {
+        Activity form = bookFirstRoom(hotel("国贸希尔顿", 1));
+        fill(form, "王芳", "13700001111");
+        int before = HotelHandlers.ORDERS.size();
+        Activity g = guaranteeWay(form);
+        assertEquals(before, HotelHandlers.ORDERS.size());
+        assertEquals("北京国贸希尔顿酒店", ((TextView) g.findViewById(R.id.tv_hotel_name)).getText().toString());
+        assertEquals("￥1280", ((TextView) g.findViewById(R.id.tv_hotel_total_price)).getText().toString());
+
+        card(g, "4111111111111111", "王芳", LocalDate.now().getYear() + 2);
+        g.findViewById(R.id.bt_hotel_commit_form).performClick();
+        StandIn.waitFor(() -> HotelHandlers.ORDERS.size() == before + 1);
         HotelHandlers.Order o = HotelHandlers.ORDERS.values().stream().reduce((x, y) -> y).get();
+        assertEquals(1102, o.hotel);
+        assertEquals(2, o.guaranty);
+        assertEquals("招商银行", o.cardBank);
+        assertEquals("王芳", o.cardHolder);
+        assertEquals(1280, o.total, 0.001);
+        StandIn.waitFor(() -> shadowOf(g).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(g).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity", detail.getAction());
+        assertEquals(o.id, ((MoOrderList) detail.getSerializableExtra("HOTEL_ORDER_INFO")).getOrderID());
+    }
 
-        Activity orders = Robolectric.buildActivity(HotelOrderListActivity.class).setup().get();
-        ListView lv = orders.findViewById(R.id.rv_hotel_order);
-        StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
-        MoOrderList first = (MoOrderList) lv.getAdapter().getItem(0);
-        assertEquals(o.id, first.getOrderID());
-        assertEquals("待确认", first.getOrderStatusName());
-        assertEquals(199.0, first.getTotalPrice(), 0.001);
+    @Test
+    public void aBadCardIsStoppedOnTheScreenAndAnExpiredOneByTheServer() {
+        Activity form = bookFirstRoom(hotel("王府井香格里拉", 1));
+        fill(form, "赵磊", "13600002222");
+        int before = HotelHandlers.ORDERS.size();
+        Activity g = guaranteeWay(form);
+        card(g, "4111111111111112", "赵磊", LocalDate.now().getYear() + 1);
+        g.findViewById(R.id.bt_hotel_commit_form).performClick();
+        assertEquals(g.getString(R.string.error_form_msg_creditcard), ShadowToast.getTextOfLatestToast());
 
-        ((HotelOrderListActivity) orders).onCancel(first);
-        ((MYAlertDialog) ShadowDialog.getLatestDialog()).clickCallBackRight();
-        StandIn.waitFor(() -> o.status == 3);
-        StandIn.waitFor(() -> "已取消".equals(((MoOrderList) lv.getAdapter().getItem(0)).getOrderStatusName()));
+        ((EditText) g.findViewById(R.id.et_hotel_order_bank_card_no)).setText("4111111111111111");
+        g.findViewById(R.id.ll_hotel_order_bank_card_valid_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(LocalDate.now().getYear() - 1, 0, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        g.findViewById(R.id.bt_hotel_commit_form).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MYAlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(g.getString(R.string.hotel_order_error_msg),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_message)).getText().toString());
+        assertEquals(before, HotelHandlers.ORDERS.size());
+        assertTrue(shadowOf(g).peekNextStartedActivity() == null);
     }
 }

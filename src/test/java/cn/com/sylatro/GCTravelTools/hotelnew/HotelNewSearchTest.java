@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -34,8 +35,11 @@ import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
+import cn.com.sylatro.GCTravelTools.ui.widget.swipemenu.SwipeMenuListView;
+import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 import standin.Members;
+import standin.handlers.HotelHandlers;
 
 /** The newer hotel search (ui/hotelnew): main screen → city list → hotel list, through the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,12 +105,45 @@ public class HotelNewSearchTest {
         ListView lv = orders.findViewById(R.id.rv_hotel_order);
         StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
         assertEquals(1, lv.getAdapter().getCount());
+
+        // the order opens its detail from the list
+        lv.performItemClick(null, 0, 0);
+        Activity shown = start(next(orders, "HotelOrderDetailActivity"));
+        TextView guest = shown.findViewById(R.id.tv_hotel_order_live_member);
+        StandIn.waitFor(() -> "张伟".equals(guest.getText().toString()));
+        assertTrue(((TextView) shown.findViewById(R.id.tv_hotel_order_hotel_name)).getText().toString().startsWith("杭州"));
+        assertTrue(((TextView) shown.findViewById(R.id.tv_hotel_order_state)).getText().toString().contains("待确认"));
+
+        // deleting: refused while it waits for the hotel, done once the hotel cancelled it
+        deleteFirst(lv);
+        StandIn.waitFor(() -> dialogSays("请先取消订单再删除"));
+        assertEquals(1, HotelHandlers.ORDERS.size());
+        HotelHandlers.ORDERS.values().iterator().next().status = 3; // the hotel cancels it on its side
+        deleteFirst(lv);
+        StandIn.waitFor(() -> HotelHandlers.ORDERS.isEmpty());
+        StandIn.waitFor(() -> dialogSays("暂无酒店订单"));
+        assertEquals(0, lv.getAdapter().getCount());
+    }
+
+    /** Swipes the first order open and confirms its delete button. */
+    private static void deleteFirst(ListView lv) {
+        SwipeMenuListView swipe = (SwipeMenuListView) lv;
+        swipe.openMenu(0);
+        ViewGroup shown = (ViewGroup) swipe.getAdapter().getView(0, null, swipe);
+        ((ViewGroup) shown.getChildAt(1)).getChildAt(0).performClick();
+        ((MYAlertDialog) ShadowDialog.getLatestDialog()).clickCallBackRight();
+    }
+
+    static boolean dialogSays(String text) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        TextView m = d == null ? null : d.findViewById(R.id.tv_my_alert_message);
+        return d != null && d.isShowing() && m != null && text.contentEquals(m.getText());
     }
 
     // ---- helpers: drive the screens as a user would ----
 
     /** Main screen → city screen (picks the city) → query: returns the list screen once hotels show. */
-    private static Activity searchIn(String cityName) {
+    static Activity searchIn(String cityName) {
         Activity main = start(new Intent("cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelMainActivity"));
         Button city = main.findViewById(R.id.btn_hotel_main_city);
         StandIn.waitFor(() -> "北京".equals(city.getText().toString()));
@@ -135,7 +172,7 @@ public class HotelNewSearchTest {
     }
 
     /** The logged-in state the order screens start from: the stand-in's member, as the login screen leaves it. */
-    private static void logIn(int id) {
+    static void logIn(int id) {
         Members.Member m = Members.byId(id);
         CustomerInfo u = new CustomerInfo();
         u.setCustomerID(m.id);
@@ -153,7 +190,7 @@ public class HotelNewSearchTest {
         MyApplication.isLogin = true;
     }
 
-    private static Activity openFirstHotel(Activity list) {
+    static Activity openFirstHotel(Activity list) {
         ListView hotels = list.findViewById(R.id.rv_HotelList_item);
         int first = 0;
         while (!(hotels.getAdapter().getItem(first) instanceof MoHotelInfoBean.MoHotelInfo)) first++;
@@ -167,7 +204,7 @@ public class HotelNewSearchTest {
     }
 
     /** The latest screen this one started for the given action (screens started before it are skipped). */
-    private static Intent next(Activity from, String action) {
+    static Intent next(Activity from, String action) {
         Intent i;
         while ((i = shadowOf(from).getNextStartedActivity()) != null) {
             if (i.getAction() != null && i.getAction().endsWith(action)) return i;
@@ -176,7 +213,7 @@ public class HotelNewSearchTest {
         throw new AssertionError(action + " was not started");
     }
 
-    private static Activity start(Intent intent) {
+    static Activity start(Intent intent) {
         assertNotNull(intent);
         ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertNotNull("no screen for " + intent.getAction(), ri);

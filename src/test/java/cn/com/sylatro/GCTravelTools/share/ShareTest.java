@@ -7,22 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
+import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
+import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
+import cn.com.sylatro.GCTravelTools.ui.share.LotteryShakeActivity;
+import cn.com.sylatro.GCTravelTools.ui.share.ShareAddMemActivity;
 import cn.com.sylatro.GCTravelTools.utils.DialogUtils;
 import cn.com.sylatro.GCTravelTools.utils.share.BindingAccountActivity;
 import cn.com.sylatro.GCTravelTools.utils.share.ShareActivity;
 
 /** Sharing: the picker opens the chosen platform's page; an unbound platform leads to binding, which is cancelled here. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // joining is an https call; the JVM's own TLS reaches the stand-in
 public class ShareTest {
 
     @Test
@@ -52,5 +64,62 @@ public class ShareTest {
         BindingAccountActivity binding = Robolectric.buildActivity(BindingAccountActivity.class, bind).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(binding.isFinishing());
+    }
+
+    /** Joining as a card member, offered by the lottery screen to a member without the card: the form, then the card's price to pay. */
+    @Test
+    public void joiningFromTheLotteryLeadsToPayingForTheCard() {
+        ShareAddMemActivity join = joinForm();
+        join.findViewById(R.id.bt_mem_to_pay).performClick();
+        assertEquals("请完整填写入会信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(join).getNextStartedActivity());
+
+        fill(join, "王芳", "310104198805122022", "13700001111");
+        join.findViewById(R.id.bt_mem_to_pay).performClick();
+        StandIn.waitFor(() -> shadowOf(join).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(join).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.payment.CardPayMethodActivity", pay.getAction());
+        IPayInfo order = (IPayInfo) pay.getSerializableExtra("orderResult");
+        assertEquals("898", order.getAmout());
+        assertTrue(order.getTicketOrderID().startsWith("MC"));
+    }
+
+    /** A phone that already belongs to a card member is refused on the form, which clears the phone. */
+    @Test
+    public void aPhoneOfACardMemberIsRefused() {
+        ShareAddMemActivity join = joinForm();
+        fill(join, "张伟", "110105199003071239", "13800138000");
+        join.findViewById(R.id.bt_mem_to_pay).performClick();
+        StandIn.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "该身份信息已是金卡会员，请更换信息购买。".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ((EditText) join.findViewById(R.id.et_mem_phone_num)).getText().toString());
+        assertEquals(null, shadowOf(join).getNextStartedActivity());
+    }
+
+    private static ShareAddMemActivity joinForm() {
+        StandIn.start();
+        CustomerInfo u = new CustomerInfo();
+        u.setCustomerID(100002);
+        u.setCustomerName("李娜");
+        u.setToken("T100002");
+        MoJsjLogin jsj = new MoJsjLogin();
+        jsj.setCustType(1);
+        u.setMoJsjLogin(jsj);
+        MyApplication.currentUser = u;
+        MyApplication.isLogin = true;
+        LotteryShakeActivity lottery = Robolectric.buildActivity(LotteryShakeActivity.class).setup().get();
+        lottery.findViewById(R.id.btn_lottery_main_reward).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right).performClick();
+        Intent join = shadowOf(lottery).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.share.ShareAddMemActivity", join.getAction());
+        return Robolectric.buildActivity(ShareAddMemActivity.class, join).setup().get();
+    }
+
+    private static void fill(Activity a, String name, String idNo, String phone) {
+        ((EditText) a.findViewById(R.id.et_mem_name)).setText(name);
+        ((EditText) a.findViewById(R.id.et_mem_certificate_num)).setText(idNo);
+        ((EditText) a.findViewById(R.id.et_mem_phone_num)).setText(phone);
     }
 }

@@ -1,10 +1,11 @@
 package cn.com.sylatro.GCTravelTools.vip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.UserInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.accompany.view.AccompanyActivity;
+import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
 
 /** Job 3, the accompany service: the entries a member may still give, giving them to two friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +46,17 @@ public class AccompanyTest {
         TextView left = acc.findViewById(R.id.txt_can_num), used = acc.findViewById(R.id.txt_aliready_num);
         StandIn.waitFor(() -> left.getText().toString().equals("3") && used.getText().toString().equals("0"));
 
-        // The add entry offers the ways to name a friend; a named friend comes back to this screen.
+        // The add entry offers the ways to name a friend; one typed in by hand comes back to this screen.
         acc.findViewById(R.id.item_acc_add).performClick();
-        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.manual_add));
-        c.newIntent(new Intent().putExtra("user", new UserInfo("王芳", "13700001111")));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.manual_add).performClick();
+        GetAccInfoActivity manual = Robolectric.buildActivity(GetAccInfoActivity.class, shadowOf(acc).getNextStartedActivity()).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) manual.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("王芳");
+        ((EditText) form.getChildAt(1)).setText("13700001111");
+        form.getChildAt(2).performClick();
+        Intent back = shadowOf(manual).getNextStartedActivity();
+        assertEquals(AccompanyActivity.class.getName(), back.getComponent().getClassName());
+        c.newIntent(back);
         c.newIntent(new Intent().putExtra("user", new UserInfo("赵强", "13600002222")));
         c.newIntent(new Intent().putExtra("user", new UserInfo("王芳", "13700001111")));
         assertEquals("亲！不要添加重复的数据", ShadowToast.getTextOfLatestToast());
@@ -64,5 +73,19 @@ public class AccompanyTest {
         StandIn.waitFor(() -> left.getText().toString().equals("0"));
         acc.findViewById(R.id.item_acc_add).performClick();
         assertEquals("您的贵宾厅次数已用完", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A friend's number that is no mobile number: the stand-in refuses, the screen shows why, nothing is given. */
+    @Test
+    public void badMobileIsRefused() {
+        ActivityController<AccompanyActivity> c = open(100001);
+        AccompanyActivity acc = c.get();
+        TextView left = acc.findViewById(R.id.txt_can_num);
+        StandIn.waitFor(() -> !left.getText().toString().isEmpty());
+        String before = left.getText().toString();
+        c.newIntent(new Intent().putExtra("user", new UserInfo("孙丽", "010-1234")));
+        acc.findViewById(R.id.bt_commit).performClick();
+        StandIn.waitFor(() -> "获赠人姓名或手机号有误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, left.getText().toString());
     }
 }

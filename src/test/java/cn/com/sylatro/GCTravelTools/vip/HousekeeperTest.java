@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +32,7 @@ import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperCouponsActivity;
+import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 /** Job 4, the card housekeeper: the card page's counts, the gift coupons, giving one to a contact by SMS. */
@@ -57,10 +61,25 @@ public class HousekeeperTest {
         return f.getView().findViewById(R.id.lv_housekeeper_coupons_listview);
     }
 
+    /** The home tab's card tile: a finger lifted on it opens the card housekeeper. */
+    private static Intent cardTile() {
+        JSJMainActivity main = Robolectric.buildActivity(JSJMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tile = main.findViewById(R.id.smpl_frag_jsj_main_home_card);
+        int[] at = new int[2];
+        tile.getLocationOnScreen(at);
+        float x = at[0] + tile.getWidth() / 2f, y = at[1] + tile.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        tile.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        tile.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return next(main);
+    }
+
     @Test
     public void giveACouponToAContactBySms() {
-        HousekeeperActivity card = Robolectric.buildActivity(HousekeeperActivity.class,
-                new Intent("cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity")).setup().get();
+        Intent toCard = cardTile();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity", toCard.getAction());
+        HousekeeperActivity card = Robolectric.buildActivity(HousekeeperActivity.class, toCard).setup().get();
         TextView delays = card.findViewById(R.id.tv_housekeeper_delay_count);
         TextView left = card.findViewById(R.id.tv_housekeeper_gift_residual_count);
         StandIn.waitFor(() -> delays.getText().toString().equals("3") && left.getText().toString().equals("3"));

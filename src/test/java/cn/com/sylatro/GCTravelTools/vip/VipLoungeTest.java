@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -27,7 +28,12 @@ import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomConfirmOrderActi
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomConfirmOrderTrainActivity;
+import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomHighTrainOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomOrderListActivity;
+import cn.com.sylatro.GCTravelTools.ui.viproom.VipHallListQueryActivity;
+import cn.com.sylatro.GCTravelTools.ui.viproom.VipHallMessageActivity;
+import cn.com.sylatro.GCTravelTools.ui.viproom.VipHallOrderDetailActivity;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomSearchActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
@@ -144,5 +150,73 @@ public class VipLoungeTest {
         IPayInfo info = (IPayInfo) pay.getSerializableExtra("orderResult");
         assertEquals(unpaid, info.getTicketOrderID());
         assertEquals("200.0", info.getAmout());
+    }
+
+    /** The older order detail (the older order list opens it by "orderID"): an unpaid order is cancelled, a paid one refunded. */
+    @Test
+    public void olderOrderDetailCancelsUnpaidAndRefundsPaid() {
+        VipLogin.as(100002);
+        String unpaid = order(100002, 4, 3), paid = order(100002, 1, 0);
+        VipHallOrderDetailActivity d = open(VipHallOrderDetailActivity.class, new Intent().putExtra("orderID", unpaid));
+        TextView state = d.findViewById(R.id.MeOrderDetailNoPayFragment_state);
+        StandIn.waitFor(() -> state.getText().toString().equals("待支付"));
+        d.findViewById(R.id.MeOrderDetailNoPayFragment_cancel).performClick();
+        ((MYAlertDialog) ShadowDialog.getLatestDialog()).clickCallBackRight();
+        StandIn.waitFor(d::isFinishing);
+        assertEquals(MainOrderStatus.Canceled, VipHandlers.order(unpaid, null).status);
+
+        VipHallOrderDetailActivity p = open(VipHallOrderDetailActivity.class, new Intent().putExtra("orderID", paid));
+        TextView hallTime = p.findViewById(R.id.MeOrderDetailNoPayFragment_station);
+        StandIn.waitFor(() -> hallTime.getText().toString().equals("2027-02-01 08:00"));
+        assertEquals("已支付", ((TextView) p.findViewById(R.id.MeOrderDetailNoPayFragment_state)).getText().toString());
+        p.findViewById(R.id.MeOrderDetailNoPayFragment_cancel).performClick();
+        ((MYAlertDialog) ShadowDialog.getLatestDialog()).clickCallBackRight();
+        StandIn.waitFor(p::isFinishing);
+        assertEquals(MainOrderStatus.Refunding, VipHandlers.order(paid, null).status);
+    }
+
+    /** The older VIP-room screens (the older main screen's VIP entry): every hall of the stand-in, then one hall's detail. */
+    @Test
+    public void olderHallListAndDetail() {
+        VipHallListQueryActivity list = open(VipHallListQueryActivity.class, new Intent("cn.com.sylatro.GCTravelTools.ui.viproom.VipHallListQueryActivity"));
+        ListView halls = list.findViewById(R.id.list_viphall);
+        StandIn.waitFor(() -> halls.getAdapter() != null && halls.getAdapter().getCount() == 6);
+        halls.performItemClick(null, 2, 0);
+        Intent toDetail = next(list);
+        assertEquals(1003, toDetail.getIntExtra("serviceID", 0));
+        VipHallMessageActivity detail = open(VipHallMessageActivity.class, toDetail);
+        TextView price = detail.findViewById(R.id.tv_viphall_particular_price);
+        StandIn.waitFor(() -> price.getText().toString().equals("350.00"));
+    }
+
+    /** A railway-station lounge: its detail opens the train form; the order carries the train number and start time. */
+    @Test
+    public void orderAStationLoungeForATrain() {
+        FunctionRoomDetailActivity detail = open(FunctionRoomDetailActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomDetailActivity")
+                        .putExtra("EncrptParam", "VIP1006").putExtra("functionRoom", "北京南站商务候车室"));
+        TextView price = detail.findViewById(R.id.tv_functionRoom_message_price);
+        StandIn.waitFor(() -> price.getText().toString().equals("120/人"));
+        detail.findViewById(R.id.bt_functionRoom_message_reserve).performClick();
+        Intent toForm = next(detail);
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomHighTrainOrderActivity", toForm.getAction());
+
+        FunctionRoomHighTrainOrderActivity form = open(FunctionRoomHighTrainOrderActivity.class, toForm);
+        ((TextView) form.findViewById(R.id.et_functionRoom_comment_time)).setText("2027-01-20 07:00");
+        ((TextView) form.findViewById(R.id.et_functionRoomHigh_comment_startTime)).setText("2027-01-20 08:00");
+        ((TextView) form.findViewById(R.id.et_functionRoom_comment_trainNumber)).setText("G101");
+        form.findViewById(R.id.tv_functionRoom_sendOrder).performClick();
+        Intent toConfirm = next(form);
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomConfirmOrderTrainActivity", toConfirm.getAction());
+
+        FunctionRoomConfirmOrderTrainActivity confirm = open(FunctionRoomConfirmOrderTrainActivity.class, toConfirm);
+        StandIn.waitFor(() -> confirm.result != null);
+        int before = VipHandlers.ORDERS.size();
+        confirm.findViewById(R.id.tv_functionRoom_confirm_sendOrder).performClick();
+        StandIn.waitFor(() -> VipHandlers.ORDERS.size() > before);
+        VipHandlers.Order o = VipHandlers.ORDERS.values().stream().reduce((a, b) -> b).get();
+        assertEquals("北京南站商务候车室", o.title);
+        assertEquals("G101", o.flight);
+        assertEquals(form.count, o.people);
     }
 }

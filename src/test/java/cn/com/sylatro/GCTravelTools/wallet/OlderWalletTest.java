@@ -24,6 +24,11 @@ import cn.com.sylatro.GCTravelTools.ui.payment.DuesDeliveryPayMethodActivity;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import cn.com.sylatro.GCTravelTools.ui.PointerDetailList;
 import cn.com.sylatro.GCTravelTools.ui.WalletActivity;
+import cn.com.sylatro.GCTravelTools.ui.ActivitiesMsgActivity;
+import cn.com.sylatro.GCTravelTools.ui.CardSaleActivity;
+import cn.com.sylatro.GCTravelTools.ui.VipZoneActivity;
+import cn.com.sylatro.GCTravelTools.ui.claims.DelayTicketsActivity;
+import standin.handlers.WalletHandlers;
 
 /** The older wallet (ui/WalletActivity, opened by its action string): its points open the older points list and detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +78,79 @@ public class OlderWalletTest {
         PointerDetail detail = WalletTest.next(list, PointerDetail.class);
         assertTrue(WalletTest.text(detail, R.id.tv_pointer_detail_number).endsWith("200"));
         assertTrue(WalletTest.text(detail, R.id.tv_pointer_detail_directivity).endsWith("-"));
+    }
+
+    @Test
+    public void vipZoneShowsTheCardAndOpensTheActivitiesTheCouponsAndTheCardsDelayClaims() {
+        MyApplication.QRCodeStr = "JSJ8100001";
+        VipZoneActivity zone = Robolectric.buildActivity(VipZoneActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.VipZoneActivity")).setup().get();
+        assertEquals("1200", WalletTest.text(zone, R.id.tv_vipcenter_point));
+        assertTrue(((android.widget.ImageView) zone.findViewById(R.id.iv_vipzone_qrcode)).getDrawable() != null);
+        zone.findViewById(R.id.tv_vipzone_activities).performClick();
+        ActivitiesMsgActivity web = WalletTest.next(zone, ActivitiesMsgActivity.class);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("1000018100001"));
+
+        zone.findViewById(R.id.rl_vipzone_delay).performClick();
+        StandIn.waitFor(() -> org.robolectric.Shadows.shadowOf(zone).peekNextStartedActivity() != null);
+        DelayTicketsActivity tickets = WalletTest.next(zone, DelayTicketsActivity.class);
+        assertEquals(2, ((java.util.List<?>) tickets.getIntent().getSerializableExtra("ORDER_INFO_LIST")).size());
+
+        zone.findViewById(R.id.tv_vipzone_userinfor).performClick();
+        WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.UserinfoActivity.class);
+        zone.findViewById(R.id.ll_vipcenter_dividend).performClick();
+        WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.DividendActivity.class);
+        zone.findViewById(R.id.tv_vipcenter_deductible_coupons).performClick();
+        cn.com.sylatro.GCTravelTools.ui.VoucherActivity vouchers = WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.VoucherActivity.class);
+        vouchers.findViewById(R.id.tv_voucher_frame_coupons).performClick();
+        // the older voucher screen opens the newer coupon list
+        cn.com.sylatro.GCTravelTools.ui.userinfo.DeductibleCouponsList coupons = WalletTest.next(vouchers, cn.com.sylatro.GCTravelTools.ui.userinfo.DeductibleCouponsList.class);
+        ListView lv = coupons.findViewById(R.id.lv_pointerdetail);
+        StandIn.waitFor(() -> lv.getAdapter() != null);
+        assertEquals(3, lv.getAdapter().getCount());
+
+        // a member whose card holds no delay cover is asked to buy it
+        WalletTest.logIn("13911112222", "abc123");
+        VipZoneActivity other = Robolectric.buildActivity(VipZoneActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.VipZoneActivity")).setup().get();
+        other.findViewById(R.id.rl_vipzone_delay).performClick();
+        StandIn.waitFor(() -> "您尚未购买航班延误险，是否立即购买？".equals(alert()));
+    }
+
+    @Test
+    public void cardSaleChecksTheFormThenSendsTheApplication() {
+        MyApplication.currentUser.setCertificateNO("110101198001010010");
+        CardSaleActivity sale = Robolectric.buildActivity(CardSaleActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.CardSaleActivity")).setup().get();
+        assertEquals("张伟", WalletTest.text(sale, R.id.et_cardsale_contactname));
+        type(sale, R.id.et_cardsale_mobile, "13800138000");
+        type(sale, R.id.et_cardsale_address, "北京市朝阳区建国路88号");
+        type(sale, R.id.et_cardsale_validity, "2028-06");
+        type(sale, R.id.et_cardsale_cardname, "张伟");
+        type(sale, R.id.et_cardsale_cardnumber, "6225880000001234");
+        type(sale, R.id.et_cardsale_cvv, "12");
+        sale.findViewById(R.id.btn_carsale_submit).performClick();
+        assertEquals("请正确填写CVV", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        type(sale, R.id.et_cardsale_cvv, "123");
+        sale.findViewById(R.id.tv_cardsale_cardtype).performClick();
+        ListView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
+        org.robolectric.Shadows.shadowOf(types).performItemClick(0);
+        int before = WalletHandlers.cardApplications().size();
+        sale.findViewById(R.id.btn_carsale_submit).performClick();
+        StandIn.waitFor(() -> WalletHandlers.cardApplications().size() > before);
+        assertEquals("张伟", WalletHandlers.cardApplications().get(before).get("Cust_Name"));
+        assertEquals(sale.getResources().getStringArray(R.array.creditcard_type)[0],
+                WalletHandlers.cardApplications().get(before).get("Creditcard_Type"));
+    }
+
+    static void type(android.app.Activity a, int id, String text) {
+        ((android.widget.EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String alert() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView m = d == null || !d.isShowing() ? null : (TextView) d.findViewById(R.id.tv_my_alert_message);
+        return m == null ? null : m.getText().toString();
     }
 }

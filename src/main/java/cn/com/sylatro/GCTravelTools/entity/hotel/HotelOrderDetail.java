@@ -7,15 +7,15 @@ import java.io.Serializable;
  */
 public class HotelOrderDetail implements Serializable {
 
-	private String orderID;
-	private String hotelName;
-	private String orderStatus;
-	private String roomTypeName;
-	private String guestName;
-	private String orderTime;
-	private OrderRoomStay orderRoomStay;
-	private String contactName;
-	private String contactMobile;
+	public String orderID;
+	public String hotelName;
+	public String orderStatus;
+	public String roomTypeName;
+	public String guestName;
+	public String orderTime;
+	public OrderRoomStay orderRoomStay;
+	public String contactName;
+	public String contactMobile;
 
 	public String getOrderID() {
 		return orderID;

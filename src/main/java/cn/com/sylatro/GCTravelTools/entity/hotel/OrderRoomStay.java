@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public class OrderRoomStay implements Serializable {
 
-	private String checkInDate;
-	private String checkOutDate;
-	private String totalPrice;
-	private String roomType;
+	public String checkInDate;
+	public String checkOutDate;
+	public String totalPrice;
+	public String roomType;
 
 	public String getCheckInDate() {
 		return checkInDate;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 从手机通讯录选择礼券接收人：点选一人后回到礼券页 (extra "user")
+ * 从手机通讯录选择礼券接收人：点选一人后回到礼券页或 extra "back" 所名的页面 (extra "user")
  */
 public class ContactActivity extends BaseActivity {
 	private final List<UserInfo> contacts = new ArrayList<UserInfo>();
@@ -41,7 +41,7 @@ public class ContactActivity extends BaseActivity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Intent intent = new Intent(ContactActivity.this, HousekeeperCouponsActivity.class);
+				Intent intent = GetAccInfoActivity.back(ContactActivity.this);
 				intent.putExtra("user", contacts.get(position));
 				startActivity(intent);
 				finish();

@@ -13,7 +13,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.UserInfo;
 import cn.com.sylatro.GCTravelTools.ui.BaseActivity;
 
 /**
- * 手动添加礼券接收人：填写姓名与手机号后回到礼券页 (extra "user")
+ * 手动添加礼券接收人：填写姓名与手机号后回到礼券页，或回到 extra "back" 所名的页面 (贵宾厅赠送)；接收人在 extra "user"
  */
 public class GetAccInfoActivity extends BaseActivity {
 	private EditText etName;
@@ -44,6 +44,14 @@ public class GetAccInfoActivity extends BaseActivity {
 		setContentView(root);
 	}
 
+	/** The coupon page, or the screen named by the extra "back", brought back to the top with the friend. */
+	static Intent back(android.app.Activity a) {
+		String back = a.getIntent().getStringExtra("back");
+		if (back == null)
+			return new Intent(a, HousekeeperCouponsActivity.class);
+		return new Intent().setClassName(a, back).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+	}
+
 	private void submit() {
 		String name = etName.getText().toString().trim();
 		String phone = etPhone.getText().toString().trim();
@@ -52,7 +60,7 @@ public class GetAccInfoActivity extends BaseActivity {
 		} else if (!phone.matches("1[0-9]{10}")) {
 			Toast.makeText(this, "请输入正确的手机号码", Toast.LENGTH_SHORT).show();
 		} else {
-			Intent intent = new Intent(this, HousekeeperCouponsActivity.class);
+			Intent intent = back(this);
 			intent.putExtra("user", new UserInfo(name, phone));
 			startActivity(intent);
 			finish();

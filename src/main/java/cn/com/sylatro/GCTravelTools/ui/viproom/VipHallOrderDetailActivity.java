@@ -109,6 +109,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 		tv_boarding = (TextView) findViewById(R.id.MeOrderDetailNoPayFragment_boarding);
 
 		iv_QR_code = (ImageView) findViewById(R.id.MeOrderDetailPayOverFragment_QR_code);
+		iv_cancel = (ImageView) findViewById(R.id.MeOrderDetailNoPayFragment_cancel);
 		iv_hallphone = (ImageView) findViewById(R.id.MeOrderDetailNoPayFragment_hallphone);
 		tv_halladdress = (TextView) findViewById(R.id.MeOrderDetailNoPayFragment_halladdress);
 		tv_arrival_num = (TextView) findViewById(R.id.tv_viphall_order_details_arrval_num);
@@ -313,6 +314,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 		iv_map.setOnClickListener(this);
 		iv_hallphone.setOnClickListener(this);
 		iv_QR_code.setOnClickListener(this);
+		iv_cancel.setOnClickListener(this);
 		tv_order_tracking.setOnClickListener(this);
 	}
 
@@ -377,6 +379,10 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 				break;
 			case R.id.imbtn_title_right:
 				MyApplication.gotoActivity(VipHallOrderDetailActivity.this, "cn.com.sylatro.GCTravelTools.MainActivity");
+				break;
+			case R.id.MeOrderDetailNoPayFragment_cancel:
+				// 取消订单或申请退款
+				cancelOrRefundOrder();
 				break;
 			case R.id.MeOrderDetailNoPayFragment_payfor:
 				// 去支付

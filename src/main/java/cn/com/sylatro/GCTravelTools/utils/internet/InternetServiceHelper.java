@@ -147,8 +147,21 @@ public class InternetServiceHelper {
 					continue;
 				f.setAccessible(true);
 				Object v = f.get(o);
-				body.append('<').append(f.getName()).append('>').append(v == null ? "" : escape(String.valueOf(v)))
-						.append("</").append(f.getName()).append('>');
+				body.append('<').append(f.getName()).append('>');
+				if (v instanceof Collection) { // a list of entities (an order's rooms, a room's nightly prices): each element by its class name
+					for (Object e : (Collection<?>) v) {
+						String name = e.getClass().getSimpleName();
+						body.append('<').append(name).append('>');
+						if (e instanceof CharSequence || e instanceof Number || e instanceof Boolean)
+							body.append(escape(String.valueOf(e)));
+						else
+							appendFields(body, e);
+						body.append("</").append(name).append('>');
+					}
+				} else {
+					body.append(v == null ? "" : escape(String.valueOf(v)));
+				}
+				body.append("</").append(f.getName()).append('>');
 			}
 		}
 	}

@@ -91,6 +91,7 @@ public class AccPopwindow extends PopupWindow implements View.OnClickListener{
             case R.id.manual_add:
                 // Screens start from the activity passed to the constructor.
                 Intent intent=new Intent(mContext,GetAccInfoActivity.class);
+                intent.putExtra("back", AccompanyActivity.class.getName());
                 mContext.startActivity(intent);
                 break;
             case R.id.add_friend:
@@ -100,6 +101,7 @@ public class AccPopwindow extends PopupWindow implements View.OnClickListener{
                 break;
             case R.id.add_telephone:
                 Intent intent2=new Intent(mContext,ContactActivity.class);
+                intent2.putExtra("back", AccompanyActivity.class.getName());
                 mContext.startActivity(intent2);
                 break;
         }

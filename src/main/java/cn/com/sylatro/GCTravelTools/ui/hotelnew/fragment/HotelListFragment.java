@@ -155,7 +155,7 @@ public class HotelListFragment extends Fragment
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// shInfo must already have been set through setList before any row is tapped.
 				Log.e("Testing","小林需要的周定义" + shInfo.getmWeek());
-				MoHotelInfoBean.MoHotelInfo hotelInfo = responseHotelList.get(position);
+				MoHotelInfoBean.MoHotelInfo hotelInfo = responseHotelList.get(position - 1); // row 0 is the list's pull-down hint
 				MyApplication.gotoActivity(getActivity(),
 						"cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelInfoDetailAcitivity", "SearchHotelInfo", shInfo , "ResponseHotelList" , hotelInfo);
 			}

@@ -28,6 +28,8 @@ import java.util.List;
 
 import org.apache.http.message.BasicNameValuePair;
 
+import com.unionpay.UPPayAssistEx;
+
 /**
  * Gets a signed order from the server and passes the resulting XML to handleMessage through a
  * Handler, which then starts the payment plugin.
@@ -61,17 +63,19 @@ public class UnionPayEntry implements Handler.Callback,Runnable {
 	 * 这里服务器端需要开发人员完成，发起请求，获取tn
 	 */
     public void start() {
-        // The dialog is shown before the thread starts, so handleMessage always finds
+        // The dialog is shown before the request starts, so handleMessage always finds
         // mLoadingDialog set when it dismisses it.
         mLoadingDialog = ProgressDialog.show(mContext, // context
                 "", // title
                 "正在努力的获取tn中,请稍候...", // message
                 true); // 进度是否是不确定的，这只和创建进度条有关
-        new Thread(this).start();
+        // requestPayInfo starts an AsyncTask whose progress dialog needs the UI thread
+        mHandler.post(this);
     }
 
 
     private final void doStartUnionPayPlugin(Activity activity, String tn, String mode) {
+        UPPayAssistEx.startPay(activity, null, null, tn, mode);
     }
 
     public boolean handleMessage(Message msg) {

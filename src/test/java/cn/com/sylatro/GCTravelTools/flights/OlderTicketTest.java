@@ -1,0 +1,144 @@
+package cn.com.sylatro.GCTravelTools.flights;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
+import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight;
+import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.TicketBookingActivity;
+import cn.com.sylatro.GCTravelTools.ui.ticket.AirLineInfoActivity2;
+import cn.com.sylatro.GCTravelTools.ui.ticket.InputOrderActivity;
+import cn.com.sylatro.GCTravelTools.ui.ticket.TicketSearchResultActivity;
+import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
+
+/** Job 7 (flights): the older ticket screens, search (TicketBookingActivity) → the day's flights → a flight's cabins → the order form → the pay screen. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
+public class OlderTicketTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+        FlightsLogin.as(100001);
+    }
+
+    private static TicketSearchResultActivity search(String from, String to) {
+        TicketBookingActivity atv = Robolectric.buildActivity(TicketBookingActivity.class).setup().get();
+        ((RadioGroup) atv.findViewById(R.id.rg_tab_btn)).check(R.id.rb_ticketbooking_ticket);
+        ((TextView) atv.findViewById(R.id.tv_ticketbooking_startcity)).setText(from);
+        ((TextView) atv.findViewById(R.id.tv_ticketbooking_arrivedcity)).setText(to);
+        atv.findViewById(R.id.btn_ticketbooking_sumbit).performClick();
+        Intent next = shadowOf(atv).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.TicketSearchResultActivity", next.getAction());
+        return Robolectric.buildActivity(TicketSearchResultActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void aSearchListsTheDaysFlightsAndAFlightsCabinsLeadToTheOrderForm() {
+        TicketSearchResultActivity list = search("北京", "上海");
+        ListView lv = list.findViewById(R.id.lv_ticketsearchresult_list);
+        StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getFooterViewsCount() - lv.getHeaderViewsCount() >= 3);
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++)
+            if (lv.getAdapter().getItem(i) instanceof EntityTicketFlight.ConciseFlight)
+                numbers.add(((EntityTicketFlight.ConciseFlight) lv.getAdapter().getItem(i)).getFlightNumber());
+        assertTrue(numbers.toString(), numbers.containsAll(java.util.Arrays.asList("CA1501", "MU5102", "HU7605")));
+
+        int ca = numbers.indexOf("CA1501");
+        lv.performItemClick(null, ca + lv.getHeaderViewsCount(), ca);
+        Intent toCabins = shadowOf(list).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.AirLineInfoActivity2", toCabins.getAction());
+        AirLineInfoActivity2 cabins = Robolectric.buildActivity(AirLineInfoActivity2.class, toCabins).setup().get();
+        ListView cl = cabins.findViewById(R.id.filght_listView);
+        StandIn.waitFor(() -> cl.getAdapter() != null && cl.getAdapter().getCount() == 6);
+        EntityTicketFlight.CabinInfo y = null;
+        for (int i = 0; i < cl.getAdapter().getCount(); i++)
+            if ("Y".equals(((EntityTicketFlight.CabinInfo) cl.getAdapter().getItem(i)).getCabin()))
+                y = (EntityTicketFlight.CabinInfo) cl.getAdapter().getItem(i);
+        assertEquals(1240.0, y.getPrice(), 0.001);
+
+        cabins.goNextStep(y);
+        Intent toForm = shadowOf(cabins).getNextStartedActivity();
+        assertEquals(InputOrderActivity.class.getName(), toForm.getComponent().getClassName());
+        InputOrderActivity form = Robolectric.buildActivity(InputOrderActivity.class, toForm).setup().get();
+
+        form.findViewById(R.id.tv_pay).performClick();
+        assertEquals(form.getString(R.string.str_makeorder_error1), ShadowToast.getTextOfLatestToast());
+
+        // Two passengers from the member's list (as the common-user screen returns them), the contact, pay.
+        form.findViewById(R.id.iv_passager_add_contact).performClick();
+        Intent toPassengers = shadowOf(form).peekNextStartedActivityForResult().intent;
+        assertEquals("cn.com.sylatro.GCTravelTools.CommonUserActivity", toPassengers.getAction());
+        ArrayList<FriendInfo> chosen = new ArrayList<>();
+        for (String[] p : new String[][] { { "张伟", "110101198001011234" }, { "李娜", "310104198505050520" } }) {
+            FriendInfo f = new FriendInfo();
+            f.setName(p[0]);
+            f.setGuest_Idno(p[1]);
+            f.setId_Type_Id(1);
+            f.setMobile("13800138000");
+            chosen.add(f);
+        }
+        shadowOf(form).receiveResult(toPassengers, android.app.Activity.RESULT_OK, new Intent().putExtra("selectedList", chosen));
+        ((TextView) form.findViewById(R.id.et_contact_name)).setText("张伟");
+        ((TextView) form.findViewById(R.id.et_contact_phone)).setText("13800138000");
+        form.findViewById(R.id.tv_pay).performClick();
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(form).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.PayActivity", toPay.getAction());
+        IPayInfo pay = (IPayInfo) toPay.getSerializableExtra("orderResult");
+        // Y fare 1240 + airport 50 + fuel 30, two passengers
+        assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
+    }
+
+    @Test
+    public void aRouteWithoutFlightsSaysSoAndClosesTheList() {
+        TicketSearchResultActivity list = search("上海", "昆明");
+        StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("未查询到航班,请确认信息，然后再试一次", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.isFinishing());
+    }
+
+    /** The older calendar (CalendarActivity) from the special-fare search: a day of next month comes back as the departure. */
+    @Test
+    public void theCalendarReturnsTheDayTapped() {
+        // The screen width as the start screen (LogoActivity) records it; the calendar's cells are sized from it.
+        cn.com.sylatro.GCTravelTools.logic.MyApplication.DISPLAY_WIDTH = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity search =
+                Robolectric.buildActivity(cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity.class).setup().get();
+        search.findViewById(R.id.rl_cheapair_startdate).performClick();
+        Intent toCalendar = shadowOf(search).peekNextStartedActivityForResult().intent;
+        assertEquals("cn.com.sylatro.GCTravelTools.CalendarActivity", toCalendar.getAction());
+        cn.com.sylatro.GCTravelTools.ui.CalendarActivity calendar = Robolectric.buildActivity(
+                cn.com.sylatro.GCTravelTools.ui.CalendarActivity.class, new Intent(toCalendar)).setup().visible().get();
+        calendar.findViewById(R.id.iv_calendar_nextmonth).performClick();
+        android.view.View month = calendar.findViewById(R.id.calendarview);
+        month.layout(0, 0, month.getWidth(), month.getHeight());
+        float cell = cn.com.sylatro.GCTravelTools.logic.MyApplication.DISPLAY_WIDTH / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, cell * 3.5f, cell * 3.5f, 0));
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, cell * 3.5f, cell * 3.5f, 0));
+        assertTrue(calendar.isFinishing());
+        String day = shadowOf(calendar).getResultIntent().getStringExtra("beginDate");
+        java.time.LocalDate next = java.time.LocalDate.now().plusMonths(1);
+        assertTrue(day, day.startsWith(String.format("%d年%02d月", next.getYear(), next.getMonthValue())));
+    }
+}
