@@ -1,7 +1,8 @@
 // Stand-in backend for part 11-boarding-claims: the member's trips a boarding pass can be had for (data/boarding.tsv),
 // boarding orders kept with their states (in VipHandlers' order store, shared by _GetOrderList/_CancelOrder/_ApplyForOrderRefund),
 // the check of a flight typed in by hand (_QueryFlightIsSupportBoarding);
-// delay claims: the delay-risk check, the flights that can be claimed, the member's claims and a claim's detail;
+// delay claims: the delay-risk check, the flights that can be claimed, the member's claims and a claim's detail,
+// a claim made (or a refused one made again: _UpdateDelayClaim, kept beside the data file's claims);
 // and the older boarding check's passengers (_UpdateContact/_DeleteContact).
 package standin.handlers;
 
@@ -19,6 +20,8 @@ import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoDelayClaimMemberInfo
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoOrderInfoBean.MoOrderInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.QueryDelayRiskReq.QueryDelayRiskRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.QueryDelayRiskRes.QueryDelayRiskResponse;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.UpdateDelayClaimReq.UpdateDelayClaimRequest;
+import cn.com.sylatro.GCTravelTools.entity.probean.claims.UpdateDelayClaimRes.UpdateDelayClaimResponse;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderPassagerBean.CreateOrderPassager;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.ReplaceCardsTripReq.ReplaceCardsTripRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MainOrderStatusEnum.MainOrderStatus;
@@ -53,6 +56,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingRes.MoSeatRows;
 import cn.com.sylatro.GCTravelTools.entity.probean.UpdateContactReq.UpdateContactRequest;
 import cn.com.sylatro.GCTravelTools.entity.probean.UpdateContactRes.UpdateContactResponse;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -100,6 +104,7 @@ public final class BoardingHandlers {
         r.method("GetOrderListForDelayClaim", call -> claimable(call.parse(GetOrderListForDelayClaimRequest.PARSER)));
         r.method("_GetDelayClaimList", call -> claims(call.parse(DelayClaimRequest.PARSER)));
         r.method("_GetDelayClaimDetail", call -> claimDetail(call.parse(DelayClaimDetailRequest.PARSER)));
+        r.method("_UpdateDelayClaim", call -> updateClaim(call.parse(UpdateDelayClaimRequest.PARSER)));
         r.method("_GetSeats", call -> seats(call.parse(MoBoardingRequest.PARSER)));
         r.method("_UpdateContact", call -> updateContact(call.parse(UpdateContactRequest.PARSER)));
         r.method("_DeleteContact", call -> deleteContact(call.parse(UpdateContactRequest.PARSER)));
@@ -311,10 +316,48 @@ public final class BoardingHandlers {
         return status == 1 ? "已通过" : status == -1 ? "未通过" : "审核中";
     }
 
+    /** Claims made or made again through _UpdateDelayClaim, by claim id, in the data file's "claim" row form; kept for the server's lifetime. */
+    static final Map<Integer, String[]> CLAIMS = new LinkedHashMap<>();
+    static int nextClaim = 6001;
+
+    /** The data file's claims with those made here laid over them (a claim made again keeps its place). */
+    static synchronized List<String[]> claimRows() {
+        Map<Integer, String[]> all = new LinkedHashMap<>();
+        for (String[] c : Data.tsv("boarding.tsv"))
+            if ("claim".equals(c[0])) all.put(Integer.parseInt(c[2]), c);
+        all.putAll(CLAIMS);
+        return new ArrayList<>(all.values());
+    }
+
+    /** A new claim, or (DelayClaimID set) a refused claim of the member made again; either is then being checked. */
+    static synchronized UpdateDelayClaimResponse updateClaim(UpdateDelayClaimRequest q) {
+        Members.require(q.getJsjID());
+        MoDelayClaimFlightInfo f = q.getFlight();
+        if (f.getFlightNo().trim().isEmpty()) throw new Refused("请填写航班号");
+        if (f.getDepartureTime().trim().isEmpty() || f.getDepartureCity().trim().isEmpty() || f.getArriveCity().trim().isEmpty())
+            throw new Refused("请完整填写航班信息");
+        int id = nextClaim;
+        String company = "示例保险公司";
+        if (q.getDelayClaimID() > 0) {
+            String[] old = null;
+            for (String[] c : claimRows())
+                if (Integer.parseInt(c[2]) == q.getDelayClaimID() && Integer.parseInt(c[1]) == q.getJsjID()) old = c;
+            if (old == null) throw new Refused("理赔记录不存在");
+            if (!"-1".equals(old[9])) throw new Refused("该理赔不能重新申请");
+            id = q.getDelayClaimID();
+            company = old[11];
+        } else {
+            nextClaim++;
+        }
+        CLAIMS.put(id, new String[]{"claim", String.valueOf(q.getJsjID()), String.valueOf(id), f.getFlightNo().trim().toUpperCase(),
+                LocalDate.now().toString(), f.getDepartureCity().trim(), f.getArriveCity().trim(), f.getDepartureTime().trim(), "", "0", "0", company});
+        return UpdateDelayClaimResponse.newBuilder().setBaseResponse(ok()).setDelayClaimID(id).build();
+    }
+
     static DelayClaimResponse claims(DelayClaimRequest q) {
         Members.Member m = Members.require(q.getJsjID());
         DelayClaimResponse.Builder res = DelayClaimResponse.newBuilder().setBaseResponse(ok());
-        for (String[] c : Data.tsv("boarding.tsv")) {
+        for (String[] c : claimRows()) {
             if (!"claim".equals(c[0]) || Integer.parseInt(c[1]) != q.getJsjID()) continue;
             int status = Integer.parseInt(c[9]);
             // DelayStatus 1 asks for the claims still being checked, 2 for those decided; the older list sends none (all).
@@ -326,7 +369,7 @@ public final class BoardingHandlers {
     }
 
     static DelayClaimDetailResponse claimDetail(DelayClaimDetailRequest q) {
-        for (String[] c : Data.tsv("boarding.tsv")) {
+        for (String[] c : claimRows()) {
             if (!"claim".equals(c[0]) || Integer.parseInt(c[2]) != q.getDelayClaimID()) continue;
             Members.Member m = Members.require(Integer.parseInt(c[1]));
             int status = Integer.parseInt(c[9]);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -30,6 +32,7 @@ import cn.com.sylatro.GCTravelTools.ui.claims.ClaimsMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.claims.ClaimsOrderDetialActivity;
 import cn.com.sylatro.GCTravelTools.ui.claims.ClaimsOrdersActivity;
 import cn.com.sylatro.GCTravelTools.ui.claims.DelayTicketsActivity;
+import cn.com.sylatro.GCTravelTools.ui.claims.DelaysClaimsActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.vip.VipLogin;
 
@@ -110,13 +113,57 @@ public class ClaimsTest {
         StandIn.waitFor(() -> rv.getAdapter().getItemCount() == 2);
     }
 
+    /** A delayed ticket tapped opens the claim form with its flight; the claim submitted is in the claims list, being checked. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void claimADelayedTicket() {
+        DelayTicketsActivity tickets = Robolectric.buildActivity(DelayTicketsActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.ui.claims.DelayTicketsActivity")).setup().get();
+        RecyclerView rv = tickets.findViewById(R.id.rv_delay_tickets_list);
+        StandIn.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(0));
+        a.bindViewHolder(h, 0);
+        h.itemView.findViewById(R.id.btn_delay_ticket_get_claims).performClick();
+        Intent open = next(tickets);
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.claims.DelaysClaimsActivity", open.getAction());
+
+        DelaysClaimsActivity form = Robolectric.buildActivity(DelaysClaimsActivity.class, open).setup().get();
+        assertEquals("CA4101", text(form, R.id.et_claims_delay_flightnum));
+        assertEquals("北京", text(form, R.id.et_claims_delay_departure_city));
+        assertEquals("成都", text(form, R.id.et_claims_delay_arrive_city));
+        form.findViewById(R.id.btn_claims_delay_submit).performClick();
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals("理赔申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
+
+        ClaimsOrdersActivity orders = Robolectric.buildActivity(ClaimsOrdersActivity.class, next(form)).setup().get();
+        RecyclerView list = orders.findViewById(R.id.rv_claims_order);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("CA4101", flightOfRow(list, 1));
+    }
+
+    /** A claim typed in by hand with no flight number is refused on the form, and nothing is sent. */
+    @Test
+    public void claimWithoutFlightNumberIsRefused() {
+        DelayTicketsActivity tickets = Robolectric.buildActivity(DelayTicketsActivity.class).setup().get();
+        tickets.findViewById(R.id.btn_delay_is_not_jsj_ticket).performClick();
+        DelaysClaimsActivity form = Robolectric.buildActivity(DelaysClaimsActivity.class, next(tickets)).setup().get();
+        ((EditText) form.findViewById(R.id.et_claims_delay_date2flight)).setText("2026-12-10 07:30");
+        ((EditText) form.findViewById(R.id.et_claims_delay_departure_city)).setText("北京");
+        ((EditText) form.findViewById(R.id.et_claims_delay_arrive_city)).setText("成都");
+        form.findViewById(R.id.btn_claims_delay_submit).performClick();
+        assertEquals("请完整填写航班信息", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
     /** From the order tab's claims entry: claims being checked, then the decided ones, and a decided claim's detail. */
     @Test
     public void claimOrdersByStateAndAClaimsDetail() {
         ClaimsOrdersActivity orders = Robolectric.buildActivity(ClaimsOrdersActivity.class,
                 new Intent("cn.com.sylatro.GCTravelTools.ui.claims.ClaimsOrdersActivity")).setup().get();
         RecyclerView rv = orders.findViewById(R.id.rv_claims_order);
-        StandIn.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        // a claim made by claimADelayedTicket may stand after it
+        StandIn.waitFor(() -> rv.getAdapter().getItemCount() >= 1);
         assertEquals("CA4114", flightOfRow(rv, 0));
         ((RadioButton) orders.findViewById(R.id.rb_claims_order_finished)).setChecked(true);
         StandIn.waitFor(() -> rv.getAdapter().getItemCount() == 1 && "CA4101".equals(flightOfRow(rv, 0)));
