@@ -1,5 +1,6 @@
 // Stand-in for the older Baidu maps SDK: searches; with no map service every search answers "nothing found"
-// (a null result and error 100) on the main thread.
+// (a null result and error 100) on the main thread, except a reverse geocode of a point within 0.5 degrees of the
+// location stand-in's fix, which answers the city that the setting "standin.location" names.
 package com.baidu.mapapi;
 
 import android.os.Handler;
@@ -25,10 +26,23 @@ public class MKSearch {
 		return 0;
 	}
 
-	public int reverseGeocode(GeoPoint point) {
+	public int reverseGeocode(final GeoPoint point) {
 		return post(new Runnable() {
 			public void run() {
-				if (listener != null) listener.onGetAddrResult(null, NOT_FOUND);
+				if (listener == null) return;
+				String[] p = System.getProperty("standin.location", "31.230416,121.473701,上海市").split(",");
+				android.location.Location fix = MKLocationManager.fix();
+				if (fix == null || p.length < 3 || Math.abs(point.getLatitudeE6() / 1E6 - fix.getLatitude()) > 0.5
+						|| Math.abs(point.getLongitudeE6() / 1E6 - fix.getLongitude()) > 0.5) {
+					listener.onGetAddrResult(null, NOT_FOUND);
+					return;
+				}
+				MKAddrInfo info = new MKAddrInfo();
+				info.geoPt = point;
+				info.addressComponents = new MKGeocoderAddressComponent();
+				info.addressComponents.city = p[2].trim();
+				info.strAddr = info.addressComponents.city;
+				listener.onGetAddrResult(info, 0);
 			}
 		});
 	}

@@ -27,6 +27,7 @@ import java.util.Arrays;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions;
+import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.HotelBookingActivity;
@@ -34,6 +35,7 @@ import cn.com.sylatro.GCTravelTools.ui.hotel.HotelCreditOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelResultListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelYuFuResultListActivity;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelsLocationActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.single.SingleHotelResultActivity;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 
@@ -80,6 +82,24 @@ public class OlderHotelBookingTest {
         ListView rows = OlderHotelSearchTest.find(yufu.getWindow().getDecorView(), ListView.class);
         rows.performItemClick(null, 0, 0);
         assertEquals("2101", shadowOf(yufu).getNextStartedActivity().getStringExtra("tnHotelID"));
+    }
+
+    @Test
+    public void theNearbySearchFindsTheHotelsOfTheCityWhereTheMemberIs() {
+        System.setProperty("standin.location", "31.2304,121.4737,上海");
+        try {
+            HotelBookingActivity booking = open("cn.com.sylatro.GCTravelTools.HotelBookingActivity", HotelBookingActivity.class);
+            booking.findViewById(R.id.tv_location_search).performClick();
+            Intent nearby = shadowOf(booking).getNextStartedActivity();
+            assertEquals(HotelsLocationActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(nearby, 0).activityInfo.name);
+            HotelsLocationActivity located = Robolectric.buildActivity(HotelsLocationActivity.class, nearby).setup().get();
+            ListView hotels = located.findViewById(R.id.listview_hotelresultlist);
+            StandIn.waitFor(() -> hotels.getAdapter() != null && hotels.getAdapter().getCount() >= 2);
+            assertEquals("上海外滩如家酒店", ((HotelServiceClass.PFHotelBriefInfos) hotels.getAdapter().getItem(0)).getHotelName());
+        } finally {
+            System.clearProperty("standin.location");
+        }
     }
 
     /** The older order form of the first room of the Beijing hotel named, for tomorrow night, logged in. */
