@@ -379,7 +379,7 @@ public final class FlightsHandlers {
         r.soap("GetTravelOrderInfo", p -> olderOrders(p, p.getOrDefault("Name", "")));
         r.soap("GetTicketOrderDetail", p -> {
             StoredOrder o = olderOrder(p.getOrDefault("orderID", ""), p.getOrDefault("coustomerid", "0"));
-            if (o == null) return errorJson("订单不存在");
+            if (o == null) return TravellerHandlers.error("订单不存在");
             JsonObject f = flight(o.fno);
             JsonArray cabin = cabinOf(o.fno + "|" + o.date + "|" + o.cabin);
             Map<String, Object> d = new LinkedHashMap<>();
@@ -675,7 +675,7 @@ public final class FlightsHandlers {
     /** The older list's JSON (TicketOrders): orderState 1 keeps the trips still to fly; a name keeps that passenger's. */
     static String olderOrders(Map<String, String> p, String name) {
         int member = Integer.parseInt(p.getOrDefault("CustomerID", "0"));
-        if (Members.byId(member) == null) return errorJson("会员不存在");
+        if (Members.byId(member) == null) return TravellerHandlers.error("会员不存在");
         boolean toFly = "1".equals(p.get("orderState"));
         List<Map<String, Object>> rows = new ArrayList<>();
         synchronized (ORDERS) {
@@ -725,10 +725,6 @@ public final class FlightsHandlers {
     static String xml(String name, Object value) {
         String v = String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         return "<" + name + ">" + v + "</" + name + ">";
-    }
-
-    static String errorJson(String desc) {
-        return "{\"ErrorID\":1,\"ErrorType\":1,\"ErrorDesc\":\"" + desc + "\"}";
     }
 
     /** The booking screen's _CreateOrder: stores one order per leg, answers their ids and the total. */

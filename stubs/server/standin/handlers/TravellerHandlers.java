@@ -354,7 +354,7 @@ public final class TravellerHandlers {
     }
 
     /** The app's ErrorInfo as JSON. */
-    private static String error(String desc) {
+    static String error(String desc) {
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("ErrorID", 1);
         e.put("ErrorType", 1);

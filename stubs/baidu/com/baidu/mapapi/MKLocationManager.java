@@ -39,8 +39,18 @@ public class MKLocationManager {
 		return true;
 	}
 
+	private static String[] setting() {
+		return System.getProperty("standin.location", "31.230416,121.473701,上海市").split(",");
+	}
+
+	/** The city the setting names for its fix, or null. */
+	static String city() {
+		String[] p = setting();
+		return p.length < 3 ? null : p[2].trim();
+	}
+
 	static Location fix() {
-		String[] p = System.getProperty("standin.location", "31.230416,121.473701,上海市").split(",");
+		String[] p = setting();
 		if (p.length < 2) return null;
 		try {
 			Location l = new Location("network");

@@ -30,9 +30,9 @@ public class MKSearch {
 		return post(new Runnable() {
 			public void run() {
 				if (listener == null) return;
-				String[] p = System.getProperty("standin.location", "31.230416,121.473701,上海市").split(",");
 				android.location.Location fix = MKLocationManager.fix();
-				if (fix == null || p.length < 3 || Math.abs(point.getLatitudeE6() / 1E6 - fix.getLatitude()) > 0.5
+				String city = MKLocationManager.city();
+				if (fix == null || city == null || Math.abs(point.getLatitudeE6() / 1E6 - fix.getLatitude()) > 0.5
 						|| Math.abs(point.getLongitudeE6() / 1E6 - fix.getLongitude()) > 0.5) {
 					listener.onGetAddrResult(null, NOT_FOUND);
 					return;
@@ -40,7 +40,7 @@ public class MKSearch {
 				MKAddrInfo info = new MKAddrInfo();
 				info.geoPt = point;
 				info.addressComponents = new MKGeocoderAddressComponent();
-				info.addressComponents.city = p[2].trim();
+				info.addressComponents.city = city;
 				info.strAddr = info.addressComponents.city;
 				listener.onGetAddrResult(info, 0);
 			}
