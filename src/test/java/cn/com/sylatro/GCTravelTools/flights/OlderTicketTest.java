@@ -101,7 +101,9 @@ public class OlderTicketTest {
         ((TextView) form.findViewById(R.id.et_contact_name)).setText("张伟");
         ((TextView) form.findViewById(R.id.et_contact_phone)).setText("13800138000");
         form.findViewById(R.id.tv_pay).performClick();
-        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        // the passenger list started above is still the latest started screen until the order's answer has come
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null
+                && !"cn.com.sylatro.GCTravelTools.CommonUserActivity".equals(shadowOf(form).peekNextStartedActivity().getAction()));
         Intent toPay = shadowOf(form).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.PayActivity", toPay.getAction());
         IPayInfo pay = (IPayInfo) toPay.getSerializableExtra("orderResult");
