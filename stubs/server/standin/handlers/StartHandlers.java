@@ -1,7 +1,8 @@
 // Stand-in backend, start part: the configuration interface the splash screen and the main screen ask
 // (ParaMain posted as is to /config/Interface/Ver1/Interface.ashx, answered with the bare message):
 // Belong 7 / Func 1 the newest Android version, Belong 7 / Func 2 the app's settings file (data/start.json);
-// and the newest version's package at the address that version names.
+// and the newest version's package at the address that version names. The older main screen's SOAP question
+// whether the member has ticket orders still to fly (GetNotTravelOrderList, "true" or "false").
 package standin.handlers;
 
 import com.google.gson.JsonObject;
@@ -12,6 +13,9 @@ import cn.com.sylatro.GCTravelTools.entity.probean.param.ToolInterface;
 import cn.com.sylatro.GCTravelTools.logic.Constant;
 import standin.Data;
 import standin.Registry;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class StartHandlers {
     private static final int BELONG_OTHER = 7;
@@ -25,6 +29,14 @@ public final class StartHandlers {
         String apk = version.get("URLUPDATE").getAsString().replaceFirst("^https?://[^/]+", "");
         r.path(apk, ex -> ex.respond(200, "application/vnd.android.package-archive",
                 ("stand-in package " + version.get("NAMEAPK").getAsString() + " " + version.get("VERSION").getAsString()).getBytes("UTF-8")));
+        // the older main screen's mark for trips not yet flown: the member's ticket orders that the older order list
+        // keeps as still to fly (orderState 1); an unknown member gets that list's error
+        r.soap("GetNotTravelOrderList", p -> {
+            Map<String, String> q = new HashMap<>(p);
+            q.put("orderState", "1");
+            JsonObject toFly = JsonParser.parseString(FlightsHandlers.olderOrders(q, null)).getAsJsonObject();
+            return toFly.has("OrderCount") ? String.valueOf(toFly.get("OrderCount").getAsInt() > 0) : toFly.toString();
+        });
         r.path("/config/Interface/Ver1/Interface.ashx", ex -> {
             ParaFunction.ParaMain para;
             try {

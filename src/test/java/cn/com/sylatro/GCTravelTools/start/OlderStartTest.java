@@ -14,6 +14,10 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderFlightBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderPassagerBean;
+import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderReq;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.LogoActivity;
@@ -36,6 +43,7 @@ import cn.com.sylatro.GCTravelTools.ui.TabActivity;
 import cn.com.sylatro.GCTravelTools.ui.VoiceSearchActivity;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 import standin.Members;
+import standin.handlers.FlightsHandlers;
 import standin.handlers.MemberHandlers;
 
 /** The older start (ui.LogoActivity → ui.MainActivity): version check and update offer, the saved member logged in,
@@ -56,6 +64,12 @@ public class OlderStartTest {
     public void olderStartLogsTheSavedMemberInAndOpensTheOlderMainScreen() throws Exception {
         String phone = String.valueOf(nextPhone++);
         Members.Member m = Members.add(phone, "孙丽", "abc123");
+        // a ticket the member booked and has not flown yet
+        FlightsHandlers.createOrderResponse(CreateOrderReq.CreateOrderRequest.newBuilder().setJSJID(m.id)
+                .addListCreateOrderFlight(CreateOrderFlightBean.CreateOrderFlight.newBuilder().setChkStr("CA1501|"
+                        + LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)) + "|B"))
+                .setContName("孙丽").setContMoblie(phone).addListCreateOrderPassager(CreateOrderPassagerBean.CreateOrderPassager
+                        .newBuilder().setName("孙丽").setIdType(1).setID("110101199001011237").setMobile(phone)).build());
         SettingPrefrenceUtils.setVersionFirstStart(RuntimeEnvironment.getApplication());
         SettingPrefrenceUtils.saveNowUser(RuntimeEnvironment.getApplication(), phone, "abc123");
         SettingPrefrenceUtils.saveIsAutoLoginParam(RuntimeEnvironment.getApplication(), true, true, true);
@@ -69,9 +83,13 @@ public class OlderStartTest {
         tap(main, R.id.ll_main_more);
         Intent more = shadowOf(main).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.MoreActivity", more.getAction());
-        tap(main, R.id.ll_main_myaccount);
-        Intent zone = shadowOf(main).getNextStartedActivity();
-        assertEquals("cn.com.sylatro.GCTravelTools.VipZoneActivity", zone.getAction());
+        // the main screen asked the stand-in whether the member has trips still to fly and hands that to the VIP zone
+        StandIn.waitFor(() -> {
+            tap(main, R.id.ll_main_myaccount);
+            Intent zone = shadowOf(main).getNextStartedActivity();
+            assertEquals("cn.com.sylatro.GCTravelTools.VipZoneActivity", zone.getAction());
+            return zone.getIntExtra("ORDER_STATE", -1) == 1;
+        });
         // every other tile opens a screen the manifest holds
         for (int tile : new int[]{R.id.ll_main_hotelbooking, R.id.ll_main_ticketbooking, R.id.ll_main_yizhan, R.id.ll_main_wallet,
                 R.id.ll_main_order, R.id.ll_main_members}) {
