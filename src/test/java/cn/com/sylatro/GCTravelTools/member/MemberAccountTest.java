@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 import cn.com.sylatro.simplelibrary.utils.SaFileUtils;
@@ -94,7 +95,7 @@ public class MemberAccountTest {
     static String alert() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView message = d == null || !d.isShowing() ? null : (TextView) d.findViewById(R.id.tv_my_alert_message);
-        return message == null ? null : message.getText().toString();
+        return message == null ? null : OnScreen.shown(message).getText().toString();
     }
 
     static Activity login(String name, String pwd) throws Exception {
@@ -131,7 +132,7 @@ public class MemberAccountTest {
         Activity again = start("main.JSJMainActivity");
         click(again, R.id.lyn_atv_jsj_main_personal);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("郑华", ((TextView) again.findViewById(R.id.tv_frag_jsj_main_mycenter_name)).getText().toString());
+        assertEquals("郑华", ((TextView) OnScreen.shown(again.findViewById(R.id.tv_frag_jsj_main_mycenter_name))).getText().toString());
     }
 
     @Test
@@ -214,8 +215,8 @@ public class MemberAccountTest {
         String phone = newMember("孙丽");
         loggedIn(phone, "abc123");
         Activity info = start("userinfo.MyInfoActivity");
-        assertEquals("孙丽", ((TextView) info.findViewById(R.id.tv_my_info_main_name)).getText().toString());
-        assertEquals(phone, ((TextView) info.findViewById(R.id.tv_my_info_main_telno)).getText().toString());
+        assertEquals("孙丽", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_name))).getText().toString());
+        assertEquals(phone, ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_telno))).getText().toString());
         click(info, R.id.imbtn_title_right); // edit
         type(info, R.id.et_my_info_main_email, "not-an-email");
         click(info, R.id.imbtn_title_right); // save
@@ -224,7 +225,7 @@ public class MemberAccountTest {
         click(info, R.id.imbtn_title_right);
         waitForToast("更新用户信息成功");
         assertEquals("sunli@example.com", Members.byPhone(phone).email);
-        assertEquals("sunli@example.com", ((TextView) info.findViewById(R.id.tv_my_info_main_email)).getText().toString());
+        assertEquals("sunli@example.com", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_email))).getText().toString());
 
         click(info, R.id.rl_atv_my_info_main_icon);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_open_gallery).performClick());
@@ -262,8 +263,8 @@ public class MemberAccountTest {
         boolean was = sw.isChecked();
         sw.performClick();
         assertEquals(!was, SettingPrefrenceUtils.getIsAutoUpdateParam(settings));
-        CompoundButton again = start("userinfo.SettingsActivity")
-                .findViewById(R.id.tb_atv_home_setting_main_update);
+        CompoundButton again = OnScreen.shown(start("userinfo.SettingsActivity")
+                .findViewById(R.id.tb_atv_home_setting_main_update));
         assertEquals(!was, again.isChecked());
 
         String phone = newMember("周强");

@@ -17,7 +17,9 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.simplelibrary.utils.SaSdcardUtils;
 
 /** Job 8: my two-dimension code and the share-the-app code are real QR codes of what they stand for. */
@@ -36,13 +38,13 @@ public class MemberQrCodeTest {
     @Test
     public void myTwoCodeShowsTheMembersCode() throws Exception {
         MyApplication.QRCodeStr = "JSJ8100001";
-        MemberAccountTest.start("userinfo.MyTwoCodeActivity");
+        OnScreen.shown(MemberAccountTest.start("userinfo.MyTwoCodeActivity").findViewById(R.id.iv_atv_my_two_code_main));
         assertEquals("JSJ8100001", shownCode());
     }
 
     @Test
     public void shareAppShowsTheDownloadLinkOfTheSettings() throws Exception {
-        MemberAccountTest.start("userinfo.ShareAppActivity");
+        OnScreen.shown(MemberAccountTest.start("userinfo.ShareAppActivity").findViewById(R.id.iv_atv_share_app_main));
         assertEquals(MyApplication.getConfig().getString("SHEAR_APP_URL"), shownCode());
     }
 }

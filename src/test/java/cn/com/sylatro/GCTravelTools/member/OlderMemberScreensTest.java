@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 import standin.Members;
@@ -96,8 +97,8 @@ public class OlderMemberScreensTest {
         Activity push = open(new Intent().setClassName("cn.com.sylatro.GCTravelTools", "cn.com.sylatro.GCTravelTools.ui.JPushInfoActivity")
                 .putExtra("notification_content", "航班CA1501延误")
                 .putExtra("notification_extra", "{\"my_notification_content\":\"预计20:30起飞\"}"));
-        assertEquals("航班CA1501延误", ((TextView) push.findViewById(R.id.tv_jpush_info)).getText().toString());
-        assertEquals("预计20:30起飞", ((TextView) push.findViewById(R.id.tv_jpush_detail)).getText().toString());
+        assertEquals("航班CA1501延误", ((TextView) OnScreen.shown(push.findViewById(R.id.tv_jpush_info))).getText().toString());
+        assertEquals("预计20:30起飞", ((TextView) OnScreen.shown(push.findViewById(R.id.tv_jpush_detail))).getText().toString());
 
         Activity settings = open(new Intent("cn.com.sylatro.GCTravelTools.SettingActivity"));
         boolean before = SettingPrefrenceUtils.getIsShowPicParam(settings);
@@ -105,7 +106,7 @@ public class OlderMemberScreensTest {
         boolean shown = SettingPrefrenceUtils.getIsShowPicParam(settings);
         assertEquals(!before, shown);
         Activity again = open(new Intent("cn.com.sylatro.GCTravelTools.SettingActivity"));
-        assertEquals(shown, ((RadioButton) again.findViewById(R.id.rg_showpic_rb1)).isChecked());
+        assertEquals(shown, ((RadioButton) OnScreen.shown(again.findViewById(R.id.rg_showpic_rb1))).isChecked());
 
         Activity faq = open(new Intent("cn.com.sylatro.GCTravelTools.FrequentltAQActivity"));
         click(faq, R.id.ll_frequently_aq_item_1);

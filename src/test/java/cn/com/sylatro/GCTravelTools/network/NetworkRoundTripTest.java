@@ -25,6 +25,7 @@ import java.net.ServerSocket;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity;
@@ -59,7 +60,7 @@ public class NetworkRoundTripTest {
     static String dialogMessage() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView tv = d == null ? null : (TextView) d.findViewById(R.id.tv_my_alert_message);
-        return tv == null || !d.isShowing() ? "" : tv.getText().toString();
+        return tv == null || !d.isShowing() ? "" : OnScreen.shown(tv).getText().toString();
     }
 
     @Test
@@ -78,6 +79,7 @@ public class NetworkRoundTripTest {
             TextView name = main.findViewById(R.id.tv_frag_jsj_main_mycenter_name);
             return name != null && name.getText().toString().equals("张伟");
         });
+        OnScreen.shown(main.findViewById(R.id.tv_frag_jsj_main_mycenter_name));
     }
 
     @Test

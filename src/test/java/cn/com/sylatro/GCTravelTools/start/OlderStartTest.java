@@ -1,5 +1,6 @@
 package cn.com.sylatro.GCTravelTools.start;
 
+import static cn.com.sylatro.GCTravelTools.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -206,8 +207,8 @@ public class OlderStartTest {
         shadowOf(grid).performItemClick(7);
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.upgrade_title) != null);
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertEquals("发现新版本4.1.3", ((TextView) offer.findViewById(R.id.upgrade_title)).getText().toString());
-        assertTrue(((TextView) offer.findViewById(R.id.upgrade_content)).getText().toString().contains("首页改版"));
+        assertEquals("发现新版本4.1.3", ((TextView) shown(offer.findViewById(R.id.upgrade_title))).getText().toString());
+        assertTrue(((TextView) shown(offer.findViewById(R.id.upgrade_content))).getText().toString().contains("首页改版"));
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         offer.findViewById(R.id.upgrade_yes).performClick();
         assertFalse(offer.isShowing());
@@ -226,7 +227,7 @@ public class OlderStartTest {
         TabActivity tabs = Robolectric.buildActivity(TabActivity.class).setup().get();
         tabs.onBackPressed();
         Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals("您真的要退出程序吗", ((TextView) d.findViewById(R.id.tv_my_alert_message)).getText().toString());
+        assertEquals("您真的要退出程序吗", ((TextView) shown(d.findViewById(R.id.tv_my_alert_message))).getText().toString());
         d.findViewById(R.id.tv_my_alert_right).performClick();
         assertTrue(tabs.isFinishing());
     }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.main.FlightFragment;
 import cn.com.sylatro.GCTravelTools.ui.main.HomeFragment;
@@ -51,6 +52,7 @@ public class StartJobTest {
 
         View go = visible(logo.getWindow().getDecorView(), R.id.btn_layout_logo_guide);
         assertNotNull("the last guide page has the button", go);
+        OnScreen.shown(go);
         go.performClick();
         Intent next = shadowOf(logo).getNextStartedActivity();
         assertEquals(JSJMainActivity.class.getName(), next.getComponent().getClassName());
@@ -100,6 +102,7 @@ public class StartJobTest {
                 shown++;
                 assertEquals(page, f.getClass());
                 assertTrue(f.isAdded());
+                OnScreen.shown(f.getView());
             }
         }
         assertEquals(1, shown);

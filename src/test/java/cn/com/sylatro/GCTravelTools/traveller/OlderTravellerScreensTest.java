@@ -28,6 +28,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean.MoFrequentTraveler;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.CommonUserActivity;
 import cn.com.sylatro.GCTravelTools.ui.CommonUserAddActivity;
@@ -107,6 +108,7 @@ public class OlderTravellerScreensTest {
         int held = TravellerHandlers.travellersOf(100001).size();
         assertTrue(held >= 2);
         StandIn.waitFor(() -> list.getAdapter().getCount() == held);
+        OnScreen.shown(list);
         assertEquals("张伟", ((FriendInfo) list.getAdapter().getItem(0)).getName());
         assertEquals("王芳", ((FriendInfo) list.getAdapter().getItem(1)).getName());
     }
@@ -117,7 +119,7 @@ public class OlderTravellerScreensTest {
         PhoneContactList a = Robolectric.buildActivity(PhoneContactList.class, action("PhoneContactList")).setup().get();
         ListView list = a.findViewById(R.id.lv_phonecontact);
         shadowOf(list).populateItems();
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, OnScreen.shown(list).getAdapter().getCount());
         shadowOf(list).performItemClick(1);
         a.findViewById(R.id.imbtn_title_right).performClick();
         StandIn.waitFor(a::isFinishing);

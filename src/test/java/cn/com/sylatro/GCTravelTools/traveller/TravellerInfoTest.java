@@ -31,6 +31,7 @@ import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean.MoFrequentTraveler;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoMailAddressBean.MoMailAddress;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.BillHeadEditActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.BillHeadListActivity;
@@ -75,7 +76,7 @@ public class TravellerInfoTest {
     static String dialogMessage() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView tv = d == null ? null : (TextView) d.findViewById(R.id.tv_my_alert_message);
-        return tv == null || !d.isShowing() ? "" : tv.getText().toString();
+        return tv == null || !d.isShowing() ? "" : OnScreen.shown(tv).getText().toString();
     }
 
     private MoFrequentTraveler traveller(String name) {
@@ -111,6 +112,7 @@ public class TravellerInfoTest {
         NewPassengerMsgEditActivity e = Robolectric.buildActivity(NewPassengerMsgEditActivity.class, edit).setup().get();
         EditText name = e.findViewById(R.id.et_passengerName);
         StandIn.waitFor(() -> name.getText().toString().equals("周杰"));
+        OnScreen.shown(name);
         ((EditText) e.findViewById(R.id.et_passenger_tel)).setText("13766667777");
         e.findViewById(R.id.btn_passenger_submit).performClick();
         StandIn.waitFor(() -> traveller("周杰").getMobile().equals("13766667777"));
@@ -143,6 +145,7 @@ public class TravellerInfoTest {
         BillHeadListActivity again = openFromCommonInfo(R.id.rl_atv_common_info_main_rise, BillHeadListActivity.class);
         ListView lv = again.findViewById(R.id.rv_bill_head_list);
         StandIn.waitFor(() -> lv.getAdapter().getCount() == 2);
+        OnScreen.shown(lv);
 
         List<String> ids = titleIds();
         BillHeadEditActivity edit = Robolectric.buildActivity(BillHeadEditActivity.class, new Intent()
@@ -207,6 +210,7 @@ public class TravellerInfoTest {
         MailingAddressListActivity again = openFromCommonInfo(R.id.rl_atv_common_info_main_address, MailingAddressListActivity.class);
         ListView lv = again.findViewById(R.id.rv_mailing_address_list);
         StandIn.waitFor(() -> lv.getAdapter().getCount() == 2);
+        OnScreen.shown(lv);
         shadowOf(lv).populateItems();
         lv.getChildAt(1).findViewById(R.id.cb_mailing_default_address_check).performClick();
         StandIn.waitFor(() -> address("李强").getIsDefalt() == 1);
@@ -217,6 +221,7 @@ public class TravellerInfoTest {
         MailingAddressEditActivity e = Robolectric.buildActivity(MailingAddressEditActivity.class, edit).setup().get();
         EditText street = e.findViewById(R.id.et_mailing_address_address);
         StandIn.waitFor(() -> street.getText().toString().equals("漕溪北路88号"));
+        OnScreen.shown(street);
         street.setText("漕溪北路99号");
         e.findViewById(R.id.btn_mailing_address_submit).performClick();
         StandIn.waitFor(() -> address("李娜").getAddress().equals("漕溪北路99号"));
