@@ -43,6 +43,7 @@ import cn.com.sylatro.GCTravelTools.GCTravelManager.ui.widget.MyEditText;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 
 /** Trip planner: a trip is made on TravelUpdateActivity, its plans on PlanListActivity and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,7 @@ public class TravelPlannerTest {
         for (int i = 0; i < TYPES.length; i++) {
             assertEquals(Activity.RESULT_OK, addPlan(list, i, day(2), String.format("%02d:00", 20 - i), "计划" + i));
         }
-        ListView lv = list.findViewById(R.id.lv_plan_list);
+        ListView lv = OnScreen.check(list.findViewById(R.id.lv_plan_list));
         assertEquals(8, lv.getAdapter().getCount());
         assertEquals(1, rows("travelplan_airline_info"));
         assertEquals(1, rows("travelplan_bus_info"));
@@ -121,7 +122,7 @@ public class TravelPlannerTest {
         addPlan(list, 2, day(3), "09:00", "出租车");
         addPlan(list, 1, day(2), "18:30", "公交");
         addPlan(list, 4, day(2), "08:15", "早餐");
-        ListView lv = list.findViewById(R.id.lv_plan_list);
+        ListView lv = OnScreen.check(list.findViewById(R.id.lv_plan_list));
         String[] names = new String[3];
         for (int i = 0; i < 3; i++) names[i] = ((TravelPlanInfo) lv.getAdapter().getItem(i)).getPlanName();
         assertEquals("早餐,公交,出租车", String.join(",", names));
@@ -149,13 +150,13 @@ public class TravelPlannerTest {
         lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
         Intent open = shadowOf(list).getNextStartedActivity();
         Activity info = start(open);
-        assertEquals("15:00", ((TextView) info.findViewById(R.id.tv_planinfo_hotel_starttime)).getText().toString());
+        assertEquals("15:00", OnScreen.check((TextView) info.findViewById(R.id.tv_planinfo_hotel_starttime)).getText().toString());
         // modify: the edit screen opens filled, saves the new name
         shadowOf(info).clickMenuItem(R.id.planinfo_menu_modify_plan);
         Intent edit = shadowOf(info).getNextStartedActivity();
         assertEquals(1, edit.getIntExtra("addOrUpdate", 0));
         Activity form = start(edit);
-        MyEditText name = form.findViewById(R.id.et_addplan_hotel_planname);
+        MyEditText name = OnScreen.check(form.findViewById(R.id.et_addplan_hotel_planname));
         assertEquals("西湖酒店", name.getText());
         name.setText("西湖国宾馆");
         form.findViewById(R.id.imbtn_title_right).performClick();
