@@ -16,6 +16,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.ui.DuesDeliveryActivity;
@@ -55,6 +56,7 @@ public class OlderWalletTest {
         DuesDeliveryActivity dues = Robolectric.buildActivity(DuesDeliveryActivity.class,
                 new Intent("cn.com.sylatro.GCTravelTools.DuesDeliveryActivity").putExtra("CardExpiryDate", "2027-01-31")).setup().get();
         StandIn.waitFor(() -> WalletTest.text(dues, R.id.tv_dues_delivery_price).equals("￥698"));
+        OnScreen.check(dues.findViewById(R.id.tv_dues_delivery_price));
         dues.findViewById(R.id.btn_duse_delivery_notarize).performClick();
         StandIn.waitFor(() -> org.robolectric.Shadows.shadowOf(dues).peekNextStartedActivity() != null);
         DuesDeliveryPayMethodActivity pay = WalletTest.next(dues, DuesDeliveryPayMethodActivity.class);
@@ -67,7 +69,7 @@ public class OlderWalletTest {
     public void pointsListAndDetail() {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class,
                 new Intent("cn.com.sylatro.GCTravelTools.WalletActivity")).setup().get();
-        assertEquals("1200", WalletTest.text(wallet, R.id.tv_wallet_integral));
+        assertEquals("1200", WalletTest.shown(wallet, R.id.tv_wallet_integral));
         wallet.findViewById(R.id.tv_wallet_integral).performClick();
         PointerDetailList list = WalletTest.next(wallet, PointerDetailList.class);
         ListView lv = list.findViewById(R.id.lv_pointerdetail);
@@ -76,8 +78,8 @@ public class OlderWalletTest {
         assertEquals("积分兑换贵宾厅", WalletTest.rowText(lv, 2, R.id.tv_pointerdetail_item_title));
         org.robolectric.Shadows.shadowOf(lv).performItemClick(2);
         PointerDetail detail = WalletTest.next(list, PointerDetail.class);
-        assertTrue(WalletTest.text(detail, R.id.tv_pointer_detail_number).endsWith("200"));
-        assertTrue(WalletTest.text(detail, R.id.tv_pointer_detail_directivity).endsWith("-"));
+        assertTrue(WalletTest.shown(detail, R.id.tv_pointer_detail_number).endsWith("200"));
+        assertTrue(WalletTest.shown(detail, R.id.tv_pointer_detail_directivity).endsWith("-"));
     }
 
     @Test
@@ -85,8 +87,8 @@ public class OlderWalletTest {
         MyApplication.QRCodeStr = "JSJ8100001";
         VipZoneActivity zone = Robolectric.buildActivity(VipZoneActivity.class,
                 new Intent("cn.com.sylatro.GCTravelTools.VipZoneActivity")).setup().get();
-        assertEquals("1200", WalletTest.text(zone, R.id.tv_vipcenter_point));
-        assertTrue(((android.widget.ImageView) zone.findViewById(R.id.iv_vipzone_qrcode)).getDrawable() != null);
+        assertEquals("1200", WalletTest.shown(zone, R.id.tv_vipcenter_point));
+        assertTrue(OnScreen.check((android.widget.ImageView) zone.findViewById(R.id.iv_vipzone_qrcode)).getDrawable() != null);
         zone.findViewById(R.id.tv_vipzone_activities).performClick();
         ActivitiesMsgActivity web = WalletTest.next(zone, ActivitiesMsgActivity.class);
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
@@ -108,7 +110,7 @@ public class OlderWalletTest {
         cn.com.sylatro.GCTravelTools.ui.userinfo.DeductibleCouponsList coupons = WalletTest.next(vouchers, cn.com.sylatro.GCTravelTools.ui.userinfo.DeductibleCouponsList.class);
         ListView lv = coupons.findViewById(R.id.lv_pointerdetail);
         StandIn.waitFor(() -> lv.getAdapter() != null);
-        assertEquals(3, lv.getAdapter().getCount());
+        assertEquals(3, OnScreen.check(lv).getAdapter().getCount());
 
         // a member whose card holds no delay cover is asked to buy it
         WalletTest.logIn("13911112222", "abc123");
@@ -123,7 +125,7 @@ public class OlderWalletTest {
         MyApplication.currentUser.setCertificateNO("110101198001010010");
         CardSaleActivity sale = Robolectric.buildActivity(CardSaleActivity.class,
                 new Intent("cn.com.sylatro.GCTravelTools.CardSaleActivity")).setup().get();
-        assertEquals("张伟", WalletTest.text(sale, R.id.et_cardsale_contactname));
+        assertEquals("张伟", WalletTest.shown(sale, R.id.et_cardsale_contactname));
         type(sale, R.id.et_cardsale_mobile, "13800138000");
         type(sale, R.id.et_cardsale_address, "北京市朝阳区建国路88号");
         type(sale, R.id.et_cardsale_validity, "2028-06");

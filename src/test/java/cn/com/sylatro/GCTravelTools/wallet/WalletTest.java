@@ -27,6 +27,7 @@ import org.robolectric.annotation.ConscryptMode;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.VoucherActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.CashAccountListActivity;
@@ -74,7 +75,13 @@ public class WalletTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The text of a view, which the user must see. */
+    static String shown(Activity a, int id) {
+        return OnScreen.check((TextView) a.findViewById(id)).getText().toString();
+    }
+
     static String rowText(ListView list, int row, int id) {
+        OnScreen.check(list);
         View v = list.getAdapter().getView(row, null, list);
         return ((TextView) v.findViewById(id)).getText().toString();
     }
@@ -96,12 +103,12 @@ public class WalletTest {
     public void walletShowsTheMembersBalances() {
         logIn("13800138000", "123456");
         MyWalletActivity wallet = wallet();
-        assertEquals("763.50", text(wallet, R.id.tv_atv_mywallet_main_cash)); // 1000 - 356.5 + 120
-        assertEquals("1200", text(wallet, R.id.tv_atv_mywallet_main_integral));
-        assertEquals("2张", text(wallet, R.id.tv_atv_mywallet_main_coupon)); // the valid ones
-        assertEquals("2张", text(wallet, R.id.tv_atv_mywallet_main_card));
-        assertEquals("50", text(wallet, R.id.tv_atv_mywallet_main_voucher));
-        assertEquals("300.00元", text(wallet, R.id.tv_atv_mywallet_main_travel_fund)); // unused fund only
+        assertEquals("763.50", shown(wallet, R.id.tv_atv_mywallet_main_cash)); // 1000 - 356.5 + 120
+        assertEquals("1200", shown(wallet, R.id.tv_atv_mywallet_main_integral));
+        assertEquals("2张", shown(wallet, R.id.tv_atv_mywallet_main_coupon)); // the valid ones
+        assertEquals("2张", shown(wallet, R.id.tv_atv_mywallet_main_card));
+        assertEquals("50", shown(wallet, R.id.tv_atv_mywallet_main_voucher));
+        assertEquals("300.00元", shown(wallet, R.id.tv_atv_mywallet_main_travel_fund)); // unused fund only
     }
 
     @Test
@@ -156,12 +163,12 @@ public class WalletTest {
         DeductibleCouponsList deductible = next(voucher, DeductibleCouponsList.class);
         ListView dlist = deductible.findViewById(R.id.lv_pointerdetail);
         StandIn.waitFor(() -> dlist.getAdapter() != null);
-        assertEquals(3, dlist.getAdapter().getCount());
+        assertEquals(3, OnScreen.check(dlist).getAdapter().getCount());
         shadowOf(dlist).performItemClick(1);
         DeductibleCouponsDetailsActivity detail = next(deductible, DeductibleCouponsDetailsActivity.class);
-        assertEquals("DK2026031500027", text(detail, R.id.tv_coupons_voucher_id));
-        assertEquals("已用", text(detail, R.id.tv_coupons_voucher_status));
-        assertEquals("50", text(detail, R.id.tv_coupons_voucher_price));
+        assertEquals("DK2026031500027", shown(detail, R.id.tv_coupons_voucher_id));
+        assertEquals("已用", shown(detail, R.id.tv_coupons_voucher_status));
+        assertEquals("50", shown(detail, R.id.tv_coupons_voucher_price));
     }
 
     @Test
@@ -178,7 +185,7 @@ public class WalletTest {
             RecyclerView list = (RecyclerView) page(fund, page + 1).findViewById(R.id.rcv_travel_fund_list);
             final int want = expected[page];
             StandIn.waitFor(() -> list.getAdapter().getItemCount() == want);
-            assertEquals(View.VISIBLE, list.getVisibility());
+            OnScreen.check(list);
         }
     }
 
@@ -202,6 +209,7 @@ public class WalletTest {
 
         shown.pause().resume(); // back on the wallet: it reloads only because a card was removed
         StandIn.waitFor(() -> text(wallet, R.id.tv_atv_mywallet_main_card).equals("1张"));
+        OnScreen.check(wallet.findViewById(R.id.tv_atv_mywallet_main_card));
     }
 
     @Test
@@ -211,7 +219,7 @@ public class WalletTest {
         View first = page(fund, 1);
         StandIn.waitFor(() -> first.findViewById(R.id.iv_travel_no_result).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, first.findViewById(R.id.rcv_travel_fund_list).getVisibility());
-        assertEquals("没有查询到您的旅游券信息!", ((TextView) first.findViewById(R.id.layout_wallet_no_result_tv)).getText().toString());
+        assertEquals("没有查询到您的旅游券信息!", OnScreen.check((TextView) first.findViewById(R.id.layout_wallet_no_result_tv)).getText().toString());
     }
 
     @Test
@@ -222,6 +230,6 @@ public class WalletTest {
         CashAccountListActivity cash = Robolectric.buildActivity(CashAccountListActivity.class).setup().get();
         StandIn.waitFor(() -> cash.findViewById(R.id.layout_cash_account_list_noresult).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, cash.findViewById(R.id.lv_cash_account_list).getVisibility());
-        assertTrue(text(cash, R.id.layout_wallet_no_result_tv).contains("现金账户"));
+        assertTrue(shown(cash, R.id.layout_wallet_no_result_tv).contains("现金账户"));
     }
 }
