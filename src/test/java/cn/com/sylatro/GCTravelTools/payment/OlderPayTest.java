@@ -21,6 +21,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlightParamters;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.pay.DebitPayActivity;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
@@ -40,7 +41,7 @@ public class OlderPayTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(debit, 0);
         assertEquals(DebitPayActivity.class.getName(), info.activityInfo.name);
         DebitPayActivity form = Robolectric.buildActivity(DebitPayActivity.class, debit).setup().get();
-        String total = ((TextView) form.findViewById(R.id.credit_pay_total_price)).getText().toString();
+        String total = OnScreen.check((TextView) form.findViewById(R.id.credit_pay_total_price)).getText().toString();
         assertTrue(total, total.endsWith("￥1320.00"));
         form.findViewById(R.id.btn_pay).performClick();
         assertEquals("请先获取验证码后再支付", ShadowToast.getTextOfLatestToast());

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.payment.CreditAndDebitCardListActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.FunctionRoomPayMethodActivity;
@@ -91,18 +92,18 @@ public class PaymentTest {
     @Test
     public void theMethodsTheSettingsAllowAndTheOrderTotal() {
         FunctionRoomPayMethodActivity pay = payMethods();
-        assertEquals("268.00", ((TextView) pay.findViewById(R.id.tv_payment_function_money)).getText().toString());
-        assertEquals("首都机场T3贵宾厅", ((TextView) pay.findViewById(R.id.tv_payment_function_room)).getText().toString());
+        assertEquals("268.00", OnScreen.check((TextView) pay.findViewById(R.id.tv_payment_function_money)).getText().toString());
+        assertEquals("首都机场T3贵宾厅", OnScreen.check((TextView) pay.findViewById(R.id.tv_payment_function_room)).getText().toString());
         // config shows WeChat and both card rows: five ways, so the last two fold under "other ways"
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_payment_weixin).getVisibility());
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_payment_alipay).getVisibility());
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_payment_other).getVisibility());
-        assertEquals("收起", ((TextView) pay.findViewById(R.id.tv_other_paymentMethod)).getText().toString());
+        OnScreen.check(pay.findViewById(R.id.ll_payment_weixin));
+        OnScreen.check(pay.findViewById(R.id.ll_payment_alipay));
+        OnScreen.check(pay.findViewById(R.id.ll_payment_other));
+        assertEquals("收起", OnScreen.check((TextView) pay.findViewById(R.id.tv_other_paymentMethod)).getText().toString());
         pay.findViewById(R.id.ll_payment_other).performClick();
         assertEquals(View.GONE, pay.findViewById(R.id.ll_payment_creditCard).getVisibility());
         assertEquals(View.GONE, pay.findViewById(R.id.ll_payment_depositCard).getVisibility());
         // quick pay is offered only to a member with saved cards
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_payment_quickPay).getVisibility());
+        OnScreen.check(pay.findViewById(R.id.ll_payment_quickPay));
         Members.Member fresh = Members.byPhone("13700001111") != null ? Members.byPhone("13700001111") : Members.add("13700001111", "王芳", "wf2026");
         Members.login(fresh.phone, "wf2026");
         MyApplication.currentUser.setCustomerID(fresh.id);
@@ -117,9 +118,9 @@ public class PaymentTest {
         NewQuickPayActivity quick = next(pay, NewQuickPayActivity.class);
         TextView card = quick.findViewById(R.id.tv_quick_pay_bank_card_select);
         StandIn.waitFor(() -> card.getText().length() > 0);
-        assertEquals("(尾号6225880137650021)付款", card.getText().toString());
+        assertEquals("(尾号6225880137650021)付款", OnScreen.check(card).getText().toString());
         type(quick, R.id.et_quick_pay_bank_card_cvv_no, "123"); // a credit card asks for its CVV2
-        quick.findViewById(R.id.btn_quick_pay_get_sms_no).performClick();
+        OnScreen.check(quick.findViewById(R.id.btn_quick_pay_get_sms_no)).performClick();
         StandIn.waitFor(() -> PaymentHandlers.lastCode() != null && !quick.findViewById(R.id.btn_quick_pay_get_sms_no).isEnabled());
 
         type(quick, R.id.et_quick_pay_sms_no, "999999"); // a wrong code
@@ -139,7 +140,7 @@ public class PaymentTest {
         CreditAndDebitCardListActivity banks = next(pay, CreditAndDebitCardListActivity.class);
         ListView list = banks.findViewById(R.id.lv_payment_list);
         StandIn.waitFor(() -> list.getAdapter().getCount() == 7); // the banks that take credit cards
-        View row = list.getAdapter().getView(4, null, list);
+        View row = OnScreen.check(list).getAdapter().getView(4, null, list);
         assertEquals("招商银行", ((TextView) row.findViewById(R.id.tv_payment_card_bankName)).getText().toString());
         row.findViewById(R.id.rl_payment_cardListContainer).performClick();
         NewCreditPayActivity credit = next(banks, NewCreditPayActivity.class);
