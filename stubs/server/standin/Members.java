@@ -18,6 +18,9 @@ public final class Members {
         public String birthday = "";
         public String cardNo = "";
         public int points;
+        /** The card type the login answers (MoJsjLogin.CustType); a member who registers here gets 1. */
+        public int custType = 1;
+        public double renewMoney;
         public String token = "";
     }
 
@@ -40,6 +43,8 @@ public final class Members {
             m.birthday = r[9];
             m.cardNo = r[10];
             m.points = Integer.parseInt(r[11]);
+            m.custType = Integer.parseInt(r[12]);
+            m.renewMoney = Double.parseDouble(r[13]);
             members.add(m);
             nextId = Math.max(nextId, m.id + 1);
         }

@@ -47,6 +47,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ReplaceCardsT
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.ReplaceCardsTripRes.ReplaceCardsTripResponse;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.TravellerSeatAreaEnum.TravellerSeatArea;
 import cn.com.sylatro.GCTravelTools.entity.probean.replaceboarding.TravellerSeatNearEnum.TravellerSeatNear;
+import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean.MoFrequentTraveler;
 
 import cn.com.sylatro.GCTravelTools.entity.probean.DeleteContactRes.DeleteContactResponse;
 import cn.com.sylatro.GCTravelTools.entity.probean.MoBoardingReq.MoBoardingRequest;
@@ -207,6 +208,7 @@ public final class BoardingHandlers {
         for (String id : parts[2].split(",")) {
             String name = id;
             for (String[] p : t.passengers) if (p[2].equals(id)) name = p[0];
+            for (MoFrequentTraveler p : TravellerHandlers.travellersOf(q.getJSJID())) if (p.getGuestIdNo().equals(id)) name = p.getCName();
             b.contacts.add(MoShortContact.newBuilder().setContactName(name).setIDNumber(id).build());
         }
         b.checkin = q.getCheckinServiceType();

@@ -1,6 +1,6 @@
 // Stand-in backend for part 14-car-lottery-share: the member's lottery chances (data/lottery.tsv), shares that earn
-// chances, draws computed from the chances left, the list of winners, and joining as a member through a share
-// (an order for the membership card that stays unpaid).
+// chances, draws computed from the chances left (also the older VIP zone's shake, DailyReward), the list of winners,
+// and joining as a member through a share (an order for the membership card that stays unpaid).
 package standin.handlers;
 
 import cn.com.sylatro.GCTravelTools.base.BaseRes.BaseResponse;
@@ -44,7 +44,7 @@ public final class LotteryHandlers {
 
     static final Map<Integer, Chances> CHANCES = new HashMap<>();
     static final List<MoMemberShareLottery> WINNERS = new ArrayList<>();
-    static int orders = 1;
+    static int orders = 1, vouchers = 1;
 
     private LotteryHandlers() {
     }
@@ -59,6 +59,7 @@ public final class LotteryHandlers {
         r.method("_GetDrawResults", call -> draw(call.parse(GetDrawResultsRequest.PARSER).getJSJID()));
         r.method("_AddShareMessage", call -> share(call.parse(AddShareMessageRequest.PARSER)));
         r.method("_AddMember", call -> addMember(call.parse(AddMmberRequest.PARSER)));
+        r.soap("DailyReward", LotteryHandlers::dailyReward);
     }
 
     static Members.Member member(String jsjid) {
@@ -115,9 +116,12 @@ public final class LotteryHandlers {
         }
     }
 
-    /** Uses one chance; the prize follows from how many draws the member has made. */
     static GetDrawResultsResponse draw(String jsjid) {
-        Members.Member m = member(jsjid);
+        return GetDrawResultsResponse.newBuilder().setBaseResponse(ok()).setPrizeLevel(drawLevel(member(jsjid))).build();
+    }
+
+    /** Uses one chance; the prize level (0 none) follows from how many draws the member has made. */
+    static int drawLevel(Members.Member m) {
         Chances c = chances(m.id);
         synchronized (CHANCES) {
             if (c.left <= 0) throw new Refused("您的抽奖次数已用完，分享可获得抽奖机会");
@@ -126,8 +130,32 @@ public final class LotteryHandlers {
             if (level > 0)
                 WINNERS.add(MoMemberShareLottery.newBuilder().setCustomerName(m.name).setPhoneNum(m.phone).setPrizeLevel(level)
                         .setLotteyTime(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).build());
-            return GetDrawResultsResponse.newBuilder().setBaseResponse(ok()).setPrizeLevel(level).build();
+            return level;
         }
+    }
+
+    /** The older VIP zone's shake: a draw as above, answered as the voucher its prize row gives, else as the app's ErrorInfo. */
+    static String dailyReward(Map<String, String> p) {
+        int level;
+        try {
+            level = drawLevel(member(p.getOrDefault("customerId", "")));
+        } catch (Refused e) {
+            return TravellerHandlers.error(e.getMessage());
+        }
+        for (String[] c : Data.tsv("lottery.tsv"))
+            if ("prize".equals(c[0]) && Integer.parseInt(c[1]) == level) {
+                Map<String, Object> v = new java.util.LinkedHashMap<>();
+                synchronized (CHANCES) {
+                    v.put("VoucherId", vouchers++);
+                }
+                v.put("VoucherName", c[2]);
+                v.put("VoucherVal", Integer.parseInt(c[3]));
+                v.put("GetTime", LocalDate.now().toString());
+                v.put("ValidTime", LocalDate.now().plusDays(30).toString());
+                v.put("Gift_Remark", c[4]);
+                return new com.google.gson.Gson().toJson(v);
+            }
+        return TravellerHandlers.error("很遗憾，这次没有中奖");
     }
 
     /** The first share of a day earns one chance, up to the member's limit from sharing. */

@@ -400,7 +400,8 @@ public final class MemberHandlers {
         JsonObject jsj = new JsonObject();
         jsj.addProperty("ID", String.valueOf(m.id));
         jsj.addProperty("Name", m.name);
-        jsj.addProperty("CustType", 1);
+        jsj.addProperty("CustType", m.custType);
+        jsj.addProperty("RenewMoney", m.renewMoney);
         c.add("MoJsjLogin", jsj);
         JsonArray mobiles = new JsonArray();
         mobiles.add(m.phone);

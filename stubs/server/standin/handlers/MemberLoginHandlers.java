@@ -44,7 +44,7 @@ public final class MemberLoginHandlers {
     /** The member as the app's CustomerInfo message. */
     public static CustomerInfo customerInfo(Member m) {
         CustomerInfo.Builder c = CustomerInfo.newBuilder()
-                .setMoJsjLogin(MoJsjLogin.newBuilder().setID(String.valueOf(m.id)).setName(m.name).setCustType(1))
+                .setMoJsjLogin(MoJsjLogin.newBuilder().setID(String.valueOf(m.id)).setName(m.name).setCustType(m.custType).setRenewMoney(m.renewMoney))
                 .setCustomerID(m.id).setCustomerName(m.name).setCustomerENName(m.enName).setCustomerSex(m.sex)
                 .setCertificateType(m.certType).setCertificateNO(m.certNo).setPhone(m.phone).setBirthday(m.birthday)
                 .setCousPoints(m.points)

@@ -3,6 +3,7 @@ package cn.com.sylatro.GCTravelTools.boarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -46,6 +48,9 @@ import cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingBookingShowActivi
 import cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingConfirmActivity;
 import cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingOrderDetailActivity;
+import cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingSelectSeatActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.bean.Passenger;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.vip.VipLogin;
@@ -84,15 +89,22 @@ public class BoardingTest {
         return next(main);
     }
 
-    /** From the home tab's boarding tile: the member's trips, the first trip's confirmation, the order; returns its number. */
-    private static String bookFirstTrip() {
+    /** From the home tab's boarding tile: the member's trips, the first trip's confirmation. */
+    private static BoardingConfirmActivity confirmFirstTrip() {
         Intent show = tile(R.id.smpl_frag_jsj_main_home_replace_boarding);
         assertEquals("cn.com.sylatro.GCTravelTools.ui.replaceboarding.BoardingBookingShowActivity", show.getAction());
         assertEquals(2, ((List<?>) show.getSerializableExtra("tempList")).size());
         BoardingBookingShowActivity list = Robolectric.buildActivity(BoardingBookingShowActivity.class, show).setup().get();
         list.onItemClick(null, 0);
+        return Robolectric.buildActivity(BoardingConfirmActivity.class, next(list)).setup().get();
+    }
 
-        BoardingConfirmActivity confirm = Robolectric.buildActivity(BoardingConfirmActivity.class, next(list)).setup().get();
+    /** The first trip's order as the confirmation makes it; returns its number. */
+    private static String bookFirstTrip() {
+        return book(confirmFirstTrip());
+    }
+
+    private static String book(BoardingConfirmActivity confirm) {
         confirm.findViewById(R.id.btn_boarding_confirm).performClick();
         StandIn.waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         return next(confirm).getStringExtra("BOARD_ORDER_NUM");
@@ -120,6 +132,43 @@ public class BoardingTest {
         assertEquals("CA1501", o.flight);
         assertEquals(2, o.people);
         assertEquals(60, o.total, 0.001);
+    }
+
+    /** The seat asked for on the seat screen and a passenger picked from the member's list reach the order's detail by name. */
+    @Test
+    public void chosenSeatAndListedPassengerReachTheOrder() {
+        BoardingConfirmActivity confirm = confirmFirstTrip();
+        confirm.findViewById(R.id.ll_boarding_confirm_area).performClick();
+        Intent toSeat = next(confirm);
+        BoardingSelectSeatActivity seat = Robolectric.buildActivity(BoardingSelectSeatActivity.class, new Intent(toSeat)).setup().get();
+        seat.findViewById(R.id.rb_boarding_select_seat_behind).performClick();
+        seat.findViewById(R.id.rb_boarding_select_seat_channel).performClick();
+        seat.findViewById(R.id.btn_boarding_select_seat_confirm).performClick();
+        shadowOf(confirm).receiveResult(toSeat, shadowOf(seat).getResultCode(), shadowOf(seat).getResultIntent());
+        TextView asked = confirm.findViewById(R.id.txt_boarding_confirm_area_show);
+        assertEquals("后方过道", asked.getText().toString());
+        assertTrue(StandIn.shown(asked));
+
+        confirm.findViewById(R.id.ib_boarding_confirm_add).performClick();
+        Intent toList = next(confirm);
+        PassengersListActivity list = Robolectric.buildActivity(PassengersListActivity.class, new Intent(toList)).setup().get();
+        ListView names = list.findViewById(R.id.lv_passengers_name_list);
+        StandIn.waitFor(() -> names.getAdapter() != null && names.getAdapter().getCount() == 2);
+        for (int i = 0; i < names.getAdapter().getCount(); i++) // the member's own 王芳, another than the trip's
+            if ("44030419900307123X".equals(((Passenger) names.getAdapter().getItem(i)).getGuestIdNo())) shadowOf(names).performItemClick(i);
+        list.findViewById(R.id.btn_passengerList_submit).performClick();
+        shadowOf(confirm).receiveResult(toList, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+
+        BoardingOrderDetailActivity detail = Robolectric.buildActivity(BoardingOrderDetailActivity.class,
+                new Intent().putExtra("orderId", book(confirm))).setup().get();
+        TextView area = detail.findViewById(R.id.txt_boarding_order_detail_area_show);
+        StandIn.waitFor(() -> "后方".equals(area.getText().toString()));
+        assertEquals("过道", ((TextView) detail.findViewById(R.id.txt_boarding_order_detail_area_near)).getText().toString());
+        assertTrue(StandIn.shown(area));
+        LinearLayout people = detail.findViewById(R.id.ll_boarding_order_detail_passenger);
+        List<String> named = new ArrayList<>();
+        for (int i = 0; i < people.getChildCount(); i++) named.add(text(people.getChildAt(i), R.id.txt_boarding_order_detail_passenger_name));
+        assertTrue(named.toString(), named.contains("王芳"));
     }
 
     /** From the order tab's boarding entry: the order is listed, its detail shows the trip, and cancelling a paid one asks for a refund. */
@@ -167,7 +216,6 @@ public class BoardingTest {
     /** The older boarding check's passenger form: a passenger without a name is refused, one is added, changed, then removed. */
     @Test
     public void olderPassengerAddedChangedAndRemoved() {
-        Members.byId(100001).token = "T100001"; // as the login leaves it
         BoardCheckAddPassengerActivity add = Robolectric.buildActivity(BoardCheckAddPassengerActivity.class).setup().get();
         LayoutTopBar top = add.findViewById(R.id.board_check_passenger_top);
         ((EditText) add.findViewById(R.id.board_check_passenger_certificate_num)).setText("110101199001011234");

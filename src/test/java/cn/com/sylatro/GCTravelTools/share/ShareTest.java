@@ -21,9 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
-import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
-import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import cn.com.sylatro.GCTravelTools.ui.share.LotteryShakeActivity;
@@ -31,6 +28,7 @@ import cn.com.sylatro.GCTravelTools.ui.share.ShareAddMemActivity;
 import cn.com.sylatro.GCTravelTools.utils.DialogUtils;
 import cn.com.sylatro.GCTravelTools.utils.share.BindingAccountActivity;
 import cn.com.sylatro.GCTravelTools.utils.share.ShareActivity;
+import cn.com.sylatro.GCTravelTools.vip.VipLogin;
 
 /** Sharing: the picker opens the chosen platform's page; an unbound platform leads to binding, which is cancelled here. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,15 +98,7 @@ public class ShareTest {
 
     private static ShareAddMemActivity joinForm() {
         StandIn.start();
-        CustomerInfo u = new CustomerInfo();
-        u.setCustomerID(100002);
-        u.setCustomerName("李娜");
-        u.setToken("T100002");
-        MoJsjLogin jsj = new MoJsjLogin();
-        jsj.setCustType(1);
-        u.setMoJsjLogin(jsj);
-        MyApplication.currentUser = u;
-        MyApplication.isLogin = true;
+        VipLogin.as(100002);
         LotteryShakeActivity lottery = Robolectric.buildActivity(LotteryShakeActivity.class).setup().get();
         lottery.findViewById(R.id.btn_lottery_main_reward).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right).performClick();

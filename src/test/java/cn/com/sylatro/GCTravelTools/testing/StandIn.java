@@ -2,7 +2,10 @@ package cn.com.sylatro.GCTravelTools.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,5 +37,15 @@ public final class StandIn {
 
     public static void waitFor(BooleanSupplier cond) {
         waitFor(cond, 60000);
+    }
+
+    /** Whether the view is on screen: shown, with a size, and inside the window or in a view that scrolls it there. */
+    public static boolean shown(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v.getGlobalVisibleRect(new Rect())) return true;
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent())
+            if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)) return true;
+        return false;
     }
 }

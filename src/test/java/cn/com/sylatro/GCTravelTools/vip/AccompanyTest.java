@@ -1,6 +1,7 @@
 package cn.com.sylatro.GCTravelTools.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.UserInfo;
-import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.accompany.view.AccompanyActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
@@ -35,13 +35,12 @@ public class AccompanyTest {
 
     private static ActivityController<AccompanyActivity> open(int member) {
         VipLogin.as(member);
-        MyApplication.currentUser.getMoJsjLogin().setCustType(4);
         return Robolectric.buildActivity(AccompanyActivity.class, new Intent()).setup();
     }
 
     @Test
     public void giveTwoEntriesToFriends() {
-        ActivityController<AccompanyActivity> c = open(100001);
+        ActivityController<AccompanyActivity> c = open(100006);
         AccompanyActivity acc = c.get();
         TextView left = acc.findViewById(R.id.txt_can_num), used = acc.findViewById(R.id.txt_aliready_num);
         StandIn.waitFor(() -> left.getText().toString().equals("3") && used.getText().toString().equals("0"));
@@ -63,12 +62,13 @@ public class AccompanyTest {
 
         acc.findViewById(R.id.bt_commit).performClick();
         StandIn.waitFor(() -> left.getText().toString().equals("1") && used.getText().toString().equals("2"));
+        assertTrue(StandIn.shown(left) && StandIn.shown(used));
     }
 
     /** A member with no entry left can't add anyone. */
     @Test
     public void noEntryLeft() {
-        AccompanyActivity acc = open(100002).get();
+        AccompanyActivity acc = open(100007).get();
         TextView left = acc.findViewById(R.id.txt_can_num);
         StandIn.waitFor(() -> left.getText().toString().equals("0"));
         acc.findViewById(R.id.item_acc_add).performClick();
@@ -78,7 +78,7 @@ public class AccompanyTest {
     /** A friend's number that is no mobile number: the stand-in refuses, the screen shows why, nothing is given. */
     @Test
     public void badMobileIsRefused() {
-        ActivityController<AccompanyActivity> c = open(100001);
+        ActivityController<AccompanyActivity> c = open(100006);
         AccompanyActivity acc = c.get();
         TextView left = acc.findViewById(R.id.txt_can_num);
         StandIn.waitFor(() -> !left.getText().toString().isEmpty());

@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity;
@@ -42,10 +42,8 @@ public class HousekeeperTest {
     @Before
     public void setUp() {
         StandIn.start();
-        VipLogin.as(100001);
         // A gold-card member whose card can be renewed (the card page shows the gift coupons).
-        MyApplication.currentUser.getMoJsjLogin().setCustType(3);
-        MyApplication.currentUser.getMoJsjLogin().setRenewMoney(298);
+        VipLogin.as(100005);
     }
 
     private static Intent next(Activity a) {
@@ -83,6 +81,8 @@ public class HousekeeperTest {
         TextView delays = card.findViewById(R.id.tv_housekeeper_delay_count);
         TextView left = card.findViewById(R.id.tv_housekeeper_gift_residual_count);
         StandIn.waitFor(() -> delays.getText().toString().equals("3") && left.getText().toString().equals("3"));
+        card.findViewById(R.id.rl_housekeeper_gift_root).performClick(); // the gift part unfolds
+        assertTrue(StandIn.shown(delays) && StandIn.shown(left));
 
         card.findViewById(R.id.rl_main_housekeeper_item).performClick();
         Intent toCoupons = next(card);
@@ -124,6 +124,6 @@ public class HousekeeperTest {
         StandIn.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         Intent sms2 = next(list);
         assertEquals("smsto:13700001111", sms2.getDataString());
-        assertEquals(true, sms2.getStringExtra("sms_body").contains("GK10000101"));
+        assertEquals(true, sms2.getStringExtra("sms_body").contains("GK10000501"));
     }
 }

@@ -1,8 +1,13 @@
 package cn.com.sylatro.GCTravelTools.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,9 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.LotteryActivity;
+import cn.com.sylatro.GCTravelTools.ui.VipZoneActivity;
 import cn.com.sylatro.GCTravelTools.ui.share.LotteryShakeActivity;
 import cn.com.sylatro.GCTravelTools.ui.share.MyLotteryActivity;
 
@@ -24,19 +34,37 @@ public class LotteryTest {
     @Test
     public void aDrawUsesOneChance() {
         StandIn.start();
-        VipLogin.as(100001);
+        VipLogin.as(100003);
         LotteryShakeActivity lottery = Robolectric.buildActivity(LotteryShakeActivity.class).setup().get();
         TextView chances = lottery.findViewById(R.id.tv_lottery_count);
         StandIn.waitFor(() -> chances.getText().toString().equals("抽奖次数：2"));
         lottery.findViewById(R.id.btn_lottery_main_share).performClick();
         StandIn.waitFor(() -> chances.getText().toString().equals("抽奖次数：1"));
+        assertTrue(StandIn.shown(chances));
+    }
+
+    /** The older VIP zone's shake: shaking the phone draws one of the member's chances and shows the voucher won. */
+    @Test
+    public void shakingInTheVipZoneDraws() {
+        StandIn.start();
+        VipLogin.as(100004);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        VipZoneActivity zone = Robolectric.buildActivity(VipZoneActivity.class, new Intent("cn.com.sylatro.GCTravelTools.VipZoneActivity")).setup().get();
+        zone.findViewById(R.id.tv_vipzone_lottery).performClick();
+        LotteryActivity shake = Robolectric.buildActivity(LotteryActivity.class, shadowOf(zone).getNextStartedActivity()).setup().get();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{18, 0, 9.8f}).build());
+        TextView won = shake.findViewById(R.id.imgnoth);
+        StandIn.waitFor(() -> "50元代金券".equals(won.getText().toString()));
+        assertTrue(StandIn.shown(won));
     }
 
     /** With no chance left, the button offers the card's introduction (a first share earns a chance) instead of drawing. */
     @Test
     public void noChanceLeadsToTheCardIntroduction() {
         StandIn.start();
-        VipLogin.as(100002);
+        VipLogin.as(100007);
         LotteryShakeActivity lottery = Robolectric.buildActivity(LotteryShakeActivity.class).setup().get();
         TextView chances = lottery.findViewById(R.id.tv_lottery_count);
         StandIn.waitFor(() -> chances.getText().toString().equals("抽奖次数：0"));
@@ -49,7 +77,7 @@ public class LotteryTest {
     @Test
     public void myPrizesListsTheMembersOwnPrizes() {
         StandIn.start();
-        VipLogin.as(100001);
+        VipLogin.as(100003);
         MyLotteryActivity mine = myPrizes();
         ListView list = mine.findViewById(R.id.lv_my_lottery_result);
         StandIn.waitFor(() -> list.getAdapter().getCount() > 0);
@@ -58,7 +86,7 @@ public class LotteryTest {
         assertEquals("五等奖：50元代金券", ((TextView) row.findViewById(R.id.tv_my_lottery_result_reward)).getText().toString());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_table_title).getVisibility());
 
-        VipLogin.as(100002);
+        VipLogin.as(100007);
         MyLotteryActivity none = myPrizes();
         StandIn.waitFor(() -> none.findViewById(R.id.tv_my_lottery_result_nohave).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, none.findViewById(R.id.ll_table_title).getVisibility());
