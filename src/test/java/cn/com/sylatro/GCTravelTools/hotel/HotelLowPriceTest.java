@@ -1,6 +1,7 @@
 package cn.com.sylatro.GCTravelTools.hotel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListAdapter;
@@ -29,6 +30,8 @@ public class HotelLowPriceTest {
         Activity low = Robolectric.buildActivity(HotelLowPriceActivity.class).setup().get();
         ListView lv = low.findViewById(R.id.lv_hotel_low_price_list);
         StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
+        HotelSearchTest.assertOnScreen(lv);
+        assertTrue("the list shows no row", lv.getChildCount() > 0);
         ListAdapter a = lv.getAdapter();
         List<Integer> cities = new ArrayList<>();
         for (int i = 0; i < a.getCount(); i++)

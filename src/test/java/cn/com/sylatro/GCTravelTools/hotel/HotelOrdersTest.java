@@ -63,6 +63,8 @@ public class HotelOrdersTest {
     static View row(Activity orders, int orderId) {
         ListView lv = orders.findViewById(R.id.rv_hotel_order);
         StandIn.waitFor(() -> position(lv, orderId) >= 0);
+        HotelSearchTest.assertOnScreen(lv);
+        assertTrue("the list shows no row", lv.getChildCount() > 0);
         return lv.getAdapter().getView(position(lv, orderId), null, lv);
     }
 

@@ -6,10 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +30,65 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean.MoHotelInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.hotel.HotelKeyWordActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo;
+import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 
-/** Job 1: searching hotels from the hotel screen (city from where the user stands, dates) to the result list. */
+/** Job 1: searching hotels from the hotel screen (city from where the user stands, a keyword, dates) to the result list. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelSearchTest {
 
     @Before
     public void server() {
         StandIn.start();
+        MyApplication.locationLatLon = null;
+        System.setProperty("standin.location", "39.908,116.461,北京市"); // the user stands at 北京国贸
+    }
+
+    @After
+    public void standAnywhere() {
+        System.clearProperty("standin.location");
+    }
+
+    /** The view is shown, has a size and lies (at least partly) within the window. */
+    static void assertOnScreen(View v) {
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v + " is outside the window", v.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** The hotel main screen, opened by a finger lifted on the home tab's hotel tile, once it shows the city where the user stands. */
+    static Activity hotelMain() {
+        JSJMainActivity home = Robolectric.buildActivity(JSJMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tile = home.findViewById(R.id.smpl_frag_jsj_main_home_hotel);
+        int[] at = new int[2];
+        tile.getLocationOnScreen(at);
+        float x = at[0] + tile.getWidth() / 2f, y = at[1] + tile.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        tile.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        tile.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelMainActivity", open.getAction());
+        Activity main = Robolectric.buildActivity(HotelMainActivity.class, open).setup().get();
+        TextView city = main.findViewById(R.id.btn_hotel_main_city);
+        StandIn.waitFor(() -> "北京国贸附近".equals(city.getText().toString()));
+        assertOnScreen(city);
+        return main;
+    }
+
+    /** Taps the main screen's search; the search it hands to the result list. */
+    static SearchHotelInfo search(Activity main) {
+        main.findViewById(R.id.btn_hotel_main_query).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity", next.getAction());
+        return (SearchHotelInfo) next.getSerializableExtra("SearchHotelInfo");
+    }
+
+    static List<String> shownHotels(SearchHotelInfo search) {
+        Intent open = new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity").putExtra("SearchHotelInfo", search);
+        return shownHotels(Robolectric.buildActivity(HotelListActivity.class, open).setup().get());
     }
 
     /** Hotel names the result list shows, once its answer came. */
@@ -42,7 +97,10 @@ public class HotelSearchTest {
             ListView lv = list.findViewById(R.id.rv_HotelList_item);
             return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
         });
-        ListAdapter a = ((ListView) list.findViewById(R.id.rv_HotelList_item)).getAdapter();
+        ListView lv = list.findViewById(R.id.rv_HotelList_item);
+        assertOnScreen(lv);
+        assertTrue("the list shows no row", lv.getChildCount() > 1);
+        ListAdapter a = lv.getAdapter();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < a.getCount(); i++)
             if (a.getItem(i) instanceof MoHotelInfo) names.add(((MoHotelInfo) a.getItem(i)).getHotelName());
@@ -50,22 +108,42 @@ public class HotelSearchTest {
     }
 
     @Test
-    public void searchNearWhereTheUserStandsListsTheHotelsAroundNearestFirst() {
-        MyApplication.locationLatLon = "39.908:116.461"; // 北京国贸
-        Activity main = Robolectric.buildActivity(HotelMainActivity.class).setup().get();
-        TextView city = main.findViewById(R.id.btn_hotel_main_city);
-        StandIn.waitFor(() -> city.getText().toString().startsWith("北京"));
-
-        main.findViewById(R.id.btn_hotel_main_query).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity", next.getAction());
-        SearchHotelInfo info = (SearchHotelInfo) next.getSerializableExtra("SearchHotelInfo");
+    public void theMainScreenFindsTheCityWhereTheUserStandsAndSearchesAroundHimNearestFirst() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.tv_hotel_main_nearby).performClick(); // 我在这
+        SearchHotelInfo info = search(main);
         assertEquals(110000, info.getmCityId());
+        assertEquals(99, info.getmLocationType());
+        assertEquals("39.908", info.getmBaiDuLat());
+        assertEquals(3, info.getmOrderType()); // nearest first
 
-        Activity list = Robolectric.buildActivity(HotelListActivity.class, next).setup().get();
-        List<String> hotels = shownHotels(list);
+        List<String> hotels = shownHotels(info);
         assertEquals("北京国贸希尔顿酒店", hotels.get(0));
         assertTrue(hotels.toString(), !hotels.contains("北京中关村锦江之星"));
+    }
+
+    @Test
+    public void aKeywordChosenOnTheKeywordScreenNarrowsTheSearchToIt() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.rl_hotel_main_layout3).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelKeyWordActivity", pick.getAction());
+        Activity keywords = Robolectric.buildActivity(HotelKeyWordActivity.class, new Intent(pick)).setup().get();
+        RecyclerView sections = keywords.findViewById(R.id.rv_keyword_list);
+        StandIn.waitFor(() -> sections.findViewHolderForAdapterPosition(2) != null); // 商圈景点
+        TextView circle = sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_text1);
+        assertEquals("王府井", circle.getText().toString());
+        assertOnScreen(circle);
+        circle.performClick();
+        assertTrue(keywords.isFinishing());
+
+        shadowOf(main).receiveResult(pick, 102, shadowOf(keywords).getResultIntent());
+        TextView key = main.findViewById(R.id.tv_hotel_main_key_text);
+        assertEquals("王府井", key.getText().toString());
+        assertOnScreen(key);
+        SearchHotelInfo info = search(main);
+        assertEquals(4, info.getmLocationType()); // a business circle
+        assertEquals(java.util.Arrays.asList("北京王府井如家酒店", "北京王府井香格里拉酒店"), shownHotels(info));
     }
 
     @Test

@@ -7,8 +7,10 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
+import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+
 /**
- * 定位：取一次当前位置，交给设置的回调，然后停止定位
+ * 定位：取一次当前位置，记为 MyApplication.locationLatLon（"纬度:经度"，酒店首页等它），交给设置的回调，然后停止定位
  */
 public class Location implements BDLocationListener {
 
@@ -42,6 +44,9 @@ public class Location implements BDLocationListener {
 	@Override
 	public void onReceiveLocation(BDLocation location) {
 		client.stop();
+		if (location != null) {
+			MyApplication.locationLatLon = location.getLatitude() + ":" + location.getLongitude();
+		}
 		if (onReceiveLocationBack == null) {
 			return;
 		}
