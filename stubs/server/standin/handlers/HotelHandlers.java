@@ -625,7 +625,7 @@ public final class HotelHandlers {
         o.nights = nights;
         o.arrival = q.getArrivalTime();
         o.checkout = q.getCheckoutTime();
-        o.latest = q.getLatestArrivalTime();
+        o.latest = q.getLatestArrivalTime().replaceFirst("^(\\S+ \\d\\d:\\d\\d)$", "$1:00"); // kept with seconds, as the detail is read
         o.guests = c.getGuestNames();
         o.contactName = c.getContactName();
         o.phone = c.getContactMobile();

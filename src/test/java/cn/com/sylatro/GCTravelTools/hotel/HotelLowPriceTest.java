@@ -17,6 +17,7 @@ import java.util.List;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean.MoHotelInfo;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelLowPriceActivity;
 
@@ -30,7 +31,7 @@ public class HotelLowPriceTest {
         Activity low = Robolectric.buildActivity(HotelLowPriceActivity.class).setup().get();
         ListView lv = low.findViewById(R.id.lv_hotel_low_price_list);
         StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
-        HotelSearchTest.assertOnScreen(lv);
+        OnScreen.shown(lv);
         assertTrue("the list shows no row", lv.getChildCount() > 0);
         ListAdapter a = lv.getAdapter();
         List<Integer> cities = new ArrayList<>();

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean.MoOrderList;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderListActivity;
@@ -63,7 +64,7 @@ public class HotelOrdersTest {
     static View row(Activity orders, int orderId) {
         ListView lv = orders.findViewById(R.id.rv_hotel_order);
         StandIn.waitFor(() -> position(lv, orderId) >= 0);
-        HotelSearchTest.assertOnScreen(lv);
+        OnScreen.shown(lv);
         assertTrue("the list shows no row", lv.getChildCount() > 0);
         return lv.getAdapter().getView(position(lv, orderId), null, lv);
     }
@@ -108,6 +109,10 @@ public class HotelOrdersTest {
         assertEquals("共2晚", text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_form_live_count_night));
         assertEquals("张伟", text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_live_member));
         assertTrue(text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_total_price).contains("536"));
+        // the latest arrival that the form chose, on the stay's first day
+        assertTrue(first.latest.startsWith(first.arrival));
+        assertEquals(first.latest.substring(5, 7) + "月" + first.latest.substring(8, 10) + "日 " + first.latest.substring(11, 16) + " 前",
+                OnScreen.shown((TextView) shown.findViewById(R.id.tv_hotel_last_arrive_time)).getText().toString());
 
         shown.findViewById(R.id.tv_hotel_order_state_cancle).performClick();
         confirm();

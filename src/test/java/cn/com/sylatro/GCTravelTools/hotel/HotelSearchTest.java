@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -29,6 +28,7 @@ import java.util.List;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean.MoHotelInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelKeyWordActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity;
@@ -53,10 +53,6 @@ public class HotelSearchTest {
     }
 
     /** The view is shown, has a size and lies (at least partly) within the window. */
-    static void assertOnScreen(View v) {
-        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        assertTrue(v + " is outside the window", v.getGlobalVisibleRect(new Rect()));
-    }
 
     /** The hotel main screen, opened by a finger lifted on the home tab's hotel tile, once it shows the city where the user stands. */
     static Activity hotelMain() {
@@ -74,7 +70,7 @@ public class HotelSearchTest {
         Activity main = Robolectric.buildActivity(HotelMainActivity.class, open).setup().get();
         TextView city = main.findViewById(R.id.btn_hotel_main_city);
         StandIn.waitFor(() -> "北京国贸附近".equals(city.getText().toString()));
-        assertOnScreen(city);
+        OnScreen.shown(city);
         return main;
     }
 
@@ -98,7 +94,7 @@ public class HotelSearchTest {
             return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
         });
         ListView lv = list.findViewById(R.id.rv_HotelList_item);
-        assertOnScreen(lv);
+        OnScreen.shown(lv);
         assertTrue("the list shows no row", lv.getChildCount() > 1);
         ListAdapter a = lv.getAdapter();
         List<String> names = new ArrayList<>();
@@ -133,14 +129,14 @@ public class HotelSearchTest {
         StandIn.waitFor(() -> sections.findViewHolderForAdapterPosition(2) != null); // 商圈景点
         TextView circle = sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_text1);
         assertEquals("王府井", circle.getText().toString());
-        assertOnScreen(circle);
+        OnScreen.shown(circle);
         circle.performClick();
         assertTrue(keywords.isFinishing());
 
         shadowOf(main).receiveResult(pick, 102, shadowOf(keywords).getResultIntent());
         TextView key = main.findViewById(R.id.tv_hotel_main_key_text);
         assertEquals("王府井", key.getText().toString());
-        assertOnScreen(key);
+        OnScreen.shown(key);
         SearchHotelInfo info = search(main);
         assertEquals(4, info.getmLocationType()); // a business circle
         assertEquals(java.util.Arrays.asList("北京王府井如家酒店", "北京王府井香格里拉酒店"), shownHotels(info));

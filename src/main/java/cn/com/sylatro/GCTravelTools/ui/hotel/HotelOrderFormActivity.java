@@ -882,7 +882,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         mMoCreateOrderRequestBuilder.setRemarks("");
         mMoCreateOrderRequestBuilder.setRemarksToHotel("");
         mMoCreateOrderRequestBuilder.setRoomNum(1);
-        mMoCreateOrderRequestBuilder.setLatestArrivalTime(mStartDate + "18:00:00");
+        mMoCreateOrderRequestBuilder.setLatestArrivalTime(mStartDate + " 18:00:00");
         mMoCreateOrderRequestBuilder.setGuestInformTypeId(2);
         mMoCreateOrderRequestBuilder.setCardTypeId(Integer.parseInt(cardBean.getCardTypeID()));
         mMoCreateOrderRequestBuilder.setCustomerId(customerInfo.getCustomerID());
