@@ -117,6 +117,8 @@ public class FlightAttentionList extends BaseActivity
 			// Position indexes list, the same list handed to the adapter, so it must come from the
 			// latest load.
 			intent.putExtra("number", list.get(position).getFLIGHTNO());
+			intent.putExtra("deptCode", "");
+			intent.putExtra("arrCode", "");
 			startActivity(intent);
 		}
 	};

@@ -101,8 +101,8 @@ public class FlightDetailsActivity extends ProbufActivity
 	private void init()
 	{
 		loadeImage = new AsyncImageLoader(this);
-		// The launching intent must carry "number", "deptCode" and "arrCode"; if one is absent,
-		// get() returns null and toString() throws.
+		// Both callers put "number", "deptCode" and "arrCode" in the intent: FlightShowActivity the
+		// row's airport codes, FlightAttentionList (whose rows carry no codes) empty ones.
 		flightNumber = getIntent().getExtras().get("number").toString();
 		deptCode = getIntent().getExtras().get("deptCode").toString();
 		arrCode = getIntent().getExtras().get("arrCode").toString();

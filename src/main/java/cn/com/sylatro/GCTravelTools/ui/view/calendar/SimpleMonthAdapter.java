@@ -76,7 +76,8 @@ public class SimpleMonthAdapter extends RecyclerView.Adapter<SimpleMonthAdapter.
 		int month = (mMinDay.month + position) % 12;
 		LinearLayout root = (LinearLayout) holder.itemView;
 		root.removeAllViews();
-		root.addView(cell(year + "年" + (month + 1) + "月", Color.BLACK, Color.TRANSPARENT, null));
+		root.addView(cell(year + "年" + (month + 1) + "月", Color.BLACK, Color.TRANSPARENT, null),
+				new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		LinearLayout row = newRow(root);
 		for (String w : WEEK) {
 			row.addView(cell(w, Color.GRAY, Color.TRANSPARENT, null));
