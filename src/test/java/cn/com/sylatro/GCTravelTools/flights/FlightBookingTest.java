@@ -22,8 +22,6 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +35,7 @@ import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListAct
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightListBackActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandSearchActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.bean.AirTicketSearchEntity;
-import cn.com.sylatro.GCTravelTools.ui.view.citylist.bean.CityChoiceEntity;
+import cn.com.sylatro.GCTravelTools.ui.flights.inland.calendar.AirTicketRoundTripCalendarActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.FlightInlandPayMethodActivity;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
@@ -86,6 +84,9 @@ public class FlightBookingTest {
         FlightsInlandFlightListActivity atv = list(BEIJING, SHANGHAI);
         RecyclerView rv = atv.findViewById(R.id.rv_air_ticket_inland_flight_list);
         StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        StandIn.waitFor(() -> rv.getChildCount() > 0);
+        FlightsLogin.assertOnScreen(rv);
+        FlightsLogin.assertOnScreen(rv.getChildAt(0));
         List<String> numbers = flightNumbers(rv);
         assertEquals(3, numbers.size());
         assertTrue(numbers.containsAll(java.util.Arrays.asList("CA1501", "MU5102", "HU7605")));
@@ -108,6 +109,7 @@ public class FlightBookingTest {
         TextView msg = atv.findViewById(R.id.tv_error_msg);
         StandIn.waitFor(() -> msg.getText().length() > 0);
         assertEquals("没有找到符合条件的航班", msg.getText().toString());
+        FlightsLogin.assertOnScreen(msg);
     }
 
     /** From the list: a flight's cabins, one cabin's rule, then booking it for a passenger of the member's list. */
@@ -122,6 +124,8 @@ public class FlightBookingTest {
         FlightsInlandFlightDetailActivity detail = Robolectric.buildActivity(FlightsInlandFlightDetailActivity.class, toDetail).setup().get();
         RecyclerView cabins = detail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list);
         StandIn.waitFor(() -> cabins.getAdapter() != null && cabins.getAdapter().getItemCount() == 6);
+        StandIn.waitFor(() -> cabins.getChildCount() > 0);
+        FlightsLogin.assertOnScreen(cabins.getChildAt(0).findViewById(R.id.ll_air_ticket_inland_flight_reserve));
 
         int y = 2; // F, C, Y, B, M, L
         detail.onBackMealServiceClick(null, y);
@@ -173,18 +177,20 @@ public class FlightBookingTest {
         return flightNumbers(rv).indexOf(flight);
     }
 
-    /** Round trip: the go leg's cabin leads to the return list (cities swapped), its cabin to the form; one order per leg. */
+    /** Round trip, chosen by tapping 往返 on the search screen: the go leg's cabin leads to the return list (cities swapped), its cabin to the form; one order per leg. */
     @Test
     public void aRoundTripIsBookedWithBothLegs() {
-        AirTicketSearchEntity search = new AirTicketSearchEntity();
-        search.setIsRoundTrip(true);
-        search.setStartCity(new Gson().fromJson(BEIJING, CityChoiceEntity.class));
-        search.setEndCity(new Gson().fromJson(SHANGHAI, CityChoiceEntity.class));
-        search.setGoDate(FlightsLogin.nextMonday());
-        search.setBackDate(java.time.LocalDate.parse(FlightsLogin.nextMonday()).plusDays(2).toString());
-        search.setAircraftClass("0;");
-        FlightsInlandFlightListActivity go = Robolectric.buildActivity(FlightsInlandFlightListActivity.class,
-                new Intent().putExtra("INTENT_AIR_TICKET_SEARCH_ENTITY", search)).setup().get();
+        FlightsInlandSearchActivity atv = search(BEIJING, SHANGHAI);
+        atv.findViewById(R.id.rb_flights_inland_search_round_trip).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FlightsLogin.assertOnScreen(atv.findViewById(R.id.tv_flights_inland_search_back_day));
+        atv.findViewById(R.id.rl_flights_inland_search_go_and_back_day).performClick();
+        assertEquals(AirTicketRoundTripCalendarActivity.class.getName(),
+                shadowOf(atv).getNextStartedActivity().getComponent().getClassName());
+        atv.findViewById(R.id.btn_flights_inland_search_inland_submit).performClick();
+        Intent toList = shadowOf(atv).getNextStartedActivity();
+        assertTrue(((AirTicketSearchEntity) toList.getSerializableExtra("INTENT_AIR_TICKET_SEARCH_ENTITY")).getIsRoundTrip());
+        FlightsInlandFlightListActivity go = Robolectric.buildActivity(FlightsInlandFlightListActivity.class, toList).setup().get();
         go.onItemClick(null, indexOf(go.findViewById(R.id.rv_air_ticket_inland_flight_list), "CA1501"));
         FlightsInlandFlightDetailActivity goDetail = Robolectric.buildActivity(FlightsInlandFlightDetailActivity.class,
                 shadowOf(go).getNextStartedActivity()).setup().get();
@@ -204,7 +210,7 @@ public class FlightBookingTest {
         FlightsInlandFlightInputFormActivity form = Robolectric.buildActivity(FlightsInlandFlightInputFormActivity.class,
                 shadowOf(backDetail).getNextStartedActivity()).setup().get();
         IPayInfo pay = (IPayInfo) order(form, "王芳").getSerializableExtra("orderResult");
-        // go Y 1240 + 80, back B 1050 + 80
+        // go Y 1240 + 80, back (the next day) B 1050 + 80
         assertEquals(2450.0, Double.parseDouble(pay.getAmout()), 0.001);
         assertEquals(2, pay.getTradeNumber().split("\\|").length);
     }

@@ -25,7 +25,7 @@ import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlighInlandtServiceDetailA
 import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
 import cn.com.sylatro.GCTravelTools.ui.TripAssistantActivity;
 
-/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it. */
+/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it and opening it again from the followed list. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightStatusTest {
@@ -45,6 +45,8 @@ public class FlightStatusTest {
         assertEquals(1, list.getAdapter().getCount());
         TextView state = list.getAdapter().getView(0, null, list).findViewById(R.id.tv_flight_show_state);
         assertEquals("计划", state.getText().toString());
+        StandIn.waitFor(() -> list.getChildCount() > 0);
+        FlightsLogin.assertOnScreen(list.getChildAt(0).findViewById(R.id.tv_flight_show_state));
 
         Robolectric.buildActivity(FlightShowActivity.class,
                 new Intent().putExtra("type", "num").putExtra("number", "XX9999")).setup();
@@ -69,6 +71,7 @@ public class FlightStatusTest {
         StandIn.waitFor(() -> airline.getText().length() > 0);
         assertEquals("东方航空", airline.getText().toString());
         assertEquals("延误", ((TextView) atv.findViewById(R.id.tv_flightdetails_status)).getText().toString());
+        FlightsLogin.assertOnScreen(atv.findViewById(R.id.tv_flightdetails_status));
     }
 
     /** A flight's details (flight services) follow it for the member; the followed-flights list shows it and cancels it. */
@@ -86,6 +89,18 @@ public class FlightStatusTest {
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("ZH9111", ((TextView) row.findViewById(R.id.tv_flight_attention_no)).getText().toString());
+        StandIn.waitFor(() -> list.getChildCount() > 0);
+        FlightsLogin.assertOnScreen(list.getChildAt(0));
+
+        // Tapping the row opens the flight's details.
+        list.performItemClick(row, 0, 0);
+        FlightDetailsActivity details = Robolectric.buildActivity(FlightDetailsActivity.class,
+                shadowOf(atv).getNextStartedActivity()).setup().get();
+        TextView airline = details.findViewById(R.id.tv_flightdetails_AirCompany);
+        StandIn.waitFor(() -> airline.getText().length() > 0);
+        assertEquals("深圳航空", airline.getText().toString());
+        FlightsLogin.assertOnScreen(airline);
+
         row.findViewById(R.id.tv_flight_attention_cancel).performClick();
         StandIn.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
         StandIn.waitFor(() -> list.getAdapter().getCount() == 0);
@@ -99,6 +114,8 @@ public class FlightStatusTest {
         StandIn.waitFor(() -> city.getText().length() > 0);
         assertEquals("北京", city.getText().toString());
         assertEquals("3℃", ((TextView) atv.findViewById(R.id.tv_tripassistant_temperature)).getText().toString());
+        FlightsLogin.assertOnScreen(atv.findViewById(R.id.tv_tripassistant_temperature));
+        FlightsLogin.assertOnScreen(atv.findViewById(R.id.iv_tripassistant_changecity));
         assertEquals("晴", ((TextView) atv.findViewById(R.id.tv_tripassistant_weathertoday)).getText().toString());
 
         // Another city from the weather city list (the assistant's change-city button).

@@ -1,7 +1,12 @@
 package cn.com.sylatro.GCTravelTools.flights;
 
+import static org.junit.Assert.assertTrue;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewParent;
+import android.widget.AbsListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
@@ -14,7 +19,7 @@ import java.time.temporal.TemporalAdjusters;
 
 import standin.Members;
 
-/** What the flight tests start from: the stand-in's member logged in as the login screen leaves it, and rows of a list. */
+/** What the flight tests start from: the stand-in's member logged in as the login screen leaves it, rows of a list, and a view on screen. */
 final class FlightsLogin {
     private FlightsLogin() {
     }
@@ -46,5 +51,18 @@ final class FlightsLogin {
         a.bindViewHolder(h, position);
         View v = h.itemView.findViewById(id);
         return ((TextView) v).getText().toString();
+    }
+
+    /** v is shown with a size, and lies within its window or in a list or scroll view that brings it there. */
+    static void assertOnScreen(View v) {
+        assertTrue("shown", v.isShown());
+        assertTrue("has a size", v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        boolean reachable = at[0] >= 0 && at[0] < root.getWidth() && at[1] >= 0 && at[1] < root.getHeight();
+        for (ViewParent p = v.getParent(); !reachable && p instanceof View; p = p.getParent())
+            reachable = p instanceof ScrollView || p instanceof AbsListView || p instanceof RecyclerView;
+        assertTrue("within the window or reachable by scroll", reachable);
     }
 }

@@ -1,12 +1,12 @@
 package cn.com.sylatro.GCTravelTools.flights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -41,12 +42,22 @@ public class OlderTicketTest {
         FlightsLogin.as(100001);
     }
 
-    private static TicketSearchResultActivity search(String from, String to) {
+    /** The search screen on the tab the user taps (机票查询 or 航班查询), the two cities typed in and 查询 pressed. */
+    private static TicketBookingActivity searchOn(int tab, String from, String to) {
         TicketBookingActivity atv = Robolectric.buildActivity(TicketBookingActivity.class).setup().get();
-        ((RadioGroup) atv.findViewById(R.id.rg_tab_btn)).check(R.id.rb_ticketbooking_ticket);
-        ((TextView) atv.findViewById(R.id.tv_ticketbooking_startcity)).setText(from);
-        ((TextView) atv.findViewById(R.id.tv_ticketbooking_arrivedcity)).setText(to);
+        atv.findViewById(tab).performClick();
+        boolean tickets = tab == R.id.rb_ticketbooking_ticket;
+        ((TextView) atv.findViewById(tickets ? R.id.tv_ticketbooking_startcity : R.id.tv_airportservice_startcity)).setText(from);
+        ((TextView) atv.findViewById(tickets ? R.id.tv_ticketbooking_arrivedcity : R.id.tv_airportservice_arrivedcity)).setText(to);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FlightsLogin.assertOnScreen(atv.findViewById(tickets ? R.id.tv_ticketbooking_startcity : R.id.tv_airportservice_startcity));
+        FlightsLogin.assertOnScreen(atv.findViewById(R.id.btn_ticketbooking_sumbit));
         atv.findViewById(R.id.btn_ticketbooking_sumbit).performClick();
+        return atv;
+    }
+
+    private static TicketSearchResultActivity search(String from, String to) {
+        TicketBookingActivity atv = searchOn(R.id.rb_ticketbooking_ticket, from, to);
         Intent next = shadowOf(atv).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.TicketSearchResultActivity", next.getAction());
         return Robolectric.buildActivity(TicketSearchResultActivity.class, next).setup().get();
@@ -62,6 +73,8 @@ public class OlderTicketTest {
             if (lv.getAdapter().getItem(i) instanceof EntityTicketFlight.ConciseFlight)
                 numbers.add(((EntityTicketFlight.ConciseFlight) lv.getAdapter().getItem(i)).getFlightNumber());
         assertTrue(numbers.toString(), numbers.containsAll(java.util.Arrays.asList("CA1501", "MU5102", "HU7605")));
+        FlightsLogin.assertOnScreen(lv);
+        FlightsLogin.assertOnScreen(lv.getChildAt(lv.getHeaderViewsCount()));
 
         int ca = numbers.indexOf("CA1501");
         lv.performItemClick(null, ca + lv.getHeaderViewsCount(), ca);
@@ -75,6 +88,7 @@ public class OlderTicketTest {
             if ("Y".equals(((EntityTicketFlight.CabinInfo) cl.getAdapter().getItem(i)).getCabin()))
                 y = (EntityTicketFlight.CabinInfo) cl.getAdapter().getItem(i);
         assertEquals(1240.0, y.getPrice(), 0.001);
+        FlightsLogin.assertOnScreen(cl.getChildAt(0).findViewById(R.id.bt_airline_info_item_booking));
 
         cabins.goNextStep(y);
         Intent toForm = shadowOf(cabins).getNextStartedActivity();
@@ -109,6 +123,28 @@ public class OlderTicketTest {
         IPayInfo pay = (IPayInfo) toPay.getSerializableExtra("orderResult");
         // Y fare 1240 + airport 50 + fuel 30, two passengers
         assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
+    }
+
+    /** Both cities the same: the search screen refuses it with the same-city message. */
+    @Test
+    public void oneCityBothWaysIsRefused() {
+        TicketBookingActivity atv = searchOn(R.id.rb_ticketbooking_ticket, "北京", "北京");
+        assertNull(shadowOf(atv).getNextStartedActivity());
+        assertEquals(atv.getString(R.string.str_ticketbooking_error_6),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("出发城市和到达城市不能相同", atv.getString(R.string.str_ticketbooking_error_6));
+    }
+
+    /** 航班查询 on the same screen asks for the flights' states between the two cities. */
+    @Test
+    public void theStatusTabSearchesTheFlightsBetweenTheCities() {
+        TicketBookingActivity atv = searchOn(R.id.rb_ticketbooking_aviation, "上海", "北京");
+        assertEquals("航班查询", ((TextView) atv.findViewById(R.id.tv_index)).getText().toString());
+        Intent next = shadowOf(atv).getNextStartedActivity();
+        assertEquals(cn.com.sylatro.GCTravelTools.ui.FlightShowActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("city", next.getStringExtra("type"));
+        assertEquals("SHA", next.getStringExtra("startCity"));
+        assertEquals("PEK", next.getStringExtra("arriveCity"));
     }
 
     @Test
