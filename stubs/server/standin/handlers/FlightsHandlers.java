@@ -681,7 +681,7 @@ public final class FlightsHandlers {
         synchronized (ORDERS) {
             for (StoredOrder o : ORDERS.values()) {
                 if (o.member != member || (name != null && !o.passengers.contains(name))) continue;
-                if (toFly && (o.state.equals("取消") || o.state.equals("完成") || LocalDate.parse(o.date).isBefore(LocalDate.now()))) continue;
+                if (toFly && !stillToFly(o)) continue;
                 JsonObject f = flight(o.fno);
                 Map<String, Object> x = new LinkedHashMap<>();
                 x.put("Order_ID", o.id);
@@ -703,6 +703,18 @@ public final class FlightsHandlers {
         res.put("OrderCount", rows.size());
         res.put("OrderList", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
         return new com.google.gson.Gson().toJson(res);
+    }
+
+    /** An order the older list keeps as a trip still to fly: neither cancelled nor done, and not in the past. */
+    static boolean stillToFly(StoredOrder o) {
+        return !o.state.equals("取消") && !o.state.equals("完成") && !LocalDate.parse(o.date).isBefore(LocalDate.now());
+    }
+
+    /** Whether the member has an order still to fly. */
+    static boolean hasOrderToFly(int member) {
+        synchronized (ORDERS) {
+            return ORDERS.values().stream().anyMatch(o -> o.member == member && stillToFly(o));
+        }
     }
 
     static StoredOrder olderOrder(String id, String member) {

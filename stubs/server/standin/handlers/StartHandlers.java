@@ -12,10 +12,8 @@ import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction;
 import cn.com.sylatro.GCTravelTools.entity.probean.param.ToolInterface;
 import cn.com.sylatro.GCTravelTools.logic.Constant;
 import standin.Data;
+import standin.Members;
 import standin.Registry;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class StartHandlers {
     private static final int BELONG_OTHER = 7;
@@ -29,13 +27,12 @@ public final class StartHandlers {
         String apk = version.get("URLUPDATE").getAsString().replaceFirst("^https?://[^/]+", "");
         r.path(apk, ex -> ex.respond(200, "application/vnd.android.package-archive",
                 ("stand-in package " + version.get("NAMEAPK").getAsString() + " " + version.get("VERSION").getAsString()).getBytes("UTF-8")));
-        // the older main screen's mark for trips not yet flown: the member's ticket orders that the older order list
-        // keeps as still to fly (orderState 1); an unknown member gets that list's error
+        // the older main screen's mark for trips not yet flown: whether the member has a ticket order that the older
+        // order list keeps as still to fly; an unknown member gets that list's error
         r.soap("GetNotTravelOrderList", p -> {
-            Map<String, String> q = new HashMap<>(p);
-            q.put("orderState", "1");
-            JsonObject toFly = JsonParser.parseString(FlightsHandlers.olderOrders(q, null)).getAsJsonObject();
-            return toFly.has("OrderCount") ? String.valueOf(toFly.get("OrderCount").getAsInt() > 0) : toFly.toString();
+            int member = Integer.parseInt(p.getOrDefault("CustomerID", "0"));
+            if (Members.byId(member) == null) return TravellerHandlers.error("会员不存在");
+            return String.valueOf(FlightsHandlers.hasOrderToFly(member));
         });
         r.path("/config/Interface/Ver1/Interface.ashx", ex -> {
             ParaFunction.ParaMain para;

@@ -52,8 +52,6 @@ public class HotelSearchTest {
         System.clearProperty("standin.location");
     }
 
-    /** The view is shown, has a size and lies (at least partly) within the window. */
-
     /** The hotel main screen, opened by a finger lifted on the home tab's hotel tile, once it shows the city where the user stands. */
     static Activity hotelMain() {
         JSJMainActivity home = Robolectric.buildActivity(JSJMainActivity.class).setup().get();
