@@ -21,6 +21,8 @@ public final class Members {
         /** The card type the login answers (MoJsjLogin.CustType); a member who registers here gets 1. */
         public int custType = 1;
         public double renewMoney;
+        /** The card's expiry date that the login answers. */
+        public String cardExpiry = "2030-12-31";
         public String token = "";
     }
 
@@ -45,6 +47,7 @@ public final class Members {
             m.points = Integer.parseInt(r[11]);
             m.custType = Integer.parseInt(r[12]);
             m.renewMoney = Double.parseDouble(r[13]);
+            m.cardExpiry = r[14];
             members.add(m);
             nextId = Math.max(nextId, m.id + 1);
         }

@@ -414,7 +414,7 @@ public final class MemberHandlers {
         card.addProperty("CardID", m.cardNo);
         card.addProperty("CardName", "金色世纪会员卡");
         card.addProperty("CardTypeID", "1");
-        card.addProperty("ExpireDate", "2030-12-31");
+        card.addProperty("ExpireDate", m.cardExpiry);
         card.addProperty("IsValid", 1);
         cards.add(card);
         c.add("CardList", cards);

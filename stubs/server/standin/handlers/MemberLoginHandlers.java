@@ -49,7 +49,7 @@ public final class MemberLoginHandlers {
                 .setCertificateType(m.certType).setCertificateNO(m.certNo).setPhone(m.phone).setBirthday(m.birthday)
                 .setCousPoints(m.points)
                 .addCardList(CoustomerCard.newBuilder().setCardID(m.cardNo).setCardName("金色世纪会员卡")
-                        .setCardTypeID("1").setCardExpireDate("2030-12-31").setIsValid(1).setIsRenewal(false));
+                        .setCardTypeID("1").setCardExpireDate(m.cardExpiry).setIsValid(1).setIsRenewal(false));
         if (!m.phone.isEmpty()) c.addMobiles(m.phone);
         if (!m.email.isEmpty()) c.addEmails(m.email);
         return c.build();

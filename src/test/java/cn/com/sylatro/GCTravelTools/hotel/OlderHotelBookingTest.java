@@ -29,6 +29,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions;
 import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.HotelBookingActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelCreditOrderActivity;
@@ -166,7 +167,9 @@ public class OlderHotelBookingTest {
         int before = HotelHandlers.ORDERS.size();
         card.findViewById(R.id.tv_cardsale_cardtype).performClick();
         ListView banks = ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
-        banks.performItemClick(null, 0, 0);
+        View bank = OnScreen.shown(banks).getChildAt(0);
+        assertEquals("招商银行", ((TextView) OnScreen.shown(bank.findViewById(R.id.tv_hotelkeywordsdetial_item))).getText().toString());
+        banks.performItemClick(bank, 0, 0);
         ((TextView) card.findViewById(R.id.et_cardsale_cardnumber)).setText("4111111111111111");
         ((TextView) card.findViewById(R.id.et_cardsale_cardname)).setText("张伟");
         ((TextView) card.findViewById(R.id.et_cardsale_cvv)).setText("123");

@@ -92,13 +92,16 @@ public class HotelNewSearchTest {
         plan.findViewById(R.id.btn_room_plan_reserve).performClick();
         Activity form = start(next(detail, "HotelOrderFormActivity"));
         Button commit = form.findViewById(R.id.bt_hotel_commit_form);
-        StandIn.waitFor(() -> "提交订单".equals(commit.getText().toString()));
+        // the layout already says 提交订单: the form is ready once the guarantee answer has given the button its action
+        StandIn.waitFor(() -> commit.hasOnClickListeners() && "提交订单".equals(commit.getText().toString()));
         TextView total = form.findViewById(R.id.tv_hotel_total_price);
         assertTrue(total.getText().toString(), !total.getText().toString().equals("￥0.0"));
         ((EditText) form.findViewById(R.id.et_hotel_order_form_contacts_name)).setText("张伟");
         ((EditText) form.findViewById(R.id.et_hotel_order_form_contacts_phone)).setText("13800138000");
         commit.performClick();
-        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the answer's dialog names the order that the stand-in now holds
+        StandIn.waitFor(() -> HotelHandlers.ORDERS.size() == 1
+                && dialogSays("您的订单提交成功，订单号为==" + HotelHandlers.ORDERS.values().iterator().next().id));
 
         // the member's order list holds the new order
         Activity orders = start(new Intent("cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelOrderListActivity"));

@@ -75,6 +75,14 @@ public class HousekeeperTest {
     }
 
     @Test
+    public void anExpiredCardShowsTheDateItExpired() {
+        VipLogin.as(100008);
+        HousekeeperActivity card = Robolectric.buildActivity(HousekeeperActivity.class, cardTile()).setup().get();
+        String valid = OnScreen.shown((TextView) card.findViewById(R.id.tv_housekeeper_valid)).getText().toString();
+        assertTrue(valid, java.time.LocalDate.parse(valid).isBefore(java.time.LocalDate.now()));
+    }
+
+    @Test
     public void giveACouponToAContactBySms() {
         Intent toCard = cardTile();
         assertEquals("cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity", toCard.getAction());

@@ -137,7 +137,10 @@ public class OlderWalletTest {
         type(sale, R.id.et_cardsale_cvv, "123");
         sale.findViewById(R.id.tv_cardsale_cardtype).performClick();
         ListView types = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
-        org.robolectric.Shadows.shadowOf(types).performItemClick(0);
+        android.view.View first = OnScreen.shown(types).getChildAt(0);
+        assertEquals(sale.getResources().getStringArray(R.array.creditcard_type)[0],
+                ((TextView) OnScreen.shown(first.findViewById(R.id.tv_hotelkeywordsdetial_item))).getText().toString());
+        types.performItemClick(first, 0, 0);
         int before = WalletHandlers.cardApplications().size();
         sale.findViewById(R.id.btn_carsale_submit).performClick();
         StandIn.waitFor(() -> WalletHandlers.cardApplications().size() > before);
