@@ -359,7 +359,7 @@ public final class VipHandlers {
                 .setCreateTime(o.created).setContractVIPHallID(o.hall.id).setVipHallName(o.hall.name).setContractName(o.contact)
                 .setContractMobile(o.phone).setDepartureTime(o.time).setCustomerServiceTel(o.hall.phone).setAddress(o.hall.address)
                 .setTwoDimensionalCode(o.number).setPaymentAmount(o.payment).setPeopleCount(o.people).setFreeNum(o.free)
-                .setDeptAirPortName(o.hall.airport).setArrAirPortName(o.to).setActualAmount(o.payment)
+                .setArrCount(o.people).setIsSelf(o.people > o.followers ? 1 : 0).setDeptAirPortName(o.hall.airport).setArrAirPortName(o.to).setActualAmount(o.payment)
                 .setLocationType(VIPHallLocationType.valueOf(o.hall.locationType));
         return VIPHallOrderDetailResponse.newBuilder().setBaseResponse(ok()).setVipHallOrder(b).setOrderType(OrderType.VIPHall).build();
     }

@@ -143,6 +143,7 @@ public class VipLoungeTest {
         FunctionRoomOrderDetailActivity detail = open(FunctionRoomOrderDetailActivity.class, toDetail);
         TextView state = detail.findViewById(R.id.tv_function_room_order_detail_state);
         StandIn.waitFor(() -> state.getText().toString().equals("未支付"));
+        assertEquals("4人", ((TextView) detail.findViewById(R.id.tv_function_room_order_detail_people)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_function_room_order_detail_pay).getVisibility());
         detail.findViewById(R.id.tv_allready_pay_del).performClick();
         Intent pay = next(detail);
