@@ -103,7 +103,9 @@ public class HousekeeperTest {
 
         // A coupon not yet given: the share panel, its SMS entry, then the manual entry of a friend.
         ListView unsent = couponList(coupons, 0);
-        unsent.getAdapter().getView(0, null, unsent).performClick();
+        View first = unsent.getAdapter().getView(0, null, unsent);
+        assertEquals(View.GONE, first.findViewById(R.id.tv_main_housekeeper_right_again).getVisibility()); // nothing to send again yet
+        first.performClick();
         GridView panel = ShadowDialog.getLatestDialog().findViewById(R.id.gv_share);
         int sms = -1;
         for (int i = 0; i < panel.getAdapter().getCount(); i++)
