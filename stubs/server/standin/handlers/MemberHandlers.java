@@ -46,7 +46,8 @@ public final class MemberHandlers {
 
     private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
     private static final Pattern PASSWORD = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,20}$");
-    private static final String[] CERT_NAMES = {"", "身份证", "护照", "军官证", "回乡证", "台胞证", "港澳通行证", "其他"};
+    private static final Map<Integer, String> CERT_NAMES = Map.of(1, "身份证", 2, "军人证", 4, "护照", 5, "回乡证", 7, "台胞证",
+            9, "港澳通行证", 10, "户口本", 11, "出生证明", 99, "其他");
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** Codes "sent by SMS": phone -> code, for registering and for a forgotten password. */
@@ -358,7 +359,7 @@ public final class MemberHandlers {
 
     /** The member's details as the app's MoMemberInfoOracle. */
     public static MoMemberInfoOracle info(Member m) {
-        String certName = m.certType > 0 && m.certType < CERT_NAMES.length ? CERT_NAMES[m.certType] : "";
+        String certName = CERT_NAMES.getOrDefault(m.certType, "");
         Integer sex;
         String avatar;
         synchronized (MemberHandlers.class) {

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -218,6 +219,11 @@ public class MemberAccountTest {
         assertEquals("孙丽", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_name))).getText().toString());
         assertEquals(phone, ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_telno))).getText().toString());
         click(info, R.id.imbtn_title_right); // edit
+        click(info, R.id.rl_my_info_main_certype);
+        ListView certs = next().findViewById(R.id.lv_show_vertical_list);
+        shadowOf(certs).populateItems();
+        assertTrue(certs.getChildAt(2).findViewById(R.id.rl_item_container).performClick()); // 护照
+        type(info, R.id.et_my_info_main_certno, "E12345678");
         type(info, R.id.et_my_info_main_email, "not-an-email");
         click(info, R.id.imbtn_title_right); // save
         assertEquals("邮箱格式不正确，请重新输入", ShadowToast.getTextOfLatestToast());
@@ -226,6 +232,7 @@ public class MemberAccountTest {
         waitForToast("更新用户信息成功");
         assertEquals("sunli@example.com", Members.byPhone(phone).email);
         assertEquals("sunli@example.com", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_email))).getText().toString());
+        assertEquals("护照", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_certype))).getText().toString());
 
         click(info, R.id.rl_atv_my_info_main_icon);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_open_gallery).performClick());
