@@ -100,7 +100,9 @@ public class OlderWalletTest {
         assertEquals(2, ((java.util.List<?>) tickets.getIntent().getSerializableExtra("ORDER_INFO_LIST")).size());
 
         zone.findViewById(R.id.tv_vipzone_userinfor).performClick();
-        WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.UserinfoActivity.class);
+        cn.com.sylatro.GCTravelTools.ui.UserinfoActivity info = WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.UserinfoActivity.class);
+        StandIn.waitFor(() -> WalletTest.text(info, R.id.tv_my_info_main_name).equals("张伟"));
+        OnScreen.shown(info.findViewById(R.id.tv_my_info_main_name));
         zone.findViewById(R.id.ll_vipcenter_dividend).performClick();
         WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.DividendActivity.class);
         zone.findViewById(R.id.tv_vipcenter_deductible_coupons).performClick();
