@@ -1,10 +1,12 @@
 package cn.com.sylatro.GCTravelTools.flights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,8 +27,9 @@ import cn.com.sylatro.GCTravelTools.ui.FlightDetailsActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlighInlandtServiceDetailActivity;
 import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
 import cn.com.sylatro.GCTravelTools.ui.TripAssistantActivity;
+import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 
-/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it and opening it again from the followed list. */
+/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it, the home card showing it, and opening it again from the followed list. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightStatusTest {
@@ -77,13 +80,22 @@ public class FlightStatusTest {
 
     /** A flight's details (flight services) follow it for the member; the followed-flights list shows it and cancels it. */
     @Test
-    public void aFollowedFlightIsListedAndCancelled() {
+    public void aFollowedFlightIsListedShownOnTheHomeCardAndCancelled() {
         FlightsLogin.as(100002);
         FlighInlandtServiceDetailActivity detail = Robolectric.buildActivity(FlighInlandtServiceDetailActivity.class,
                 new Intent().putExtra("FlightNum", "ZH9111").putExtra("FlightDate", FlightsLogin.nextMonday())
                         .putExtra("DeptCode", "PEK").putExtra("ArriCode", "SZX")).setup().get();
         TextView state = detail.findViewById(R.id.tv_flight_inland_service_detail_state);
         StandIn.waitFor(() -> "计划".equals(state.getText().toString()));
+
+        // The home page's card shows it, its departure time readable on the card.
+        JSJMainActivity main = Robolectric.buildActivity(JSJMainActivity.class).setup().get();
+        TextView time = main.findViewById(R.id.tv_item_home_flight_info_start_time);
+        StandIn.waitFor(() -> time.getText().length() > 0);
+        assertTrue(((TextView) main.findViewById(R.id.tv_item_home_flight_info_flightno)).getText().toString().contains("ZH9111"));
+        View card = OnScreen.shown(time);
+        while (!(card.getBackground() instanceof ColorDrawable)) card = (View) card.getParent();
+        assertNotEquals(((ColorDrawable) card.getBackground()).getColor(), time.getCurrentTextColor());
 
         FlightAttentionList atv = Robolectric.buildActivity(FlightAttentionList.class).setup().get();
         ListView list = atv.findViewById(R.id.lv_flight_attention);
