@@ -281,7 +281,7 @@ public final class HotelHandlers {
                 if (at != null) info.setDistance(Math.round(km(at, where(h)) * 100) / 100.0);
                 res.addListHotel(info);
             }
-            return res.setBaseResponse(found.isEmpty() ? none("没有找到符合条件的酒店") : ok()).build();
+            return res.setBaseResponse(ok()).build();
         });
 
         r.method("_GetHotelInfo", call -> {

@@ -160,4 +160,26 @@ public class HotelSearchTest {
         Activity five = Robolectric.buildActivity(HotelListActivity.class, new Intent(open).putExtra("SearchHotelInfo", s)).setup().get();
         assertEquals(java.util.Collections.singletonList("北京王府井香格里拉酒店"), shownHotels(five));
     }
+
+    @Test
+    public void aSearchThatFindsNothingShowsItsFilterAndTheCitysHotelsInstead() {
+        SearchHotelInfo s = new SearchHotelInfo();
+        s.setmCityId(330100);
+        s.setmStartDate(java.time.LocalDate.now().toString());
+        s.setmEndDate(java.time.LocalDate.now().plusDays(1).toString());
+        s.setmDays(1);
+        s.setmHotelStarId("1,2"); // 五星: 杭州 has none
+        Activity list = Robolectric.buildActivity(HotelListActivity.class,
+                new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity").putExtra("SearchHotelInfo", s)).setup().get();
+        StandIn.waitFor(() -> {
+            ListView lv = list.findViewById(R.id.lv_empty_recommend);
+            return lv != null && lv.getAdapter() != null && lv.getAdapter().getCount() > 0;
+        });
+        assertEquals("五星/豪华", OnScreen.shown((TextView) list.findViewById(R.id.tv_empty_star)).getText().toString().trim());
+        ListView lv = OnScreen.shown((ListView) list.findViewById(R.id.lv_empty_recommend));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < lv.getAdapter().getCount(); i++)
+            names.add(((TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.tv_hotelsearchresult_listitem_hotelname)).getText().toString());
+        assertEquals(java.util.Arrays.asList("杭州西湖锦江之星", "杭州武林希尔顿酒店"), names);
+    }
 }
