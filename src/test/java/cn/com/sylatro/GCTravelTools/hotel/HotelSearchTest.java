@@ -181,5 +181,7 @@ public class HotelSearchTest {
         for (int i = 0; i < lv.getAdapter().getCount(); i++)
             names.add(((TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.tv_hotelsearchresult_listitem_hotelname)).getText().toString());
         assertEquals(java.util.Arrays.asList("杭州西湖锦江之星", "杭州武林希尔顿酒店"), names);
+        // a price in yuan has no "约￥" line under it
+        assertTrue(lv.getAdapter().getView(0, null, lv).findViewById(R.id.ll_listitem_RMB).getVisibility() != View.VISIBLE);
     }
 }
