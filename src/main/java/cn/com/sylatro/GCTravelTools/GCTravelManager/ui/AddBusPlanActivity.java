@@ -91,6 +91,7 @@ public class AddBusPlanActivity extends Activity {
 			if (cTrip.moveToFirst()) {
 				startDate = cTrip.getString(5);
 				endDate = cTrip.getString(6);
+				cTrip.close();
 				travelStartDate = StrUtils.stringToCalendar(startDate, "yyyy-MM-dd");
 				travelEndDate = StrUtils.stringToCalendar(endDate, "yyyy-MM-dd");
 				// If the trip has not started yet, the default date moves to the trip's first day
@@ -113,6 +114,8 @@ public class AddBusPlanActivity extends Activity {
 					});
 					return;
 				}
+			} else {
+				cTrip.close();
 			}
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -120,13 +123,13 @@ public class AddBusPlanActivity extends Activity {
 		
 
 		if (updateType == 0) {
-			String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
 			Calendar temp = Calendar.getInstance();
 			// HOUR_OF_DAY is set to the current hour plus one, and a lenient Calendar rolls 24
-			// into the next day. For example, 23:40 becomes 00:40 tomorrow. The date text above
-			// was taken before this shift, so it still shows the earlier day.
+			// into the next day. For example, 23:40 becomes 00:40 tomorrow. The date text below
+			// is taken after this shift, so it shows the same day as the time.
 			mCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY) + 1);
 			mCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
+			String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
 			String nowTime = StrUtils.calendarToString(mCalendar, "HH:mm");
 			mTVStartDate.setText(now);
 			mTVStartTime.setText(nowTime);
@@ -239,6 +242,7 @@ public class AddBusPlanActivity extends Activity {
 						if (cursor.moveToLast()) {
 							planID = cursor.getInt(0);
 						}
+						cursor.close();
 						
 						if (planID == -1) {
 							MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
@@ -345,8 +349,11 @@ public class AddBusPlanActivity extends Activity {
 				} 
 				
 				// Second range check, now with the chosen time of day applied to startCalendar.
+				// The trip's last day counts up to its end.
+				Calendar tripEndCalendar = (Calendar) travelEndDate.clone();
+				tripEndCalendar.add(Calendar.DAY_OF_MONTH, 1);
 				if ( startCalendar.compareTo(travelStartDate) == -1 
-						|| startCalendar.compareTo(travelEndDate) == 1) {
+						|| startCalendar.compareTo(tripEndCalendar) != -1) {
 					MyToast.showToast(this, R.string.str_toast_message_plantime_outoftrip);
 					return flag;
 				}
