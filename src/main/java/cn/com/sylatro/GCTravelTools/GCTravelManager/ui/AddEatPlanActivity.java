@@ -143,10 +143,12 @@ public class AddEatPlanActivity extends Activity {
                             });
                     // Returning here skips filling the form, so its fields keep their empty layout
                     // state.
+                    cue.close();
                     return;
                 }
 
             }
+            cue.close();
         } catch (Exception e) {
             // If the lookup throws, travelStartDate and travelEndDate stay null and the form below
             // is still filled.
@@ -155,13 +157,14 @@ public class AddEatPlanActivity extends Activity {
 
         if (updateType == 0) {
             // 自动填入
-            String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
-            // The date text is taken from mCalendar before the hour is shifted below.
+            // The date text is taken from mCalendar after the hour is shifted below, so it follows a
+            // shift past midnight.
             Calendar temp = Calendar.getInstance();
             // The default time is one hour from now, keeping the current minute. For example, at
             // 14:25 the field shows 15:25.
             mCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY) + 1);
             mCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
+            String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
             String nowTime = StrUtils.calendarToString(mCalendar, "HH:mm");
 
             mTVDate.setText(now);
@@ -268,6 +271,7 @@ public class AddEatPlanActivity extends Activity {
                             if (c.moveToLast()) {
                                 planID = c.getInt(0);
                             }
+                            c.close();
 
                             if (-1 == planID) {
                                 MyToast.showToast(getApplicationContext(),
