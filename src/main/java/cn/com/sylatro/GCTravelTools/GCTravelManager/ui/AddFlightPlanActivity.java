@@ -91,6 +91,7 @@ public class AddFlightPlanActivity extends Activity {
 			if (cursor.moveToFirst()) {
 				String startDate = cursor.getString(5);
 				String endDate = cursor.getString(6);
+				cursor.close();
 
 				travelStartDate = StrUtils.stringToCalendar(startDate, "yyyy-MM-dd");
 				travelEndDate = StrUtils.stringToCalendar(endDate, "yyyy-MM-dd");
@@ -120,13 +121,14 @@ public class AddFlightPlanActivity extends Activity {
 							});
 					return;
 				}
+			} else {
+				cursor.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		if (updateType == 0) {
-			String now = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 						
 			// Default times are one and two hours after the current hour, with the same minute.
 			// For example, at 14:20 the fields show 15:20 and 16:20.
@@ -134,12 +136,12 @@ public class AddFlightPlanActivity extends Activity {
 			mStartCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY)+1);
 			mStartCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));			
 			String nowTime = StrUtils.calendarToString(mStartCalendar, "HH:mm");
-
-			String end = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
+			String now = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 			
 			mEndCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY)+2);
 			mEndCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
 			String endTime = StrUtils.calendarToString(mEndCalendar, "HH:mm");
+			String end = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
 			
 			
 			mETPlanName.setText("航班计划 ");
@@ -297,6 +299,7 @@ public class AddFlightPlanActivity extends Activity {
 							if (cursor.moveToLast()) {
 								planID = cursor.getInt(0);
 							}
+							cursor.close();
 
 							if (planID == -1) {
 								MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
@@ -356,6 +359,7 @@ public class AddFlightPlanActivity extends Activity {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						MyToast.showToast(AddFlightPlanActivity.this, "保存失败");
 					}
 				}
 			}
