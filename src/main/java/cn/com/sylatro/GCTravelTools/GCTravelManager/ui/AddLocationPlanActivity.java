@@ -123,23 +123,25 @@ public class AddLocationPlanActivity extends Activity{
 								}
 							});
 	        		
+	        		cr.close();
 					return;
 				}
 	        }
+	        cr.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
         
 		if (updateType == 0) {
 			
-			// The date text is taken before the hour is changed below. The default time is one
+			// The date text is taken after the hour is changed below, so a time past midnight
+			// carries the next day's date. The default time is one
 			// hour ahead at the same minute, so 14:25 gives 15:25.
-			String now = StrUtils.calendarToString(mCalendar,"yyyy-MM-dd");
-			
 			Calendar calendar = Calendar.getInstance();
 			
 			mCalendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY)+1);
 			mCalendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
+			String now = StrUtils.calendarToString(mCalendar,"yyyy-MM-dd");
 			String nowTime = StrUtils.calendarToString(mCalendar,"HH:mm");
 			
 			mTVDate.setText(now);
@@ -235,6 +237,7 @@ public class AddLocationPlanActivity extends Activity{
 						if (cursor1.moveToLast()) {
 							planID = cursor1.getInt(0);
 						}
+						cursor1.close();
 
 						if (planID == -1) {
 							MyToast.showToast(getApplicationContext(), 
