@@ -73,6 +73,7 @@ public class AddLodgingPlanActivity extends Activity {
 			if(cursorTrip.moveToFirst()){
 				String StartDate = cursorTrip.getString(5);
 				String EndDate = cursorTrip.getString(6);
+				cursorTrip.close();
 				travelStartDate = StrUtils.stringToCalendar(StartDate, "yyyy-MM-dd");
 				travelEndDate = StrUtils.stringToCalendar(EndDate, "yyyy-MM-dd");
 				// When today is before the trip starts, the default check-in and check-out dates
@@ -84,7 +85,9 @@ public class AddLodgingPlanActivity extends Activity {
 				}
 				// A trip whose end date is already past cannot get a new lodging plan. The dialog
 				// closes the screen, and the return skips filling in the form.
-				if(mStartCalendar.after(travelEndDate)){
+				Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+				travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+				if(!mStartCalendar.before(travelEndLimit)){
 					MyDialog.showMessageDialog(this, getResources().getString(R.string.str_dialog_title_hint),
 							"您的行程日期为: \n" + 
 							StrUtils.calendarToString(travelStartDate, "yyyy-MM-dd").replace("-", "/") + " - " + 
@@ -98,6 +101,8 @@ public class AddLodgingPlanActivity extends Activity {
 							});
 					return;
 				}
+			} else {
+				cursorTrip.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -106,16 +111,16 @@ public class AddLodgingPlanActivity extends Activity {
 		// updateType 0 fills defaults for a new plan, and 1 loads the serialized plan passed in
 		// the intent. Any other value leaves the form empty.
 		if (updateType == 0) {
-			String Sdate = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 			Calendar newcal = Calendar.getInstance();
 			// Default check-in is one hour after now and check-out two hours after now. At 14:20,
 			// for example, this shows 15:20 and 16:20.
 			mStartCalendar.set(Calendar.HOUR_OF_DAY, newcal.get(Calendar.HOUR_OF_DAY) + 1);
 			mStartCalendar.set(Calendar.MINUTE, newcal.get(Calendar.MINUTE));
 			String SHour = StrUtils.calendarToString(mStartCalendar, "HH:mm");
-			String Edate = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
+			String Sdate = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 			mEndCalendar.set(Calendar.HOUR_OF_DAY, newcal.get(Calendar.HOUR_OF_DAY) + 2);
 			mEndCalendar.set(Calendar.MINUTE, newcal.get(Calendar.MINUTE));
+			String Edate = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
 			String Ehour = StrUtils.calendarToString(mEndCalendar, "HH:mm");
 			mTVCheckInDate.setText(Sdate);
 			mTVCheckInTime.setText(SHour);
@@ -230,6 +235,7 @@ public class AddLodgingPlanActivity extends Activity {
 						if (cursorID.moveToLast()) {
 							planID = cursorID.getInt(0);
 						}
+						cursorID.close();
 						if(planID == -1){
 							MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
 							return;
