@@ -99,6 +99,7 @@ public class AddMeetingPlanActivity extends Activity {
 								// stays -1, and nothing is written to the meeting table.
 								if (mCursor.moveToLast())
 									planID = mCursor.getInt(0);
+								mCursor.close();
 
 								if (-1 == planID)
 									MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
@@ -218,7 +219,9 @@ public class AddMeetingPlanActivity extends Activity {
 				}
 				// When the trip is already over, a dialog is shown and the screen closes on
 				// confirm. The return skips filling in the fields.
-				if (mCalendar.after(travelEndDate)) {
+				Calendar dayAfterTrip = (Calendar) travelEndDate.clone();
+				dayAfterTrip.add(Calendar.DATE, 1);
+				if (!mCalendar.before(dayAfterTrip)) {
 					MyDialog.showMessageDialog(
 							AddMeetingPlanActivity.this,
 							getResources().getString(R.string.str_dialog_title_hint),
@@ -233,9 +236,11 @@ public class AddMeetingPlanActivity extends Activity {
 									AddMeetingPlanActivity.this.finish();
 								}
 							});
+					mCursor.close();
 					return;
 				}
 			}
+			mCursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -384,6 +389,10 @@ public class AddMeetingPlanActivity extends Activity {
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		Calendar comPCalendar = Calendar.getInstance();
 		Calendar today = Calendar.getInstance();
+		today.set(Calendar.HOUR_OF_DAY, 0);
+		today.set(Calendar.MINUTE, 0);
+		today.set(Calendar.SECOND, 0);
+		today.set(Calendar.MILLISECOND, 0);
 		int iYear = mCalendar.get(Calendar.YEAR);
 		int iMonth = mCalendar.get(Calendar.MONTH);
 		int iDay = mCalendar.get(Calendar.DATE);
