@@ -111,9 +111,11 @@ public class AddOtherPlanActivity extends Activity
 									AddOtherPlanActivity.this.finish();
 								}
 							});
+					cursor.close();
 					return;
 				}
 			}
+			cursor.close();
 		} catch (Exception e)
 		{
 			e.printStackTrace();
@@ -125,13 +127,18 @@ public class AddOtherPlanActivity extends Activity
 			String startDate;
 			String nowTime1; // 开始时间（当前时间加一小时），不显示秒钟。
 			String nowDate;
-			// The date text is taken before the hour is shifted below.
-			nowDate = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
+			// The date text is taken after the start hour is shifted below, so it follows the start.
 			Calendar temp = Calendar.getInstance();
 			// The default start is the current hour plus one, at the current minute, and the end
 			// is one hour later. For example, at 14:25 the start is 15:25 and the end 16:25.
 			mCalendar.set(Calendar.HOUR_OF_DAY, (temp.get(Calendar.HOUR_OF_DAY) + 1));
 			mCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
+			// A start in the last hour of the day would end past midnight, so it moves to the next day.
+			if (mCalendar.get(Calendar.HOUR_OF_DAY) == 23)
+			{
+				mCalendar.add(Calendar.HOUR_OF_DAY, 1);
+			}
+			nowDate = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
 			nowTime1 = StrUtils.calendarToString(mCalendar, "HH:mm");
 			mCalendar.add(Calendar.HOUR_OF_DAY, 1);
 			endTime = StrUtils.calendarToString(mCalendar, "HH:mm");
@@ -238,6 +245,7 @@ public class AddOtherPlanActivity extends Activity
 							{
 								planID = cursor.getInt(0);
 							}
+							cursor.close();
 							if (planID == -1)
 							{
 								MyToast.showToast(AddOtherPlanActivity.this.getApplicationContext(), "planID 保存失败，请重试！");// 数据插入失败弹窗；
@@ -380,7 +388,7 @@ public class AddOtherPlanActivity extends Activity
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		// tempCalendar begins at the current time and changes only when the user changes the date.
 		// The check compares full timestamps, not just dates.
-		final Calendar tempCalendar = Calendar.getInstance(), tempNowCalendar = Calendar.getInstance();// 打开窗口调用当时时间;
+		final Calendar tempCalendar = Calendar.getInstance(), tempNowCalendar = (Calendar) tempCalendar.clone();// 打开窗口调用当时时间;
 		/** 根据mCalendar的日期year,month,day显示在DatePicker对话框上面 **/
 		int iYear = mCalendar.get(Calendar.YEAR);
 		int iMonth = mCalendar.get(Calendar.MONTH);
