@@ -82,6 +82,8 @@ public class AddTaxiPlanActivity extends Activity
 			// Columns 5 and 6 of the travel row hold its start and end dates as yyyy-MM-dd.
 			// checkData later compares against them.
 			Cursor cursor=MyApplication.dbTravelHelper.search(Constant.TABLE_NAME[0],Constant.TABLE_TRAVEL[0]+"="+travelID);
+			try
+			{
 			if(cursor.moveToFirst())
 			{
 				String time_start=cursor.getString(5);
@@ -96,7 +98,9 @@ public class AddTaxiPlanActivity extends Activity
 				}
 				// If the trip has already ended, no plan can be added. The dialog closes the
 				// activity, and the early return leaves the fields unfilled.
-				if(mCalendar.after(travelEndDate))
+				Calendar travelEndNextDay=(Calendar)travelEndDate.clone();
+				travelEndNextDay.add(Calendar.DAY_OF_MONTH, 1);
+				if(!mCalendar.before(travelEndNextDay))
 				{
 					String time=StrUtils.calendarToString(travelStartDate, "yyyy-MM-dd").replace("-", "/")+" - "+StrUtils.calendarToString(travelEndDate, "yyyy-MM-dd").replace("-", "/");
 					String strMessage="您的行程日期为: \n"+time+"\n\n"+ getResources().getString(R.string.str_toast_message_triptime_passedtrip);
@@ -111,6 +115,11 @@ public class AddTaxiPlanActivity extends Activity
 					return ;
 				}
 			}
+			}
+			finally
+			{
+				cursor.close();
+			}
 		}
 		catch (Exception e)
 		{
@@ -119,12 +128,12 @@ public class AddTaxiPlanActivity extends Activity
 
 		if(updateType==0)
 		{
-			String date=StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
 			Calendar now=Calendar.getInstance();
-			// The default time is one hour after now, e.g. 14:20 shows 15:20. The date string was
-			// already taken above, so this shift never changes the shown date.
+			// The default time is one hour after now, e.g. 14:20 shows 15:20. The date string is
+			// taken after this shift, so a roll past midnight also moves the shown date.
 			mCalendar.set(Calendar.HOUR_OF_DAY, now.get(Calendar.HOUR_OF_DAY)+1);
 			mCalendar.set(Calendar.MINUTE, now.get(Calendar.MINUTE));
+			String date=StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
 			String time=StrUtils.calendarToString(mCalendar, "HH:mm");
 
 			String depature=SettingPrefrenceUtils.getLocalCity(this);
@@ -223,6 +232,7 @@ public class AddTaxiPlanActivity extends Activity
 						{
 							planID=cursor.getInt(0);
 						}
+						cursor.close();
 						if(planID==-1)
 						{
 							MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
