@@ -31,12 +31,12 @@ public class ApplicationUtils {
 				addr = locationName;
 			}
 		}
-		final Uri uri = Uri.parse("geo:0,0?q=" + addr);
+		final Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(addr));
 		final Intent it = new Intent(Intent.ACTION_VIEW, uri);
 		try {
 			context.startActivity(it);
 		} catch (android.content.ActivityNotFoundException ex) {
-			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://ditu.google.cn/maps?q=" + addr)));
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://ditu.google.cn/maps?q=" + Uri.encode(addr))));
 		}
 	}
 }
