@@ -39,7 +39,7 @@ public class TravelDBHelper {
 			mSQLiteDatabase = mDatabaseHelper.getWritableDatabase();
 		}
 		else if (!mSQLiteDatabase.isOpen())
-			mDatabaseHelper.onOpen(mSQLiteDatabase);
+			mSQLiteDatabase = mDatabaseHelper.getWritableDatabase();
 	}
 
 	/**
