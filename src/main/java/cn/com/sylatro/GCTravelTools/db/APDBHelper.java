@@ -10,6 +10,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.ui.updateapp.files.FileUtils;
 import cn.com.sylatro.GCTravelTools.ui.updateapp.files.SDcardHelper;
 
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,7 @@ public class APDBHelper {
 			if (this.db == null) {
 				return copyDBFile();
 			} else if (!this.db.isOpen()) {
-				helper.onOpen(this.db);
+				this.db = SQLiteDatabase.openOrCreateDatabase(DB_PATH + DB_NAME, null);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -114,10 +115,9 @@ public class APDBHelper {
 
 		String dbFile = DB_PATH + DB_NAME;
 
-		if (SDcardHelper.getStateSDCard()) {// 检测sdcard是否存在
+		if (SDcardHelper.getStateSDCard() && !new File(dbFile).exists()) {// 检测sdcard是否存在
 			InputStream inputstream = mContext.getResources().openRawResource(R.raw.airport);// 读取raw目录下的airport数据库
-			// There is no existence check here, so the raw resource is written on every call,
-			// unlike JsjDBHelper mode 1.
+			// The raw resource is written only when no file exists at dbFile yet.
 			FileUtils.saveInputByFile("", dbFile, inputstream);// 保存
 		}
 
@@ -299,6 +299,7 @@ public class APDBHelper {
 		if (cursor.moveToNext()) {
 			count = cursor.getInt(0);
 		}
+		cursor.close();
 		if (count == 0) {
 			this.db.execSQL(
 					"insert into "
