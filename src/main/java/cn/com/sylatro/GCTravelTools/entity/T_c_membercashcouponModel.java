@@ -27,7 +27,11 @@ public class T_c_membercashcouponModel implements Serializable {
      */
     @Override
     public boolean equals(Object other) {
-        return this.Gift_Value.equals( ((T_c_membercashcouponModel)other).Gift_Value) &&this.Use_Type == ((T_c_membercashcouponModel)other).Use_Type;
+        if (!(other instanceof T_c_membercashcouponModel)) {
+            return false;
+        }
+        T_c_membercashcouponModel o = (T_c_membercashcouponModel) other;
+        return (this.Gift_Value == null ? o.Gift_Value == null : this.Gift_Value.equals(o.Gift_Value)) && this.Use_Type == o.Use_Type;
     }
 
     public String getGift_Value() {
