@@ -49,6 +49,10 @@ public class FlightInfo {
 		return StartAirportNjd;
 	}
 
+	public String getStartAirportNjd() {
+		return StartAirportNjd;
+	}
+
 	public void setStartAirportNjd(String startAirportNjd) {
 		StartAirportNjd = startAirportNjd;
 	}
