@@ -15,7 +15,7 @@ public class HotelPictureInfo  implements Serializable{
 	 * Only the three-argument constructor or setBitmap fill this field, so getBitmap may return
 	 * null.
 	 */
-	private Bitmap mBitmap;
+	private transient Bitmap mBitmap;
 	
 	public void setBitmap(Bitmap aBitmap){
 		this.mBitmap = aBitmap;
