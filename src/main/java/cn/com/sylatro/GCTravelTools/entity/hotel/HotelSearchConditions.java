@@ -4,6 +4,7 @@ import cn.com.sylatro.GCTravelTools.entity.probean.param.ParaFunction;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
  * One shared instance holds the current hotel search. Each setter writes both its field and the
@@ -186,12 +187,14 @@ public class HotelSearchConditions implements Serializable{
 		Field[] f2 = e.getClass().getDeclaredFields();
 		
 		for(Field f:f1){
+			if(Modifier.isStatic(f.getModifiers())){
+				continue;
+			}
 			for(Field ff:f2){
 				if(f.getName().equals(ff.getName())){
 					try {
-						// A null value in this object throws inside the try block, so the result
-						// is false.
-						if(!(f.get(this)).equals(ff.get(e))){
+						// A null value in this object equals only a null value in the other.
+						if(f.get(this) == null ? ff.get(e) != null : !(f.get(this)).equals(ff.get(e))){
 							// A difference in tnCurrentPage alone does not make two searches
 							// unequal. Moving to another page still counts as the same search.
 							if(!f.getName().endsWith("tnCurrentPage")){
