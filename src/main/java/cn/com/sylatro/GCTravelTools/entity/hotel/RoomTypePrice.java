@@ -186,9 +186,12 @@ public class RoomTypePrice implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object o) {
-		// Any exception is printed and yields false. That covers o being null or not a
-		// RoomTypePrice, and a null date or rate on either side. So an instance with a null begin
-		// date or sell rate is not equal even to itself.
+		// An instance always equals itself, and o being null or not a RoomTypePrice yields false.
+		// Any exception, from a null date or rate on either side, is printed and yields false.
+		if (this == o)
+			return true;
+		if (!(o instanceof RoomTypePrice))
+			return false;
 		try {
 			if (priceBeginDate.trim().equals(
 					((RoomTypePrice) o).priceBeginDate.trim())
