@@ -29,6 +29,7 @@ import com.baidu.location.LocationClient;
 import com.baidu.mapapi.model.LatLng;
 import com.iflytek.cloud.SpeechUtility;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -41,6 +42,7 @@ import com.zhy.autolayout.config.AutoLayoutConifg;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -169,8 +171,9 @@ public class MyApplication extends MultiDexApplication
 	public static JSONObject readDefaultConfig() {
 		StringBuffer sb = new StringBuffer();
 		String json;
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(getApp().getResources()
+			br = new BufferedReader(new InputStreamReader(getApp().getResources()
 					.openRawResource(R.raw.config)));
 			while ((json = br.readLine()) != null) {
 				sb.append(json);
@@ -178,6 +181,13 @@ public class MyApplication extends MultiDexApplication
 			config = new JSONObject(sb.toString());
 		} catch (Exception e) {
 
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		return config;
 	}
@@ -271,7 +281,11 @@ public class MyApplication extends MultiDexApplication
 		config.diskCacheFileNameGenerator(new Md5FileNameGenerator());
 		config.diskCacheSize(50 * 1024 * 1024); // 50 Mb
 		config.tasksProcessingOrder(QueueProcessingType.LIFO);
-		config.diskCache(new UnlimitedDiskCache(cacheDir));
+		try {
+			config.diskCache(new LruDiskCache(cacheDir, null, new Md5FileNameGenerator(), 50 * 1024 * 1024, 200));
+		} catch (IOException e) {
+			config.diskCache(new UnlimitedDiskCache(cacheDir));
+		}
 		config.diskCacheFileCount(200);
 		config.imageDownloader(new BaseImageDownloader(context,5 * 1000, 30 * 1000));
 		config.writeDebugLogs();
@@ -294,7 +308,7 @@ public class MyApplication extends MultiDexApplication
 		try
 		{
 
-			new Thread()
+			Thread cleaner = new Thread()
 			{
 				@Override
 				public void run()
@@ -333,7 +347,9 @@ public class MyApplication extends MultiDexApplication
 					}
 
 				}
-			}.start();
+			};
+			cleaner.start();
+			cleaner.join();
 		}
 		catch (Exception e)
 		{
@@ -389,6 +405,7 @@ public class MyApplication extends MultiDexApplication
 
 	public static void removeActivityByName(Activity activity)
 	{
+		allActivity.remove(activity);
 		if (myActivityManager == null)
 			myActivityManager = MyActivityManager.getActivityManager();
 		myActivityManager.popActivity(activity);
