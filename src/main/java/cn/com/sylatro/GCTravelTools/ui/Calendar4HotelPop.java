@@ -94,10 +94,11 @@ public class Calendar4HotelPop extends CalendarPopWindow implements View.OnClick
 
 	/** 保存第一次点击、存储第二次点击事件，背景设置 */
 	private void saveClicked(CalendarElement element, CalendarView v) {
-		// Index of the tapped month view; reset and cross-month highlighting use it and the view
-		// before it.
-		position = calendarViews.indexOf(v);
+		// Index of the tapped month view; it goes into position only for an accepted tap, as reset
+		// and cross-month highlighting use it and the view before it.
+		int index = calendarViews.indexOf(v);
 		if (clickedOnce) {
+			position = index;
 			previousDate = element.getDate();
 			clickedOnce = false;
 			previous = element.getDayOfMonth();
@@ -107,16 +108,17 @@ public class Calendar4HotelPop extends CalendarPopWindow implements View.OnClick
 			v.setPressedBgPosition(selects, element);
 			MyToast.showToast(mContext, "请选择离店日期");
 		} else {
-			nowClickDate = element.getDate();
 			// Only a check-out later than check-in goes on. Zero or negative leaves clickedOnce
 			// false, so the next tap is again taken as check-out.
-			int poorDay = DateUtils.compareDay(previousDate, nowClickDate);
+			int poorDay = DateUtils.compareDay(previousDate, element.getDate());
 			if (poorDay > 0) {
 				// Stays longer than 30 days are not selectable here; the dialog offers the phone
 				// line instead.
 				if (poorDay > 30) {
 					showDialog();
 				} else {
+					position = index;
+					nowClickDate = element.getDate();
 					int nowClick = element.getDayOfMonth();
 					int poor = DateUtils.compareMonth(previousDate, nowClickDate);
 					if (poor == 0) {
