@@ -262,12 +262,11 @@ public class CalendarActivity extends Activity {
 			case 2:
 				Date date02 = element.getDate();
 				if (date02 != null) {
-					// The limit keeps the current time of day and applies month - 1 to a
-					// zero-based month. With month index 5 the cutoff falls in month index 4;
-					// index 0 rolls back to the previous year's December. Later dates are refused.
+					// The limit keeps the current time of day and uses the zero-based month as
+					// is, so the cutoff is today. Later dates are refused.
 					Date temp02 = new Date();
 					temp02.setDate(day);
-					temp02.setMonth(month - 1);
+					temp02.setMonth(month);
 					temp02.setYear(year - 1900);
 					if (date02.after(temp02)) {
 						Toast.makeText(CalendarActivity.this,
