@@ -139,6 +139,7 @@ public class CommonUserActivity extends BaseActivity {
 						}
 						if(flag){
 							chb.setChecked(false);
+							adapter.isSelected.put(position, false);
 							mChoosedList.remove(existPosition);
 							return;
 						}
@@ -924,7 +925,8 @@ public class CommonUserActivity extends BaseActivity {
 	 * @return 年龄
 	 */
 	public static int getAgeByIdCard(String idCard) {
-		// Age is the current calendar year minus the four characters at index 6..9, so the
+		// Age is the current calendar year minus the birth year: the four characters at index
+		// 6..9, or for a 15-character number, 19 followed by the two characters at index 6..7. The
 		// birthday inside the year is ignored. Example: a year field twelve below the current year
 		// gives 12 even if that birthday has not come yet. Null or fewer than 15 characters gives
 		// 0, which every caller treats as under 12. A non-numeric year field throws
@@ -932,7 +934,7 @@ public class CommonUserActivity extends BaseActivity {
 		int iAge = 0;
 		if (idCard==null) return iAge;
 		if (idCard.length()<15) return iAge;
-		String year = idCard.substring(6, 10);
+		String year = idCard.length() == 15 ? "19" + idCard.substring(6, 8) : idCard.substring(6, 10);
 		Calendar cal = Calendar.getInstance();
 		int iCurrYear = cal.get(Calendar.YEAR);
 		iAge = iCurrYear - Integer.valueOf(year);
