@@ -179,6 +179,7 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 			case 153:
 				// 网络超时
 				MyToast.showToast(getApplicationContext(), "网络不给力，请重试一次吧～");
+				break;
 			case 137:
 				// 网络错误
 				MyToast.netErrorDialog(DuesDeliveryActivity.this);
@@ -266,10 +267,18 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 							// 网络超时
 							MyToast.showToast(getApplicationContext(),
 									"网络不给力，请刷新");
+							if (mdialog != null) {
+								mdialog.dismiss();
+								mdialog = null;
+							}
+							break;
 						case 137:
 							// 网络错误
 							MyToast.netErrorDialog(DuesDeliveryActivity.this);
-
+							if (mdialog != null) {
+								mdialog.dismiss();
+								mdialog = null;
+							}
 							break;
 						case 256:
 							// 返回生成预支付单的数据。
