@@ -257,10 +257,10 @@ public class FavoriteHotelListActivity extends BaseActivity {
 					}
 				} else {
 					mTVEmpty.setVisibility(View.VISIBLE);
-					if (msg.what == THREADID_FAVORITE) {
+					if (favoriteID == 1) {
 						MyToast.showToast(FavoriteHotelListActivity.this,
 								"您还没有收藏酒店哦！");
-					} else if (msg.what == THREADID_SHARED) {
+					} else if (favoriteID == 2) {
 						MyToast.showToast(FavoriteHotelListActivity.this,
 								"没有查到酒店分享记录哦！");
 					}
