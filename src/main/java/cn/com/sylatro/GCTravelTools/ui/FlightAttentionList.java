@@ -44,10 +44,9 @@ public class FlightAttentionList extends BaseActivity
 	private TextView mTVTitleIndex;
 
 	/**
-	 * Static, so the field is shared by all instances; refreshDate and cancelAttention both
-	 * overwrite it.
+	 * Held per instance; refreshDate and cancelAttention both overwrite it.
 	 */
-	private static MyAsyncTask task;
+	private MyAsyncTask task;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -125,7 +124,7 @@ public class FlightAttentionList extends BaseActivity
 
 	private void refreshDate()
 	{
-		// A new task is created for every load and replaces the shared field.
+		// A new task is created for every load and replaces the field.
 		task = new MyAsyncTask(this, iDialogCancel);
 
 		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
@@ -145,6 +144,8 @@ public class FlightAttentionList extends BaseActivity
 			if (args[0] != null)
 			{
 				list = new ArrayList<FlightAttention>();
+				adapter = new FlightAttentionAdapter(FlightAttentionList.this, list);
+				lv_attention.setAdapter(adapter);
 				try
 				{
 					// A Fault reply means a server error; any other type throws and is parsed as
