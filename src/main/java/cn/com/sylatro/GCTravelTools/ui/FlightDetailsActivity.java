@@ -530,7 +530,7 @@ public class FlightDetailsActivity extends ProbufActivity
 			}
 			else
 			{
-				MyToast.showToast(this, flBuilder.getBaseResponseBuilder().getErrorMessage());
+				MyToast.showToast(this, R.string.server_error);
 			}
 		}
 		catch (Exception e)
