@@ -283,6 +283,7 @@ public class FligtVIProomActivity extends BaseActivity {
 			} else {
 				MyToast.showToast(this, "暂无图片");
 			}
+			mCursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -357,7 +358,7 @@ public class FligtVIProomActivity extends BaseActivity {
 							gallery.setAdapter(mGalleryAdapter);
 							// 添加Items监听
 							gallery.setOnItemSelectedListener(new GalleryChangeListener());
-							if (imageUrl.length >= 0) {
+							if (imageUrl.length >= 2) {
 								viewGroup.setVisibility(View.VISIBLE);
 								// Clears the previous room's dots and spacers before the new ones
 								// are added.
@@ -385,6 +386,9 @@ public class FligtVIProomActivity extends BaseActivity {
 									textView.setBackgroundColor(0x0);
 									viewGroup.addView(textView);
 								}
+							} else {
+								viewGroup.removeAllViews();
+								viewGroup.setVisibility(View.INVISIBLE);
 							}
 						} else {
 							// With no pictures, the dots are hidden and an empty adapter replaces
@@ -400,6 +404,7 @@ public class FligtVIProomActivity extends BaseActivity {
 							// 添加Items监听
 							gallery.setOnItemSelectedListener(new GalleryChangeListener());
 						}
+						mCursor.close();
 					} catch (Exception e) {
 					}
 					// Here i equals whichSelected.
