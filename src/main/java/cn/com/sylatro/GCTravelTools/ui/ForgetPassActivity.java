@@ -51,6 +51,7 @@ public class ForgetPassActivity extends BaseActivity {
 					MyToast.showToast(ForgetPassActivity.this,
 							R.string.server_error);
 					success = false;
+					return;
 				} catch (Exception e1) {
 					// Plain "true"/"false" replies decide success directly. Any other text is
 					// treated as an ErrorInfo JSON body.
