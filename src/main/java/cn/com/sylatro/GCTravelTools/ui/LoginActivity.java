@@ -121,7 +121,7 @@ public class LoginActivity extends BaseActivity
 		mCBRembUPass.setChecked((Boolean) loginParam.get("isRembUserPass"));
 		mETUserName.setText(loginUserParam.get("loginUserName"));
 		mETUserPassword.setText(loginUserParam.get("loginUserPassword"));
-		if (mETUserName.getText().length() > 0 && mETUserPassword.getText().length() > 0)
+		if (mCBAutoLogin.isChecked() && mETUserName.getText().length() > 0 && mETUserPassword.getText().length() > 0)
 		{
 			doLogin();
 		}
@@ -289,6 +289,8 @@ public class LoginActivity extends BaseActivity
 	
 	private void onClickLogin(){
 		if (!mTencent.isSessionValid()){
+			userName = "";
+			userPass = "";
 			String token=SettingPrefrenceUtils.getQQToken(getApplicationContext());
 			JSONObject qqToken=null;
 			if(token!=null&&token.length()>60){
@@ -312,6 +314,9 @@ public class LoginActivity extends BaseActivity
 				protected void doComplete(JSONObject values)
 				{
 					updateLoginButton();
+					List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
+					params.add(new BasicNameValuePair("openID", values.optString("openid")));
+					excuteLogin(params);
 				}
 			};
 			mTencent.login(this, "all", listener);}
@@ -331,7 +336,10 @@ public class LoginActivity extends BaseActivity
 	 */
 	private void dealLoginResult()
 	{
-		MyApplication.currentUser.setPhone(userName);
+		if (userName.length() > 0)
+		{
+			MyApplication.currentUser.setPhone(userName);
+		}
 		SettingPrefrenceUtils.saveIsAutoLoginParam(this, mCBRemnUname.isChecked(), mCBRembUPass.isChecked(), mCBAutoLogin.isChecked());
 		if (userName.length() > 5)
 		{
@@ -407,6 +415,10 @@ public class LoginActivity extends BaseActivity
 				 else if(certificateNO.length()==18)
 				 {
 					 certificateNO=certificateNO.substring(10, 14);
+				 }
+				 else
+				 {
+					 certificateNO="";
 				 }
 				 birthday=certificateNO;
 			}
