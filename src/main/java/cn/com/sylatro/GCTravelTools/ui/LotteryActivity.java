@@ -55,6 +55,7 @@ public class LotteryActivity extends BaseActivity{
 	private int index=0;
 
 	private String rewardRule ="";
+	private boolean destroyed = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -291,7 +292,9 @@ public class LotteryActivity extends BaseActivity{
 						MyToast.showToast(LotteryActivity.this,
 									"网络连接异常");
 					}
-					shakeListener.start();
+					if (!destroyed) {
+						shakeListener.start();
+					}
 					break;
 			}
 		}
@@ -307,6 +310,9 @@ public class LotteryActivity extends BaseActivity{
 
 	@Override
 	protected void onDestroy() {
+		destroyed = true;
+		shakeListener.stop();
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 
 	}
