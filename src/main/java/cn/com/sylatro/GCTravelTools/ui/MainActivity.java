@@ -352,6 +352,15 @@ public class MainActivity extends BaseActivity implements
 					}
 				}
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				if (isShrinked) {
+					Animation animation = AnimationUtils.loadAnimation(
+							MainActivity.this, R.anim.item_img_expand);
+					animation.setFillAfter(true);
+					v.startAnimation(animation);
+					isShrinked = false;
+				}
+				break;
 			default:
 				break;
 			}
@@ -796,6 +805,7 @@ public class MainActivity extends BaseActivity implements
 						switch (msg.what) {
 						case 153:
 							MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
+							break;
 						case 137:
 							MyToast.netErrorDialog(MainActivity.this);
 							break;
