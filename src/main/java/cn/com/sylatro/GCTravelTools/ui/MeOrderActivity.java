@@ -80,12 +80,15 @@ public class MeOrderActivity extends ProbufActivity implements View.OnClickListe
 
     /**
      * Creates fresh fragment instances each time, so data set on the previous ones is dropped. It
-     * always shows the unfinished tab and requests its list. It does not touch isOffOrder or the
-     * tab text colours.
+     * always shows the unfinished tab and requests its list, and resets isOffOrder and the tab
+     * text colours to match.
      */
     private void initData() {
         inOrderFragment = new InOrderFragment();
         offOrderFragment = new OffOrderFragment();
+        isOffOrder = false;
+        in_order.setTextColor(getResources().getColor(R.color.main_bg_color));
+        off_order.setTextColor(Color.WHITE);
         fm = getSupportFragmentManager();
         ft = fm.beginTransaction();
         ft.replace(R.id.container, inOrderFragment).commit();
