@@ -394,7 +394,7 @@ public class OrderDetialActivity extends BaseActivity {
 			public void doRefresh(Object[] objs) {
 				if (objs[0] == null) {
 					// A null result carries a failure code in objs[1]. Every code, including
-					// unknown ones, closes the screen.
+					// unknown ones, hides the pickup-point text.
 					int code = Integer.parseInt(String.valueOf(objs[1]));
 					switch (code) {
 					case 1:
@@ -412,7 +412,7 @@ public class OrderDetialActivity extends BaseActivity {
 					default:
 						break;
 					}
-					finish();
+					mTVTicketPoint.setVisibility(View.GONE);
 				} else {
 					List<TicketRule> list = new ArrayList<TicketRule>();
 					// Same cast test: a Fault shows the server error, and any other reply is
@@ -599,6 +599,7 @@ public class OrderDetialActivity extends BaseActivity {
 							((Fault) msg.obj).getExMessage();
 							MyToast.showToast(OrderDetialActivity.this,
 									R.string.server_error);
+							mDialog.dismiss();
 							return;
 						} catch (Exception e) {
 							Object parseObject = null;
@@ -617,8 +618,8 @@ public class OrderDetialActivity extends BaseActivity {
 									MyApplication.hasKUXUN = true;
 								} 
 								passenger = tOrderDetail.getTicketPassengers();
-								int ticketPrice = 0;
-								int fuelTax = 0;
+								double ticketPrice = 0;
+								double fuelTax = 0;
 								for (int i = 0; i < passenger.size(); i++) {
 
 									TextView tv_temp = new TextView(
@@ -644,9 +645,9 @@ public class OrderDetialActivity extends BaseActivity {
 									ll.addView(tv_temp);
 
 									try {
-										// Compound += on an int narrows each sum back to int, so
-										// fractions are dropped at every addition: prices 850.5
-										// then 620.5 give 850, then 1470.
+										// Sums are kept as double, so fractions are kept at
+										// every addition: prices 850.5 then 620.5 give 850.5,
+										// then 1471.
 										ticketPrice += Double
 												.parseDouble(passenger.get(i)
 														.getTicketPrice());
@@ -662,12 +663,11 @@ public class OrderDetialActivity extends BaseActivity {
 									}
 								}
 
-								// These casts drop any fraction. Each extra fee below is shown
-								// only when it is above zero.
-								int factPrice = (int) tOrderDetail.getFactPrice();
-								int couponsFee = (int) tOrderDetail.getCouponsFee();
-								int insuranceFee = (int) tOrderDetail.getInsuranceFee();
-								int postage = (int) tOrderDetail.getPostage();
+								// Each extra fee below is shown only when it is above zero.
+								double factPrice = tOrderDetail.getFactPrice();
+								double couponsFee = tOrderDetail.getCouponsFee();
+								double insuranceFee = tOrderDetail.getInsuranceFee();
+								double postage = tOrderDetail.getPostage();
 								// The cancel area opens for status 0, or for status 1 from create
 								// version "M.V2". Source "11" keeps it open but disables pay.
 								if (tOrderDetail.getStatus() == 0
@@ -741,14 +741,14 @@ public class OrderDetialActivity extends BaseActivity {
 									mTV06.append(StrUtils
 											.subZeroAndDot(String.valueOf(couponsFee))
 											+ "(旅游券) +");
-								// The figure after "=" is the order's fact price cut to an int,
+								// The figure after "=" is the order's fact price,
 								// not the sum of the parts shown, e.g. "10(邮费) +20(保险) +850(票) +
 								// 150(税) = 1030元".
 								mTV06.append(StrUtils
-										.subZeroAndDot(String.valueOf(ticketPrice))
+										.subZeroAndDot(String.valueOf(Math.round(ticketPrice * 100) / 100.0))
 										+ "(票) + "
 										+ StrUtils.subZeroAndDot(String
-												.valueOf(fuelTax))
+												.valueOf(Math.round(fuelTax * 100) / 100.0))
 										+ "(税) = "
 										+ StrUtils.subZeroAndDot(String
 												.valueOf(factPrice)) + "元");
