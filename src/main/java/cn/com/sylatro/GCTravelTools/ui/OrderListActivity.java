@@ -210,7 +210,7 @@ public class OrderListActivity extends BaseActivity {
 					mListView.redisplayFooterView();
 				} else {
 					try {
-						obj = (List<?>) msg.obj;
+						obj = msg.obj;
 						List<HotelOrderInfo> hOrders = (List<HotelOrderInfo>) obj;
 						mListView.onRefreshComplete();
 						// An empty page removes the footer.
@@ -218,7 +218,7 @@ public class OrderListActivity extends BaseActivity {
 							mListView.clearFooterView();
 						}
 						// Hotel pages are always appended. A page-1 request is only made while the
-						// matching list is still null, so appending starts from an empty list.
+						// matching list is still null or shared, so appending starts from an empty list.
 						if (hIsUnfinished) {
 
 							if (unfinishedHotelOrders == null) {
@@ -232,7 +232,7 @@ public class OrderListActivity extends BaseActivity {
 							}
 
 						} else {
-							if (hotelOrders == null) {
+							if (hotelOrders == null || hotelOrders == unfinishedHotelOrders) {
 								hotelOrders = new ArrayList<HotelOrderInfo>();
 							}
 							for (HotelOrderInfo h : hOrders) {
@@ -319,6 +319,7 @@ public class OrderListActivity extends BaseActivity {
 		now.add(Calendar.MONTH, -1);
 		// The adapter and progress dialog are created together on the first resume only. The
 		// handler dereferences mDialog, so no request may start before this runs.
+		boolean firstResume = adapter == null;
 		if (adapter == null) {
 			mDialog = new MyProgressDialog(OrderListActivity.this);
 			adapter = new OrderListAdapter(OrderListActivity.this);
@@ -327,11 +328,11 @@ public class OrderListActivity extends BaseActivity {
 		switch (ticketOrHotel) {
 		case 0:
 			tCurrentPage = 1;
-			getTicketOrder(tCurrentPage, 1, false);// 第一次调入页面时查询未出行订单
+			getTicketOrder(tCurrentPage, (firstResume || tIsUnfinished) ? 1 : 0, false);// 第一次调入页面时查询未出行订单
 			break;
 		case 1:
 			hCurrentPage = 1;
-			getHotelOrder(hCurrentPage, "1", false);// 第一次调入页面时查询未入住订单
+			getHotelOrder(hCurrentPage, (firstResume || hIsUnfinished) ? "1" : "0", false);// 第一次调入页面时查询未入住订单
 			break;
 
 		default:
@@ -412,7 +413,7 @@ public class OrderListActivity extends BaseActivity {
 		// next page. Otherwise message 1001 with a null obj redisplays the cached list through the
 		// same handler path.
 		if (hotelOrders == null || (orderState.equals("1") && unfinishedHotelOrders == null)
-				|| isAppend) {
+				|| (orderState.equals("0") && hotelOrders == unfinishedHotelOrders) || isAppend) {
 			params = new ArrayList<BasicNameValuePair>();// 准备查询参数
 			mDialog.show();
 			mDialog.setMessage(getResources().getStringArray(R.array.dialog_hotel_array));
@@ -436,6 +437,7 @@ public class OrderListActivity extends BaseActivity {
 			loadDataThread.setParams("getHotelOrders", (List) params, 1);
 			loadDataThread.start();
 		} else {
+			hCurrentPage = ((orderState.equals("1") ? unfinishedHotelOrders : hotelOrders).size() + 9) / 10;
 			Message msg = myMessageHandler.obtainMessage();
 			msg.what = 1001;
 			msg.obj = null;
@@ -489,9 +491,9 @@ public class OrderListActivity extends BaseActivity {
 					MyToast.showLongToast(OrderListActivity.this, "hotelOrders==null");
 					return;
 				}
-				// The hotel detail always reads from hotelOrders at the clicked position.
-				intent_OrderDetial.putExtra("orderID", ((HotelOrderInfo) hotelOrders.get(position)).getOrderID() + "");
-				intent_OrderDetial.putExtra("statusCode", ((HotelOrderInfo) hotelOrders.get(position)).getOrderStatus());
+				// The hotel detail reads from the list shown (result) at the clicked position.
+				intent_OrderDetial.putExtra("orderID", ((HotelOrderInfo) result.get(position)).getOrderID() + "");
+				intent_OrderDetial.putExtra("statusCode", ((HotelOrderInfo) result.get(position)).getOrderStatus());
 				intent_OrderDetial.putExtra("ticketOrHotel", ticketOrHotel);
 				startActivity(intent_OrderDetial);
 				overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_out);
