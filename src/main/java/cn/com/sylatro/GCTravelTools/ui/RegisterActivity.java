@@ -72,6 +72,12 @@ public class RegisterActivity extends BaseActivity {
 						}
 						return;
 					}
+					if (bean == null || bean.getCustomerInfo() == null
+							|| bean.getCustomerInfo().getMobiles() == null
+							|| bean.getCustomerInfo().getMobiles().isEmpty()) {
+						MyToast.showToast(RegisterActivity.this, R.string.unkown_error);
+						return;
+					}
 					// 绑定登陆状态
 					MyApplication.currentUser = bean.getCustomerInfo();
 					SettingPrefrenceUtils.saveNowUser(RegisterActivity.this,
