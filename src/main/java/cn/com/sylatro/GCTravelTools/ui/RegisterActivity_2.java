@@ -52,6 +52,14 @@ public class RegisterActivity_2 extends Activity {
 		setListener();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (time != null) {
+			time.cancel();
+		}
+		super.onDestroy();
+	}
+
 	private void setListener() {
 		mBtnBack.setOnClickListener(mClickListener);
 		bt_getcheck.setOnClickListener(mClickListener);
