@@ -325,6 +325,7 @@ public class TicketBookingActivity extends BaseActivity implements CalendarPopWi
                     overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
                     break;
                 case R.id.btn_ticketbooking_sumbit:// 提交查询
+                case R.id.btn_airportservice_sumbit:
                     int rb_id = rg_tab.getCheckedRadioButtonId();
                     switch (rb_id) {
                         case R.id.rb_ticketbooking_ticket://机票查询
@@ -660,8 +661,8 @@ public class TicketBookingActivity extends BaseActivity implements CalendarPopWi
         if (cursor.moveToFirst()) {
             result = cursor.getString(cursor
                     .getColumnIndex(Constant.DB_TABLE_AIRPORTINFO_KEY[5]));
-            cursor.close();
         }
+        cursor.close();
         return result;
     }
 
@@ -686,8 +687,8 @@ public class TicketBookingActivity extends BaseActivity implements CalendarPopWi
                             + DatabaseUtils.sqlEscapeString(cityName) + ";");
             if (cursor.moveToFirst()) {
                 cityId = cursor.getString(1);
-                cursor.close();
             }
+            cursor.close();
         }
         return cityId;
     }
