@@ -195,6 +195,7 @@ public class TripAssistantActivity extends BaseActivity {
 	}
 
 	private void refresh(String cityCode) {
+		tempCode = cityCode;
 		mWeatherLoadTask = new WeatherLoadTask(this, mLLLoadingProgress);
 		mWeatherLoadTask.execute(new String[] { cityCode });
 	}
@@ -331,20 +332,20 @@ public class TripAssistantActivity extends BaseActivity {
 			mTVLY.setText(getResources().getString(R.string.str_weather_travel)
 					+ arr[8]);
 			mTVWeatherDate2.setText(arr[9]);
-			mTVWeatherTemperature2.setText(arr[10]);
-			mTVWeatherWeather2.setText(arr[11]);
+			mTVWeatherTemperature2.setText(arr[11]);
+			mTVWeatherWeather2.setText(arr[10]);
 			mTVWeatherDate3.setText(arr[12]);
-			mTVWeatherTemperature3.setText(arr[13]);
-			mTVWeatherWeather3.setText(arr[14]);
+			mTVWeatherTemperature3.setText(arr[14]);
+			mTVWeatherWeather3.setText(arr[13]);
 			mTVWeatherDate4.setText(arr[15]);
-			mTVWeatherTemperature4.setText(arr[16]);
-			mTVWeatherWeather4.setText(arr[17]);
+			mTVWeatherTemperature4.setText(arr[17]);
+			mTVWeatherWeather4.setText(arr[16]);
 			mTVWeatherDate5.setText(arr[18]);
-			mTVWeatherTemperature5.setText(arr[19]);
-			mTVWeatherWeather5.setText(arr[20]);
+			mTVWeatherTemperature5.setText(arr[20]);
+			mTVWeatherWeather5.setText(arr[19]);
 			mTVWeatherDate6.setText(arr[21]);
-			mTVWeatherTemperature6.setText(arr[22]);
-			mTVWeatherWeather6.setText(arr[23]);
+			mTVWeatherTemperature6.setText(arr[23]);
+			mTVWeatherWeather6.setText(arr[22]);
 		}
 	}
 
@@ -479,6 +480,7 @@ public class TripAssistantActivity extends BaseActivity {
 				// Column 2 of the matched row holds the weather city code.
 				code = cursorCity.getString(2);
 			}
+			cursorCity.close();
 			// Picking the city already shown does not trigger a reload.
 			if (!code.equals(mCityCode)) {
 				tempCode = code;
