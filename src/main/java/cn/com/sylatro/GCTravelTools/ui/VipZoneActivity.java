@@ -225,6 +225,7 @@ public class VipZoneActivity extends ProbufActivity {
 						switch (msg.what) {
 						case 153:
 							MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
+							break;
 						case 137:
 							MyToast.netErrorDialog(VipZoneActivity.this);
 							break;
@@ -577,7 +578,7 @@ public class VipZoneActivity extends ProbufActivity {
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
-		if(uuid.equals(QueryDelayRisk)){
+		if(uuid.equals(QueryDelayRisk) || uuid.equals(GET_ORDER_LIST_FOR_DELAY_CLAIM)){
 			showDialog("网络连接失败，请查看网络!");
 		}
 		
