@@ -512,8 +512,8 @@ public class VoiceSearchActivity extends BaseActivity{
 			// the result is "".
 			if(cursor.moveToFirst()){
 				cityId = cursor.getString(1);
-				cursor.close();
 			}
+			cursor.close();
 		}
 		
 		return cityId;
@@ -654,9 +654,13 @@ public class VoiceSearchActivity extends BaseActivity{
 				String result = results.getResultString();
 				String text = JsonParser.parseIatResult(result);
 				Log.i(TAG,"语音结果：" + text);
+				builder.append(text);
+				if (!isLast)
+					return;
+				text = builder.toString().replace("。", "");
 				// An empty parse shows the recognition failure toast.
 				if (text.length() > 0) {
-					// A result containing the full stop "。" is ignored, and no search runs for it.
+					// The full stop "。" is removed from the joined text before it is searched.
 					if (!text.contains("。")) {
 						rl_userLayout.setVisibility(View.VISIBLE);
 						mLLRecognizeResult.setVisibility(View.VISIBLE);
