@@ -252,9 +252,8 @@ public class WebActivity extends JSJBaseActivity
 			public boolean shouldOverrideUrlLoading(WebView view, String url)
 			{
 
-				// Returning true tells the WebView not to load the requested URL itself, and
-				// nothing here loads it either.
-				return true;
+				// Returning false lets the WebView load the requested URL itself.
+				return false;
 			}
 
 			@Override
@@ -285,7 +284,7 @@ public class WebActivity extends JSJBaseActivity
 			public void onPageStarted(WebView view, String url, Bitmap favicon)
 			{
 
-				mProgressBar.setVisibility(View.GONE);
+				mProgressBar.setVisibility(View.VISIBLE);
 				// Refresh stays disabled while a page loads and is enabled again in
 				// onPageFinished.
 				mBtnWebRefresh.setEnabled(false);
