@@ -50,6 +50,8 @@ public class MyDialog extends Dialog {
         // Centre gravity keeps the dialog in the middle of the screen rather than where the theme
         // would place it.
         lp.gravity = Gravity.CENTER;
+        if (width != 0) lp.width = width;
+        if (height != 0) lp.height = height;
 
         window.setAttributes(lp);
     }
