@@ -130,7 +130,7 @@ public class AccompanyActivity extends ProbufActivity {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.atv_accompany);
     mInflater = LayoutInflater.from(this);
-    parentView = getLayoutInflater().inflate(R.layout.atv_accompany, null);
+    parentView = getWindow().getDecorView();
     moPersonList = new ArrayList<GiveNumberReq.MoPerson.Builder>();
 
     findViews();
@@ -223,11 +223,12 @@ public class AccompanyActivity extends ProbufActivity {
       @Override
       public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         mPersonAdapter.setSelectPostion(position);
-        for (int i = 0; i < parent.getCount(); i++) {
-          if (view == parent.getChildAt(i)) {
-            view.setBackgroundColor(Color.parseColor("#CAC9CF"));
+        for (int i = 0; i < parent.getChildCount(); i++) {
+          View child = parent.getChildAt(i);
+          if (view == child) {
+            child.setBackgroundColor(Color.parseColor("#CAC9CF"));
           } else {
-            view.setBackgroundColor(Color.WHITE);
+            child.setBackgroundColor(Color.WHITE);
           }
         }
         // 长按底部的添加栏时不对应任何获赠人
@@ -392,6 +393,8 @@ public class AccompanyActivity extends ProbufActivity {
           getAccompanyingNum();
           showDiag();
           bt_commit.setVisibility(View.GONE);
+        } else {
+          Toast.makeText(this, builder.getPromtMessage(), Toast.LENGTH_SHORT).show();
         }
       } else {
         Toast.makeText(this, builder.getBaseResponse().getErrorMessage(), Toast.LENGTH_SHORT).show();
