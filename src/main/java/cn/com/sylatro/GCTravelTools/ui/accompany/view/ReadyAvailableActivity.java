@@ -2,7 +2,9 @@ package cn.com.sylatro.GCTravelTools.ui.accompany.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -98,6 +100,9 @@ public class ReadyAvailableActivity extends ProbufActivity{
 						helper.setText(R.id.tv_date, sdf.format(mCalender.getTime()));
 						String usedStateName=item.getUsedStateName();
 						TextView tv_status=helper.getView(R.id.tv_status);
+						if(tv_status.getTag()==null){
+							tv_status.setTag(new Object[]{tv_status.getBackground(), tv_status.getTextColors(), new int[]{tv_status.getPaddingLeft(), tv_status.getPaddingTop(), tv_status.getPaddingRight(), tv_status.getPaddingBottom()}});
+						}
 						// Only rows whose state name is exactly "未使用" get the button styling and a
 						// click handler.
 						if(usedStateName.equals("未使用")){
@@ -113,6 +118,14 @@ public class ReadyAvailableActivity extends ProbufActivity{
 									sendSmsDialog(ReadyAvailableActivity.this, item.getUsedMobile(), item.getSMSManagement());
 								}
 							});
+						}else{
+							Object[] defaults=(Object[]) tv_status.getTag();
+							int[] pad=(int[]) defaults[2];
+							tv_status.setBackgroundDrawable((Drawable) defaults[0]);
+							tv_status.setTextColor((ColorStateList) defaults[1]);
+							tv_status.setPadding(pad[0], pad[1], pad[2], pad[3]);
+							tv_status.setOnClickListener(null);
+							tv_status.setClickable(false);
 						}
 						helper.setText(R.id.tv_status, item.getUsedStateName());
 					}
