@@ -103,7 +103,8 @@ public class BoardCheckFlightListAdapter extends BaseAdapter{
 			holder.tv_contact_name.setText(mo.getCanotReason());
 			holder.tv_contact_num.setVisibility(View.GONE);
 		}else{
-			
+			holder.isSupportOder.setVisibility(View.GONE);
+			holder.tv_contact_num.setVisibility(View.VISIBLE);
 			holder.tv_contact_name.setText(contactsName.toString());
 			holder.tv_contact_num.setText(contacts.size()+"人");
 		}
