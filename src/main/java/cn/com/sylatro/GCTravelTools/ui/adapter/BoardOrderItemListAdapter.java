@@ -95,8 +95,10 @@ public class BoardOrderItemListAdapter extends BaseAdapter {
 		
 		// The two overloads are chosen by argument type: the first gives the area, the second the
 		// window/aisle choice.
-		String userSeatArea = getUserSeatArea(seatArea);
-		String userSeatNear = getUserSeatArea(seatNear);
+		String userSeatArea = getUserSeatArea(seatArea != null ? seatArea
+				: BoardingOrderDetailRes.TravellerSeatArea.AreaIsNotSet);
+		String userSeatNear = getUserSeatArea(seatNear != null ? seatNear
+				: BoardingOrderDetailRes.TravellerSeatNear.NearIsNotSet);
 		if (hadExchanged) {//已经兑换
 			//直接取座位号
 			viewHolder.tv_board_area.setText(mB.getSeatNubmer());
