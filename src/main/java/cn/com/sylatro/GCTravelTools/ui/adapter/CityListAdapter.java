@@ -140,7 +140,7 @@ public class CityListAdapter extends BaseAdapter
 						// of stringArr. For example, with myListCityNum 3, positions 0 to 2 are
 						// frequent cities, 3 to 17 are hot cities and 18 onward are letter groups.
 						if(position>myListCityNum+14){
-							char previewCateLog = ( (position - 1) >= 0 ? stringArr[position - 1].charAt(0) : ' ');
+							char previewCateLog = ( (position - 1) > myListCityNum+14 ? stringArr[position - 1].charAt(0) : ' ');
 							char currentCateLog = stringArr[position].charAt(0);
 							char previewCatLogUppercase = Character.toUpperCase(previewCateLog);
 							char currentCateLogUppercase = Character.toUpperCase(currentCateLog);
