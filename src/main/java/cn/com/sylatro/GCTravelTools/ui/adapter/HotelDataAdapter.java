@@ -61,7 +61,9 @@ public class HotelDataAdapter extends BaseAdapter {
     }
 
     public HotelDataAdapter() {
-        hotel_stars=mContext.getResources().getStringArray(R.array.hotel_star);
+        if (mContext != null) {
+            hotel_stars=mContext.getResources().getStringArray(R.array.hotel_star);
+        }
     }
 
     public HotelDataAdapter(Context context, List<? extends Object> mHotelInfoslist) throws Exception {
@@ -166,6 +168,8 @@ public class HotelDataAdapter extends BaseAdapter {
             // so level 1 reads element 0.
             if (hotelStarLevel != 6001) {
                 viewHolder.tv_StarLevel.setText(hotel_stars[hotelStarLevel - 1]);
+            } else {
+                viewHolder.tv_StarLevel.setText("");
             }
             viewHolder.tv_HotelAddress.setText(((HotelServiceClass.PFHotelBriefInfos) briefInfos.get(position)).getHotelAddress());
             // The price is truncated to whole yuan, e.g. 299.8 shows as "299元起".
@@ -198,8 +202,13 @@ public class HotelDataAdapter extends BaseAdapter {
     private void gps2m(int position, TextView tv) {
         if (null != myPoint) {
             try {
+                int distance = getDistance(position);
+                if (distance < 0) {
+                    tv.setVisibility(View.GONE);
+                    return;
+                }
                 tv.setVisibility(View.VISIBLE);
-                tv.setText("距离我 " + getDistance(position) + "米");
+                tv.setText("距离我 " + distance + "米");
             } catch (Exception e) {
                 e.printStackTrace();
                 tv.setVisibility(View.GONE);
@@ -227,7 +236,7 @@ public class HotelDataAdapter extends BaseAdapter {
             long_b = Double.parseDouble(((HotelServiceClass.PFHotelBriefInfos) briefInfos.get(position)).getBaiduLocationX());
         } catch (Exception e) {
             e.printStackTrace();
-
+            return distance;
         }
         float[] distanceResult = new float[1];
         // Location.distanceBetween writes the distance in metres into distanceResult[0]; the int
