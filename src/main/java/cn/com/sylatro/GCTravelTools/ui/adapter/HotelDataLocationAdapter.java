@@ -96,10 +96,10 @@ public class HotelDataLocationAdapter extends HotelDataAdapter {
 			ViewHolder viewHolder;
 			String temp = ((HotelBriefInfos) hotelBriefInfoss.get(position)).getHotelLogo();
 			// "/mobilepic" goes before the file name, so "a/b/c.jpg" becomes
-			// "a/b/mobilepic/c.jpg". A logo without "/" gives -1, and the substring call throws.
+			// "a/b/mobilepic/c.jpg". A logo without "/" is used as it is.
 			int index = temp.lastIndexOf("/");
 			
-			String imagePath = temp.substring(0, index) + "/mobilepic" + temp.substring(index, temp.length());
+			String imagePath = index < 0 ? temp : temp.substring(0, index) + "/mobilepic" + temp.substring(index, temp.length());
 			if (convertView == null) {
 				viewHolder = new ViewHolder();
 				convertView = LayoutInflater.from(mContext).inflate(R.layout.hotel_searchresult_listitem, null);
@@ -121,6 +121,8 @@ public class HotelDataLocationAdapter extends HotelDataAdapter {
 			// Level 6001 is not looked up.
 			if(hotelStarLevel != 6001)
 				viewHolder.tv_StarLevel.setText(hotel_stars[hotelStarLevel - 1]);
+			else
+				viewHolder.tv_StarLevel.setText("");
 			viewHolder.tv_HotelAddress.setText(((HotelBriefInfos) hotelBriefInfoss.get(position)).getHotelAddress());
 			viewHolder.tv_LowPrice.setText(((HotelBriefInfos) hotelBriefInfoss.get(position)).getLowPrice() + " 起");
 			viewHolder.tv_cashBack.setText("最高返" + mContext.getString(R.string.price_symbol) + (int) ((HotelBriefInfos) briefInfos.get(position)).getMostCashback());
