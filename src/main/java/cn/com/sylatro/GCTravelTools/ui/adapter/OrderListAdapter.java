@@ -137,8 +137,8 @@ public class OrderListAdapter extends BaseAdapter {
 									+ ";");
 					if (cursor.moveToFirst()) {
 						airportName[i] = cursor.getString(5);
-						cursor.close();
 					}
+					cursor.close();
 				} catch (Exception e) {
 					break;
 				}
@@ -239,9 +239,12 @@ public class OrderListAdapter extends BaseAdapter {
 				// If no row matches, getString throws and the catch returns "". Column 4 holds the
 				// name.
 				c.moveToFirst();
-				string = c.getString(4);
+				try {
+					string = c.getString(4);
+				} finally {
+					c.close();
+				}
 				airComNameSaver.put(airComCode, string);
-				c.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 				string = "";
