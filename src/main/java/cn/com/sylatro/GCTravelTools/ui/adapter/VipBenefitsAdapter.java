@@ -43,7 +43,7 @@ public class VipBenefitsAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		// Each group has exactly one child, whose text is the content at the group's index.
+		// When contents is set, each group has exactly one child, whose text is the content at the group's index.
 		// contents must be at least as long as titles.
 		return contents[groupPosition];
 	}
@@ -75,7 +75,7 @@ public class VipBenefitsAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		return 1;
+		return contents == null ? 0 : 1;
 	}
 
 	@Override
