@@ -113,9 +113,17 @@ public class BoardCheckAddPassengerActivity extends BaseActivity implements View
                 Toast.makeText(BoardCheckAddPassengerActivity.this, R.string.net_error_try_again, Toast.LENGTH_SHORT).show();
                 return;
             }
+            if (msg.obj instanceof DeleteContactRes.DeleteContactResponse.Builder) {
+                DeleteContactRes.DeleteContactResponse.Builder del = (DeleteContactRes.DeleteContactResponse.Builder) msg.obj;
+                if (del.getBaseResponse().getIsSuccess())
+                    success(293);
+                else
+                    Toast.makeText(BoardCheckAddPassengerActivity.this, del.getBaseResponse().getErrorMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             UpdateContactRes.UpdateContactResponse.Builder res = (UpdateContactRes.UpdateContactResponse.Builder) msg.obj;
             if (res.getBaseResponse().getIsSuccess())
-                success(291);
+                success(passedPassenger == null ? 291 : 292);
             else
                 Toast.makeText(BoardCheckAddPassengerActivity.this, res.getBaseResponse().getErrorMessage(), Toast.LENGTH_SHORT).show();
         }
