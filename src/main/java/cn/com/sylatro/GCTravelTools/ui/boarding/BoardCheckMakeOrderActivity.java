@@ -49,7 +49,8 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 	/**
 	 * 数据
 	 */
-	private VouchersRes.VouchersResponse.Builder vBuilder;
+	private VouchersRes.VouchersResponse.Builder vBuilder = VouchersRes.VouchersResponse
+			.newBuilder();
 	private String getMemberAccount = "_GetMemberAccount";
 	private String createBoardingOrder = "_CreateBoardingOrder";
 
@@ -70,6 +71,8 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 	private String source;// 值机选座时，SelectArea
 	private int priceStatus = 0;
 	private String flag;// 判断是从一键值机 还是从列表进入的标志
+	/** 联系人手机号码及其隐藏后显示的内容 */
+	private String contactMobile, contactMobileShown;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -182,6 +185,9 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 					String sMobile_new = sMobile.replace(
 							sMobile.substring(3, 7), "****");
 					tv_contact_phone.setText(sMobile_new);
+					contactMobile = (String) MyApplication.currentUser
+							.getMobiles().get(0);
+					contactMobileShown = sMobile_new;
 				} catch (Exception e) {
 				}
 			}
@@ -463,7 +469,9 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			lBuilder.setAidParams(getIntent().getStringExtra("aidParams"));
 		}
 		lBuilder.setContactName(tv_contact_name.getText().toString());
-		lBuilder.setContactPhone(tv_contact_phone.getText().toString());
+		String contactPhone = tv_contact_phone.getText().toString();
+		lBuilder.setContactPhone(contactPhone.equals(contactMobileShown) ? contactMobile
+				: contactPhone);
 		lBuilder.setPoints(vBuilder.getPointAmount());
 		lBuilder.setVoucherAmount(sb_DJQ.isOpen() ? 0 : vBuilder
 				.getVoucherAmount());
