@@ -395,7 +395,8 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 	 */
 	private void getAreaBoolean() {
 		checkinServiceType = response.getCheckinServiceType();
-		exchangestatus = response.getBoardingOrderItemList(0).getStatusText();
+		exchangestatus = response.getBoardingOrderItemListCount() > 0 ? response
+				.getBoardingOrderItemList(0).getStatusText() : "";
 		// iv_cancel is never bound to a view here
 		if (exchangestatus.equals("待值机") && iv_cancel != null) {
 			iv_cancel.setVisibility(View.VISIBLE);
