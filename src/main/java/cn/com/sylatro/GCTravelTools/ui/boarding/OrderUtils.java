@@ -154,6 +154,7 @@ public class OrderUtils{
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.setType("image/*");
 				sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(pathStr)));
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shareStr);
 				context.startActivity(sendIntent);
 			}
 	}
