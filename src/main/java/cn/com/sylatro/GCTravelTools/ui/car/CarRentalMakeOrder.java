@@ -95,6 +95,9 @@ public class CarRentalMakeOrder extends Activity {
                     // activity start above.
                     overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
                     break;
+                case R.id.bt_car_rental_make_order_submit:
+                    submitOrder();
+                    break;
 
             }
 
