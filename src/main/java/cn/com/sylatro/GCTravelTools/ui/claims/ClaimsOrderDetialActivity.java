@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.ui.claims;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,6 +27,8 @@ import cn.com.sylatro.GCTravelTools.utils.StrUtils;
 import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.SimpleDateFormat;
@@ -147,6 +150,7 @@ public class ClaimsOrderDetialActivity extends JSJBaseActivity {
             if (aBuilder.getBaseResponseBuilder().getIsSuccess()) {
                 initViewDate(aBuilder);
             } else {
+                mPBLoadPic.setVisibility(View.GONE);
                 MyToast.showToast(ClaimsOrderDetialActivity.this, aBuilder.getBaseResponseBuilder().getErrorMessage());
             }
         }
@@ -167,7 +171,31 @@ public class ClaimsOrderDetialActivity extends JSJBaseActivity {
 
         String imageUrl = aBuilder.getFlight().getPictureUrl();
         if (imageUrl != null && imageUrl.length() > 0) {
-            imageLoader.displayImage(imageUrl, mIVFltTicketPic, ImageLoaderOptions.no_cache, release);
+            imageLoader.displayImage(imageUrl, mIVFltTicketPic, ImageLoaderOptions.no_cache, new ImageLoadingListener() {
+                @Override
+                public void onLoadingStarted(String imageUri, View view) {
+                    release.onLoadingStarted(imageUri, view);
+                }
+
+                @Override
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                    release.onLoadingFailed(imageUri, view, failReason);
+                    mPBLoadPic.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                    release.onLoadingComplete(imageUri, view, loadedImage);
+                    mPBLoadPic.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onLoadingCancelled(String imageUri, View view) {
+                    release.onLoadingCancelled(imageUri, view);
+                    mPBLoadPic.setVisibility(View.GONE);
+                }
+            });
+        } else {
             mPBLoadPic.setVisibility(View.GONE);
         }
         mTVErrorMsg.setText(aBuilder.getValidText());
@@ -213,6 +241,7 @@ public class ClaimsOrderDetialActivity extends JSJBaseActivity {
          * 网络连接失败
          */
         if (uuid.equals(GetDelayClaimDetail)) {
+            mPBLoadPic.setVisibility(View.GONE);
             showDialog("网络连接失败，请查看网络!");
         }
     }
