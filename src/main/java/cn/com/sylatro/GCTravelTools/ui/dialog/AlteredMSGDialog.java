@@ -90,7 +90,7 @@ public class AlteredMSGDialog extends DialogFragment implements
 					// A rule containing "|" needs at least three fields. For "A|B|C" the label is
 					// "AB" and "C" is formatted into refund_change_everyone. Any fourth field is
 					// dropped. split also drops trailing empty fields, so "A|B|" gives only two.
-					if (content.contains("|")) {
+					if (content.contains("|") && content.split("\\|").length > 2) {
 						String[] contents = content.split("\\|");
 						item_refund.setText(contents[0] + contents[1]);
 						item_refund_value.setText(StrUtils.stringXmlFmt(
@@ -114,7 +114,7 @@ public class AlteredMSGDialog extends DialogFragment implements
 							.findViewById(R.id.item_refund);
 					TextView item_refund_value = (TextView) item
 							.findViewById(R.id.item_refund_value);
-					if (content.contains("|")) {
+					if (content.contains("|") && content.split("\\|").length > 2) {
 						String[] contents = content.split("\\|");
 						item_refund.setText(contents[0] + contents[1]);
 						item_refund_value.setText(StrUtils.stringXmlFmt(
@@ -195,7 +195,7 @@ public class AlteredMSGDialog extends DialogFragment implements
 								.findViewById(R.id.item_refund);
 						TextView item_refund_value = (TextView) item
 								.findViewById(R.id.item_refund_value);
-						if (content.contains("|")) {
+						if (content.contains("|") && content.split("\\|").length > 2) {
 							String[] contents = content.split("\\|");
 							item_refund.setText(contents[0] + contents[1]);
 							item_refund_value.setText(StrUtils.stringXmlFmt(
@@ -218,7 +218,7 @@ public class AlteredMSGDialog extends DialogFragment implements
 								.findViewById(R.id.item_refund);
 						TextView item_refund_value = (TextView) item
 								.findViewById(R.id.item_refund_value);
-						if (content.contains("|")) {
+						if (content.contains("|") && content.split("\\|").length > 2) {
 							String[] contents = content.split("\\|");
 							item_refund.setText(contents[0] + contents[1]);
 							item_refund_value.setText(StrUtils.stringXmlFmt(
