@@ -406,14 +406,14 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 				canNotCallPhone();
 			}
 			break;
-		case R.id.iv_board_order_detail_viphall_message: // 点击消息
+		case R.id.tv_fast_order_detail_viphall_message: // 点击消息
 			// Today's date is formatted to match the first ten characters of the departure time,
 			// so the comparison only works when that time starts with a yyyy-MM-dd date.
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
 			Date toDate=new Date(System.currentTimeMillis());
 			String toDay=sdf.format(toDate);
-			// An empty departure time skips the same-day check.
-			if(response.getDepartureTime().length()>0){
+			// An empty departure time, or an order not loaded yet, skips the same-day check.
+			if(response!=null&&response.getDepartureTime().length()>0){
 				String today=response.getDepartureTime().substring(0, 10);
 				if(!today.equals(toDay)){
 					MyToast.showToast(this, "亲~非当天航班不可以发起消息哟！");
