@@ -304,6 +304,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 			encryptParam = intent.getStringExtra("EncryptParam");
 			// 赋值
 			price = Double.parseDouble(price_00);
+			total_price = price;
 			btn_price.setText(text2Color(getResources().getString(R.string.commit_boardingOrder_total_price)
 					+ StrUtils.double2str(price)));
 		}
@@ -407,8 +408,8 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 			tv_YLK.setText(getResources().getString(R.string.can_use_balances)
 					+ StrUtils.double2str(vBuilder.getDepositAmount()));
 
-			// These values are cached for the order request, while showPrice reads the amounts
-			// from vBuilder directly.
+			// These values are cached for the order request, and showPrice reads the amounts
+			// from them as well.
 			user_DJQ = vBuilder.getVoucherAmount();
 			user_YLK = vBuilder.getDepositAmount();
 
@@ -549,7 +550,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 						&& getResources().getString(R.string.select_flight_date1).equals(
 								tv_flight_date.getText().toString().trim())) {
 					MyToast.showToast(this, R.string.select_flight_date1);
-				} else if ((channelType == 2 && getCompareTime(tv_flight_date.getText().toString().trim() + "00:00") < 0)) {
+				} else if ((channelType == 2 && getCompareTime(tv_flight_date.getText().toString().trim() + " 23:59") < 0)) {
 					MyToast.showToast(this, R.string.go_time_must_late_than_start_time);
 				} else if (et_flight_number.getText().toString() != null
 						&& et_flight_number.getText().toString().length() > 0) {
@@ -664,7 +665,7 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 			break;
 		case 1:// 优惠券抵用&&现金
 			// The whole voucher balance is subtracted, not just the part that fits the price.
-			total_price = price * num - vBuilder.getVoucherAmount();
+			total_price = price * num - user_DJQ;
 
 			// 当优惠券大于应付款时
 			if (total_price < 0) {
@@ -673,13 +674,13 @@ public class GalleryListDetailActivity extends ProbufActivity implements View.On
 
 			break;
 		case 2:// 预留款抵用&&现金
-			total_price = price * num - vBuilder.getDepositAmount();
+			total_price = price * num - user_YLK;
 			if (total_price < 0) {
 				total_price = 0;
 			}
 			break;
 		case 3:// 预留款抵用&&优惠券抵用
-			total_price = price * num - vBuilder.getVoucherAmount() - vBuilder.getDepositAmount();
+			total_price = price * num - user_DJQ - user_YLK;
 			if (total_price < 0) {
 				total_price = 0;
 			}
