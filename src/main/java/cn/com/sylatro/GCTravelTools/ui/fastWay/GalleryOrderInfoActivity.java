@@ -207,7 +207,7 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 	 * switching deductions on and off in any order gives the same result.
 	 */
 	private void showPrice(int count, int status) {
-		switch (status) {
+		switch (vouchers == null ? 0 : status) {
 		case 0:
 			totalPrice = flightPassenger.getSalePrice() * count;
 			break;
@@ -262,15 +262,17 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 		lBuilder.setJSJID(MyApplication.currentUser.getCustomerID()); // 通行证ID
 		lBuilder.setSourceAppID(300);// 应用ID
 		lBuilder.setEncryptParam(flightPassenger.getEncryptParam()); // 航班的加密参数
-		// Points are always sent, whatever priceStatus is.
-		lBuilder.setPoints(vouchers.getPointAmount());
-		// Voucher and cash amounts are set only when the matching switch is on. Otherwise they are
-		// left unset in the request.
-		if (priceStatus == 1 || priceStatus == 3) {
-			lBuilder.setVoucherAmount(vouchers.getVoucherAmount());// 代金券
-		}
-		if (priceStatus == 2 || priceStatus == 3) {
-			lBuilder.setDepositAmount(vouchers.getDepositAmount());// 现金币
+		if (vouchers != null) {
+			// Points are sent once the account has loaded, whatever priceStatus is.
+			lBuilder.setPoints(vouchers.getPointAmount());
+			// Voucher and cash amounts are set only when the matching switch is on. Otherwise they are
+			// left unset in the request.
+			if (priceStatus == 1 || priceStatus == 3) {
+				lBuilder.setVoucherAmount(vouchers.getVoucherAmount());// 代金券
+			}
+			if (priceStatus == 2 || priceStatus == 3) {
+				lBuilder.setDepositAmount(vouchers.getDepositAmount());// 现金币
+			}
 		}
 		lBuilder.setContactName(et_contact.getText().toString());
 		lBuilder.setContactPhone(et_contact_phone.getText().toString());
@@ -296,6 +298,7 @@ public class GalleryOrderInfoActivity extends ProbufActivity implements
 			tv_YLK.setText("可使用现金余额："
 					+ StrUtils.double2str(vouchers.getDepositAmount()));
 			user_DJQ = vouchers.getVoucherAmount();
+			showPrice(count, priceStatus);
 		}
 
 		if (method.equals(createVIPChannelOrder)) {
