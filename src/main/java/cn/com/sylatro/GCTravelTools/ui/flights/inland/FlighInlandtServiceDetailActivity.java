@@ -136,7 +136,9 @@ public class FlighInlandtServiceDetailActivity extends JSJBaseActivity
 					fBuilder.setDeptCode(DeptCode);
 					fBuilder.setArriCode(ArriCode);
 				}
-				fBuilder.setFlightDate(FlightDate);
+				if(FlightDate!=null){
+					fBuilder.setFlightDate(FlightDate);
+				}
 				// The customer ID comes from the current user, which the surrounding check has
 				// just shown to be non-null.
 				fBuilder.setJSJID(MyApplication.currentUser.getCustomerID());
