@@ -315,7 +315,7 @@ public class FlightInlandLowActivity extends JSJBaseActivity implements
                 mFlightInlandCityPopwindow.dismiss();
                 mTvFlightInlandLowTitle.setText(cityList.get(position).getCityName()); //设置标题
                 // The list is reloaded for the new city's code. The old rows stay until a
-                // non-empty reply replaces them.
+                // successful reply replaces or hides them.
                 getLowList(cityList.get(position).getCityCode());
             }
         });
@@ -339,6 +339,7 @@ public class FlightInlandLowActivity extends JSJBaseActivity implements
             case R.id.ic_flight_inland_low_back: //返回
                 onBackPressed();
                 break;
+            case R.id.ic_flight_inland_show_city_show:
             case R.id.rl_flight_inland_show_pop: // 选项卡
                 // Opens only when no pop-up is showing, so repeated taps do not stack pop-ups.
                 if (!isShow) {
@@ -358,16 +359,21 @@ public class FlightInlandLowActivity extends JSJBaseActivity implements
     public void onProbufReturn(Object data, String method) {
         if (method.equals("_GetLowestPrice")) {
             LowestPriceRes.LowestPriceResponse.Builder fBuilder = (LowestPriceRes.LowestPriceResponse.Builder) data;
-            // On success, a null or empty list keeps the current rows. Only a non-empty list
-            // replaces the adapter and replays the entry animation. On failure, the server's error
-            // message is shown in a dialog.
+            // On success, a null or empty list hides the rows and shows the no-data view. Only a
+            // non-empty list replaces the adapter and replays the entry animation. On failure, the
+            // server's error message is shown in a dialog.
             if (fBuilder.getBaseResponse().getIsSuccess()) {
                 lowList = fBuilder.getListLowestPriceInfoList();
                 if (lowList != null && lowList.size() > 0) {
+                    mLlFiInlandLowNodata.setVisibility(View.GONE);
+                    mRvFlInlandLowList.setVisibility(View.VISIBLE);
                     mFlightInlandLowAdapter = new FlightInlandLowAdapter(lowList, this);
                     mRvFlInlandLowList.setAdapter(mFlightInlandLowAdapter);
                     mFlightInlandLowAdapter.notifyDataSetChanged();
                     anim2ListView();
+                } else {
+                    mRvFlInlandLowList.setVisibility(View.GONE);
+                    mLlFiInlandLowNodata.setVisibility(View.VISIBLE);
                 }
             } else {
                 showDialog2(
