@@ -423,7 +423,6 @@ public class FlightsInlandFlightDetailActivity extends JSJBaseActivity implement
                         if (mIsChangeSpace) {
                             getCabinSearch(mFlightInfo.getSearchKey());
                         } else {
-                            onBackPressed();
                             mActivity.setResult(RESULT_OK);
                             mActivity.onBackPressed();
                         }
