@@ -52,7 +52,7 @@ public class FlightsInlandFlightDetailBackActivity extends FlightsInlandFlightDe
                     if (mCabinInfo.getIsChk()) {
                         checkPrice(mCabinInfo.getChkStr());
                     } else {
-                        mSelectFlightInfoEntity.setGoCheckPriceResponse(null);
+                        mSelectFlightInfoEntity.setBackCheckPriceResponse(null);
                         gotoInputFormAct();
                     }
                 }
