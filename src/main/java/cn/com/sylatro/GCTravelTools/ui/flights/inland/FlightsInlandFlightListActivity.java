@@ -679,23 +679,23 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
             @Override
             public int compare(FlightInfoBean.FlightInfo flightInfo1, FlightInfoBean.FlightInfo flightInfo2) {
                 double noVipPrice1 = 0, noVipPric1 = 0, noVipPrice2 = 0, noVipPric2 = 0;
-                // Matches the class string exactly. The "0", "1" and "2" cases only pick a price
-                // pair when the value has no trailing semicolon. Any other value, such as "1;",
-                // falls to default and uses getLamt/getVlamt.
+                // Matches the class string exactly. The "0;", "1;" and "2;" cases pick a price
+                // pair. Any other value, such as "1;2;", falls to default and uses
+                // getLamt/getVlamt.
                 switch (mAirTicketSearchEntity.getAircraftClass()) {
-                    case "0"://不限
+                    case "0;"://不限
                         noVipPrice1 = flightInfo1.getLamt();
                         noVipPric1 = flightInfo1.getVlamt();
                         noVipPrice2 = flightInfo2.getLamt();
                         noVipPric2 = flightInfo2.getVlamt();
                         break;
-                    case "1":
+                    case "1;":
                         noVipPrice1 = flightInfo1.getYLamt();
                         noVipPric1 = flightInfo1.getVYLamt();
                         noVipPrice2 = flightInfo2.getYLamt();
                         noVipPric2 = flightInfo2.getVYLamt();
                         break;
-                    case "2":
+                    case "2;":
                         noVipPrice1 = flightInfo1.getFLamt();
                         noVipPric1 = flightInfo1.getVFLamt();
                         noVipPrice2 = flightInfo2.getFLamt();
@@ -816,6 +816,7 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
                             for (int z = 0; z < ftpStrs.length; z++) {
                                 if (entry.getValue().contains(ftpStrs[z] + "")) {
                                     tempAirportTypeList.add(tempFilterTrainInfoList.get(i));
+                                    break;
                                 }
                             }
                         }
