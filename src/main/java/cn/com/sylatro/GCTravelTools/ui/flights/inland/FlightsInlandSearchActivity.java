@@ -855,6 +855,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements View
 		mBackDay = SaDateUtils.getDateByFormat(mBackDayStr, "yyyy-MM-dd");
 		if (mGoDay.before(nowDay)) {
 			mGoDayStr = SaDateUtils.getCurrentDate("yyyy-MM-dd");
+			mGoDay = nowDay;
 			
 			SPUtils.put(mActivity, "AIR_TICKET_SEARCH_GO_DATE", mGoDayStr);
 		} else {
@@ -862,6 +863,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements View
 		}
 		if (mBackDay.before(nowDay)) {
 			mBackDayStr = SaDateUtils.getCurrentDate("yyyy-MM-dd");
+			mBackDay = nowDay;
 		} else {
 			mBackDayStr = SaDateUtils.getStringByFormat(mBackDay, "yyyy-MM-dd");
 		}
@@ -872,10 +874,10 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements View
 			mBackDay = SaDateUtils.getDateByOffset(mGoDay, Calendar.DATE, 1);//+1天
 			mBackDayStr = SaDateUtils.getStringByFormat(mBackDay, "yyyy-MM-dd");
 		} else if (mBackDay.equals(mGoDay)) {
-			// The +1 day adjustment applies only when the stored back date reads as null, and it
+			// The +1 day adjustment applies only when the stored back date reads as null or empty, and it
 			// is capped at today + 1. For example, go day today + 3 gives a back day of today + 1.
 			String historyBackDay = (String) SPUtils.get(mActivity, "AIR_TICKET_SEARCH_BACK_DATE", "");
-			if (historyBackDay == null) {
+			if (historyBackDay == null || historyBackDay.length() == 0) {
 				mBackDay = SaDateUtils.getDateByOffset(mGoDay, Calendar.DATE, 1);//+1天
 				//与当前时间比较加一天
 				nowDay = SaDateUtils.getDateByOffset(nowDay, Calendar.DATE, 1);//+1天
