@@ -50,18 +50,25 @@ public class FlightInlandLowAdapter extends RecyclerView.Adapter<FlightInlandLow
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         // The name getters must not return null because equals is called on them. An empty value
-        // leaves the view's current text, which may be a recycled row's, unchanged.
+        // clears the view's text.
         if (!list.get(position).getOctyNa().equals("")) {
             viewHolder.mTvItemFlightInlandLowStartcity.setText(list.get(position).getOctyNa());
+        } else {
+            viewHolder.mTvItemFlightInlandLowStartcity.setText("");
         }
         if (!list.get(position).getDctyNa().equals("")) {
             viewHolder.mTvItemFlightInlandLowArrivecity.setText(list.get(position).getDctyNa());
+        } else {
+            viewHolder.mTvItemFlightInlandLowArrivecity.setText("");
         }
         if (!list.get(position).getOtm().equals("")) {
             // The date must be in yyyy-MM-dd form. Here it is shown as MM-dd below.
             viewHolder.mTvItemFlightInlandLowTimeSingle.setText(SaDateUtils.getStringByFormat(list.get(position).getOtm(), "yyyy-MM-dd", "MM-dd"));
             viewHolder.mTvItemFlightInlandLowDateSingle.setText(SaDateUtils.getWeekNumber(list.get(position).getOtm(), "yyyy-MM-dd"));
             viewHolder.mTvItemFlightInlandLowDateSingle.setText(SaDateUtils.getNowDateWeekStr(list.get(position).getOtm(), "yyyy-MM-dd"));
+        } else {
+            viewHolder.mTvItemFlightInlandLowTimeSingle.setText("");
+            viewHolder.mTvItemFlightInlandLowDateSingle.setText("");
         }
         // The price is truncated toward zero, not rounded. For example, 599.9 shows as ¥599.
         viewHolder.mTvItemFlightInlandLowPrice.setText("¥" + (new Double(list.get(position).getPrice()).intValue()));
