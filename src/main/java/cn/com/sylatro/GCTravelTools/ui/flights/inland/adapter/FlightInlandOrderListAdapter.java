@@ -161,7 +161,8 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                     } else if (orderInfo.get(0).getState().equals("出票")) {
                         ((ItemViewHolder) holder).line.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
-                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
                     } else if (orderInfo.get(0).getState().equals("取消")) {
                         ((ItemViewHolder) holder).line.setVisibility(View.VISIBLE);
@@ -188,12 +189,15 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                 // arrival renders as "A-".
                 if (!orderInfo.get(0).getDepCity().equals("") || !orderInfo.get(0).getArrCity().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderCity.setText(orderInfo.get(0).getDepCity() + "-" + orderInfo.get(0).getArrCity());
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderCity.setText("");
                 if (!orderInfo.get(0).getAirliner().equals("") || !orderInfo.get(0).getFlightNo().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderPlanname.setText(orderInfo.get(0).getAirliner() + orderInfo.get(0).getFlightNo());
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderPlanname.setText("");
                 // The time is converted from yyyy-MM-dd HH:mm:ss to yyyy-MM-dd HH:mm, so the
                 // seconds are dropped.
                 if (!orderInfo.get(0).getDepTime().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderTime.setText("起飞:" + SaDateUtils.getStringByFormat(orderInfo.get(0).getDepTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderTime.setText("");
             } else {
                 ((ItemViewHolder) holder).viFlightInlandOrderListLine.setVisibility(View.VISIBLE);
                 ((ItemViewHolder) holder).rlFlightInlandOrderListDouble.setVisibility(View.VISIBLE);
@@ -210,7 +214,8 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                     } else if (orderInfo.get(0).getState().equals("出票")) {
                         ((ItemViewHolder) holder).line.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
-                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
                     } else if (orderInfo.get(0).getState().equals("取消")) {
                         ((ItemViewHolder) holder).line.setVisibility(View.VISIBLE);
@@ -239,12 +244,15 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                     if (tripType == 1) {//去程
                         if (!orderInfo.get(0).getDepCity().equals("") || !orderInfo.get(0).getArrCity().equals(""))
                             ((ItemViewHolder) holder).mTvFlightInlandOrderCity.setText("去:" + orderInfo.get(0).getDepCity() + "-" + orderInfo.get(0).getArrCity());
+                        else ((ItemViewHolder) holder).mTvFlightInlandOrderCity.setText("");
                     }
                 }
                 if (!orderInfo.get(0).getAirliner().equals("") || !orderInfo.get(0).getFlightNo().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderPlanname.setText(orderInfo.get(0).getAirliner() + orderInfo.get(0).getFlightNo());
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderPlanname.setText("");
                 if (!orderInfo.get(0).getDepTime().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderTime.setText("起飞:" + SaDateUtils.getStringByFormat(orderInfo.get(0).getDepTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderTime.setText("");
                 //下面是返程
                 if (!orderInfo.get(1).getOrderId().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderDoubleId.setText("订单号:" + orderInfo.get(1).getOrderId());
@@ -260,7 +268,8 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                     } else if (orderInfo.get(1).getState().equals("出票")) {
                         ((ItemViewHolder) holder).line.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListNopay.setVisibility(View.GONE);
-                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListDelPay.setVisibility(View.GONE);
+                        ((ItemViewHolder) holder).mBtFlightInlandOrderListRefundPay.setVisibility(View.VISIBLE);
                         ((ItemViewHolder) holder).mRlFlightInlandOrderListPay.setVisibility(View.VISIBLE);
 
                     } else if (orderInfo.get(1).getState().equals("取消")) {
@@ -291,12 +300,15 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
                     if (tripTypeDou == 2) {
                         if (!orderInfo.get(1).getDepCity().equals("") || !orderInfo.get(1).getArrCity().equals(""))
                             ((ItemViewHolder) holder).mTvFlightInlandOrderDoubleCity.setText("返:" + orderInfo.get(1).getDepCity() + "-" + orderInfo.get(1).getArrCity());
+                        else ((ItemViewHolder) holder).mTvFlightInlandOrderDoubleCity.setText("");
                     }
                 }
                 if (!orderInfo.get(1).getAirliner().equals("") || !orderInfo.get(1).getFlightNo().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderDoublePlanname.setText(orderInfo.get(1).getAirliner() + orderInfo.get(1).getFlightNo());
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderDoublePlanname.setText("");
                 if (!orderInfo.get(1).getDepTime().equals(""))
                     ((ItemViewHolder) holder).mTvFlightInlandOrderDoubleTime.setText("起飞:" + SaDateUtils.getStringByFormat(orderInfo.get(1).getDepTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+                else ((ItemViewHolder) holder).mTvFlightInlandOrderDoubleTime.setText("");
             }
         } else if (holder instanceof FootViewHolder) {//最后一个item设置为FootView
             FootViewHolder footViewHolder = (FootViewHolder) holder;
