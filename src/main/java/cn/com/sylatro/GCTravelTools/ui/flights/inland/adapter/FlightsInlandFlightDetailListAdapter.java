@@ -140,15 +140,17 @@ public class FlightsInlandFlightDetailListAdapter extends RecyclerView.Adapter<F
                 // Each item becomes its own link. A link runs from the item's "¥" to the start of
                 // the next item, so the "+" joins the preceding link. The last link ends at the
                 // end of its own text.
+                int searchFrom = 0;
                 for (int i = 0; i < cabinInfo.getListTicketAdditionCount(); i++) {
                     // A copy of i that the click handler can capture.
                     final int policyIndex = i;
-                    int indexStart = strTicketAdditionName.indexOf("¥" +(new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue())+cabinInfo.getListTicketAddition(i).getName());
+                    int indexStart = strTicketAdditionName.indexOf("¥" +(new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue())+cabinInfo.getListTicketAddition(i).getName(), searchFrom);
                     int indexEnd;
                     if(cabinInfo.getListTicketAdditionCount()==i+1){
                         indexEnd= indexStart + ("¥" +(new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue())+cabinInfo.getListTicketAddition(i).getName()).length();
                     }else{
-                        indexEnd = strTicketAdditionName.indexOf("¥" +(new Double(cabinInfo.getListTicketAddition(i+1).getSamt()).intValue())+cabinInfo.getListTicketAddition(i+1).getName());
+                        indexEnd = strTicketAdditionName.indexOf("¥" +(new Double(cabinInfo.getListTicketAddition(i+1).getSamt()).intValue())+cabinInfo.getListTicketAddition(i+1).getName(), indexStart + ("¥" +(new Double(cabinInfo.getListTicketAddition(i).getSamt()).intValue())+cabinInfo.getListTicketAddition(i).getName()).length());
+                        searchFrom = indexEnd;
                     }
                     spannableDangerousCargoNotice.setSpan(new ClickableSpan() {
                                                               @Override
