@@ -45,8 +45,14 @@ public class FlightsInlandSearchHistoryAdapter extends RecyclerView.Adapter<Flig
 
     @Override
     public void onBindViewHolder(FlightHolder holder, final int position) {
-        // A null entry is skipped, leaving the holder with whatever it showed before.
-        if (mSearchHistory.get(position)==null)return;
+        // A null entry is drawn as an empty row with no click action.
+        if (mSearchHistory.get(position)==null) {
+            holder.mTvSearchHistoryIsSingle.setText("");
+            holder.mTvSearchHistoryStartArriveCityName.setVisibility(View.GONE);
+            holder.mTvSearchHistoryStartAndBackDate.setVisibility(View.GONE);
+            holder.mRootView.setOnClickListener(null);
+            return;
+        }
         //是否是‘清除本地数据’按钮
         if (mSearchHistory.get(position).getIsClearButton()) {
             // The clear row hides the city and date lines. The click listener is reassigned on
