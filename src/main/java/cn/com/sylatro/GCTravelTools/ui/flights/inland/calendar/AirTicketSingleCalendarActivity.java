@@ -16,6 +16,7 @@ import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 import cn.com.sylatro.simplelibrary.utils.SaDateUtils;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -111,8 +112,10 @@ public class AirTicketSingleCalendarActivity extends Activity implements
 			// unchanged.
 			if (!goDate.after(backDay)||backExcursion.after(nowDay)) {
 			} else {
+				Calendar next = Calendar.getInstance();
+				next.set(year, month, day + 1);
 				SPUtils.put(mActivity, "AIR_TICKET_SEARCH_BACK_DATE",
-						year + "-" + (month + 1) + "-" + (day + 1));
+						next.get(Calendar.YEAR) + "-" + (next.get(Calendar.MONTH) + 1) + "-" + next.get(Calendar.DAY_OF_MONTH));
 			}
 		} else {
 			// If no go date is stored, today is used for the comparison.
