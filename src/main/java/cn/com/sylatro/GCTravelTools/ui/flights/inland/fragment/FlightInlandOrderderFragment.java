@@ -64,6 +64,7 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 	private TicketOrderListRes.TicketOrderListResponse.Builder fBuilder;
 	private int page = 1;
 	private boolean isLast = false;
+	private boolean isLoading = false;
 
 	private int cancalPo, delPo, payPo, refPo;
 	private int orderInfoCount;
@@ -144,11 +145,12 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
 				if (mFlightInlandOrderListAdapter != null) {
-					if (newState == RecyclerView.SCROLL_STATE_IDLE
+					if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading && isLast
 							&& lastVisibleItem + 1 == mFlightInlandOrderListAdapter.getItemCount()) {
 						//上拉加载更多
 						page = page + 1;
 						isLast = true;
+						isLoading = true;
 						getOrderedList(page);
 					}
 				}
@@ -405,6 +407,7 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 	public void onProbufReturn(Object data, String method) {
 		if (method.equals("_GetOrderListByCustomer")) {
 			widgetSwiperefreshlayout.setRefreshing(false);
+			isLoading = false;
 			if (mFlightInlandOrderListAdapter == null) {
 				mFlightInlandOrderListAdapter = new FlightInlandOrderListAdapter(list, getActivity(), this);
 			}
@@ -429,7 +432,9 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 				if (list != null && list.size() > 0) {
 					mRecyclerView.setVisibility(View.VISIBLE);
 					mFlightInlandOrderListAdapter.setDataList(list);
-					mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+					if (mRecyclerView.getAdapter() != mFlightInlandOrderListAdapter) {
+						mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+					}
 					mFlightInlandOrderListAdapter.notifyDataSetChanged();
 
 					//不足一页则没有更多数据
@@ -504,6 +509,11 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
 		widgetSwiperefreshlayout.setRefreshing(false);
+		if (isLoading) {
+			//加载更多失败时回退页码
+			page = page - 1;
+			isLoading = false;
+		}
 		showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
 	}
 }
