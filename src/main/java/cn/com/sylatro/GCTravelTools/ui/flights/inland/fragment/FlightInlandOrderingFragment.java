@@ -63,6 +63,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     
     private int page = 1;
     private boolean isLast = false;
+    private boolean isLoadingMore = false;
     private AnimationSet mAnimationSet;
     private LayoutAnimationController controller;
     private int lastVisibleItem;
@@ -202,6 +203,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
                 {
                     page = page + 1;
                     isLast = true;
+                    isLoadingMore = true;
 
                     getOrderingList(page);
                 }
@@ -491,6 +493,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     {
         if (method.equals("_GetOrderListByCustomer"))// 获取订单列表
         {
+            isLoadingMore = false;
             widgetSwiperefreshlayout.setRefreshing(false);
             // 初始化adapter
             if (mFlightInlandOrderListAdapter == null)
@@ -636,7 +639,23 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     {
         // Stops the refresh spinner on any failure, including for _DealOrder requests.
         widgetSwiperefreshlayout.setRefreshing(false); // 刷新Stop
+        if (isLoadingMore)
+        {
+            isLoadingMore = false;
+            page = page - 1;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        mHandler.removeCallbacks(closeRunable);
+        if (dialog != null && dialog.isShowing())
+        {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
     }
     
     protected Handler mHandler = new Handler()
