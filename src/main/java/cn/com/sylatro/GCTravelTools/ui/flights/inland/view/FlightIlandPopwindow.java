@@ -24,7 +24,7 @@ public class FlightIlandPopwindow extends PopupWindow {
 		this.context = mcontext;
 		this.resourse = mresourse;
 		onCreatePop();
-		showpop(view);
+		showpop(context.getWindow().getDecorView());
 	}
 
 	public void onCreatePop() {
