@@ -275,13 +275,13 @@ public class FlightInlandRemarkPopwindow extends FlightIlandPopwindow {
         // allowed" sentences with a trailing full stop, or when there is no comma.
         if (!str.equals("") && !str.equals("不允许签转.") && !str.equals("不允许更改.")
                 && !str.equals("不允许退票.") && str.contains(",")) {
-            // Each comma-separated rule is split on "|" into fields. String.split drops trailing
-            // empty strings, so "7天内|收取|" yields only two fields; setRemark reads fields 0 to 2,
-            // so every segment must carry a non-empty third field.
+            // Each comma-separated rule is split on "|" into fields. The negative limit keeps
+            // trailing empty strings, so "7天内|收取|" yields three fields; setRemark reads fields
+            // 0 to 2.
             String[] strs1 = str.split(",");
             String[] strss;
             for (int i = 0; i < strs1.length; i++) {
-                strss = strs1[i].split("[|]");
+                strss = strs1[i].split("[|]", -1);
                 list.add(strss);
             }
         }
