@@ -171,6 +171,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                 mRbTicketFiltersTime.setChecked(true);
                 // setChecked fires the toggle listener, which also writes "false" for 201600.
                 mTbFlightHintShareFlight.setChecked(false);
+                mRlTicketFilterRightViewgroup.removeAllViews();
                 initTimeView();
             }
         });
@@ -366,7 +367,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                             checkBox.setChecked(false);
                         }
                     } else {
-                        if (selectKey.equals("0;") && (selectKey + ";").equals(oldSelectKey)) {
+                        if (selectKey.equals("0;") && selectKey.equals(oldSelectKey)) {
                             viewSelectItem.getCheckBox().setChecked(true);
                         } else {
                             if (oldSelectKey.contains(selectKey)) {
@@ -405,6 +406,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
         // option, in insertion order.
         if (mFiltrateEntityAirport.size() > 0) {
             for (Map.Entry<String, Map<String, FlightsFiltrateEntity>> entry : mFiltrateEntityAirport.entrySet()) {
+                final CheckBox[] noLimitCheckBox = new CheckBox[1];
                 for (final Map.Entry<String, FlightsFiltrateEntity> childEntry : entry.getValue().entrySet()) {
                     // A header row and its divider are emitted just before a group's "不限;" entry.
                     // A group without that key gets no header. With a header, the panel starts
@@ -432,7 +434,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                 String oldSelectKey = mSelectedFiltrateData.get(201602);
                                 if (isChecked) {
                                     if (selectKey.equals("不限;")) {
-                                        if ((selectKey + ";").equals(mSelectedFiltrateData.get(201603))) {
+                                        if (selectKey.equals(mSelectedFiltrateData.get(201603))) {
                                             mIvTicketAirportType.setVisibility(View.INVISIBLE);
                                         }
                                         oldSelectKey = "不限;";
@@ -457,7 +459,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                         checkBox.setChecked(false);
                                     }
                                 } else {
-                                    if (selectKey.equals("不限;") && (selectKey + ";").equals(oldSelectKey)) {
+                                    if (selectKey.equals("不限;") && selectKey.equals(oldSelectKey)) {
                                         viewSelectItem.getCheckBox().setChecked(true);
                                     } else {
                                         if (oldSelectKey.contains(selectKey)) {
@@ -483,6 +485,9 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                     } else {
                         // Mirrors the departure branch but reads and writes key 201603.
                         final ViewAirportSelectItem viewSelectItem = new ViewAirportSelectItem(mContext, null, childEntry.getValue(), mSelectedFiltrateData.get(201603));
+                        if (childEntry.getKey().equals("不限;")) {
+                            noLimitCheckBox[0] = viewSelectItem.getCheckBox();
+                        }
                         viewSelectItem.getCheckBox().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -490,7 +495,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                 String oldSelectKey = mSelectedFiltrateData.get(201603);
                                 if (isChecked) {
                                     if (selectKey.equals("不限;")) {
-                                        if ((selectKey + ";").equals(mSelectedFiltrateData.get(201602))) {
+                                        if (selectKey.equals(mSelectedFiltrateData.get(201602))) {
                                             mIvTicketAirportType.setVisibility(View.INVISIBLE);
                                         }
                                         oldSelectKey = "不限;";
@@ -505,18 +510,18 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                         oldSelectKey = oldSelectKey.replace("不限;", "");
                                         mSelectedFiltrateData.put(201603, oldSelectKey);
 
-                                        CheckBox checkBox = (CheckBox) mRlTicketFilterRightViewgroup.getChildAt(2).findViewById(R.id.cb_flight_filter_checkbox);
+                                        CheckBox checkBox = noLimitCheckBox[0];
                                         checkBox.setChecked(false);
                                     }
                                 } else {
-                                    if (selectKey.equals("不限;") && (selectKey + ";").equals(oldSelectKey)) {
+                                    if (selectKey.equals("不限;") && selectKey.equals(oldSelectKey)) {
                                         viewSelectItem.getCheckBox().setChecked(true);
                                     } else {
                                         if (oldSelectKey.contains(selectKey)) {
                                             oldSelectKey = oldSelectKey.replace(selectKey + ";", "");
                                             mSelectedFiltrateData.put(201603, oldSelectKey);
                                             if (oldSelectKey.length() == 0) {
-                                                CheckBox checkBox = (CheckBox) mRlTicketFilterRightViewgroup.getChildAt(2).findViewById(R.id.cb_flight_filter_checkbox);
+                                                CheckBox checkBox = noLimitCheckBox[0];
                                                 checkBox.setChecked(true);
                                             }
                                         }
@@ -574,7 +579,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                 checkBox.setChecked(false);
                             }
                         } else {
-                            if (selectKey.equals("不限;") && (selectKey + ";").equals(oldSelectKey)) {
+                            if (selectKey.equals("不限;") && selectKey.equals(oldSelectKey)) {
                                 viewSelectItem.getCheckBox().setChecked(true);
                             } else {
                                 if (oldSelectKey.contains(selectKey)) {
@@ -632,7 +637,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                             checkBox.setChecked(false);
                         }
                     } else {
-                        if (selectKey.equals("0;") && (selectKey + ";").equals(oldSelectKey)) {
+                        if (selectKey.equals("0;") && selectKey.equals(oldSelectKey)) {
                             viewSelectItem.getCheckBox().setChecked(true);
                         } else {
                             if (oldSelectKey.contains(selectKey)) {
@@ -692,7 +697,7 @@ public class FlightsInlandFiltratePop extends PopupWindow {
                                 checkBox.setChecked(false);
                             }
                         } else {
-                            if (selectKey.equals("不限;") && (selectKey + ";").equals(oldSelectKey)) {
+                            if (selectKey.equals("不限;") && selectKey.equals(oldSelectKey)) {
                                 viewSelectItem.getCheckBox().setChecked(true);
                             } else {
                                 if (oldSelectKey.contains(selectKey)) {
