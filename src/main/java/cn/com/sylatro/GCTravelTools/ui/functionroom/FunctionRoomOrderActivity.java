@@ -614,7 +614,9 @@ public class FunctionRoomOrderActivity extends JSJBaseActivity implements View.O
                     mEtFunctionRoomTel.setClearIconVisible(false);
 
                 }
+                phone.close();
             }
+            cursor.close();
         }
 
     }
