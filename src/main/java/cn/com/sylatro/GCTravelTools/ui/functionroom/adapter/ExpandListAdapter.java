@@ -221,7 +221,7 @@ public class ExpandListAdapter extends BaseExpandableListAdapter
                 headViewHolder.mTvFunctionRoomLandTime.setText(getDateByParam(head.getGMTArrTime()));
                 headViewHolder.mTvFunctionRoomListHeadFlight.setText(head.getAirlineName() + " " + head.getFlightNumber());
                 // true means halls exist. The "no data" panel is then hidden and the row opens the
-                // detail screen. false shows the panel and sets no listener.
+                // detail screen. false shows the panel and clears any listener.
                 final boolean isNoData = head.getIsThere();
                 if (isNoData)
                 {
@@ -249,6 +249,8 @@ public class ExpandListAdapter extends BaseExpandableListAdapter
                                     "result", data);
                         }
                     });
+                else
+                    convertView.setOnClickListener(null);
             }
         }
 
