@@ -53,6 +53,9 @@ public class GrideViewAdapter extends BaseAdapter {
         ImageView icon = (ImageView) convertView.findViewById(R.id.iv_functionRoom_service_icon);
         if (item.getImageUrl() != null && item.getImageUrl().length() > 0) {
             ImageLoader.getInstance().displayImage(item.getImageUrl(), icon);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(icon);
+            icon.setImageDrawable(null);
         }
         return convertView;
     }
