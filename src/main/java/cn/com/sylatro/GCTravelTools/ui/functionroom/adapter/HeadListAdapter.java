@@ -89,6 +89,11 @@ public class HeadListAdapter extends BaseAdapter
             viewHolder.mTvFunctionRoomShowFlightNo.setText(list.get(position).getAirlineName() + " " + list.get(position).getFlightNumber());
             if (list.get(position).getImageUrl() != null && list.get(position).getImageUrl().length() > 0)
                 imageLoader.displayImage(list.get(position).getImageUrl(), viewHolder.mIvFunctionRoomHeadImage, ImageLoaderOptions.no_cache);
+            else
+            {
+                imageLoader.cancelDisplayTask(viewHolder.mIvFunctionRoomHeadImage);
+                viewHolder.mIvFunctionRoomHeadImage.setImageDrawable(null);
+            }
             String encrptParam = list.get(position).getEncrptParam();
             final MoVIPHallBean.MoVIPHall data = list.get(position);
             final String functionRoom = list.get(position).getVIPHallName();
