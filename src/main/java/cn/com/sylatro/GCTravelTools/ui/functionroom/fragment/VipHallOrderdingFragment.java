@@ -154,6 +154,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
             //go request
             HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(),this,"_GetOrderList",2, "https://s5.travel.example/awk/v1/API/API2AirwayKeeper.aspx");
         } else {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
     }
@@ -256,8 +257,10 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
                         //数据填充
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mVipHallOrderListAdapter.setDataList(list);
-                        // The adapter is set again on every successful response.
-                        mRecyclerView.setAdapter(mVipHallOrderListAdapter);
+                        // The adapter is set only when it is not already attached.
+                        if (mRecyclerView.getAdapter() != mVipHallOrderListAdapter) {
+                            mRecyclerView.setAdapter(mVipHallOrderListAdapter);
+                        }
                         mVipHallOrderListAdapter.notifyDataSetChanged();
                         // A short page means the server has no more orders, so the footer is
                         // hidden. A full page keeps the loading text and append mode on.
@@ -286,6 +289,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
                 }
             } else {
                 // Shows the server's own error message.
+                widgetSwiperefreshlayout.setRefreshing(false);
                 showDialog2("出错啦(┬＿┬)" + oBuilder.getBaseResponse().getErrorMessage(), getActivity());
             }
         }
@@ -295,6 +299,9 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
     public void onProbufFailed(Object data, String uuid) {
         // Stops the spinner on transport failure so the user can pull again.
         widgetSwiperefreshlayout.setRefreshing(false);
+        if (page > 0) {
+            page--;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
     }
 
