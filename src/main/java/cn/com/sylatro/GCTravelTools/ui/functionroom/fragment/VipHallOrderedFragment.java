@@ -181,6 +181,7 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
             HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(),
                     getActivity(), this, "_GetOrderList", 2, "https://s5.airway-service.example/awk/v1/API/API2AirwayKeeper.aspx");
         } else {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
     }
@@ -304,6 +305,7 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
                 }
 
             } else {
+                widgetSwiperefreshlayout.setRefreshing(false);
                 showDialog2("出错啦(┬＿┬)" + oBuilder.getBaseResponse().getErrorMessage(), getActivity());
 
             }
@@ -313,8 +315,11 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
 
     @Override
     public void onProbufFailed(Object data, String uuid) {
-        // A failed request stops the spinner and shows an error dialog; list and page are left as
-        // they were.
+        // A failed request stops the spinner and shows an error dialog; the list is left as it was
+        // and a failed load-more page is stepped back so it is requested again.
+        if (page > 0) {
+            page--;
+        }
         widgetSwiperefreshlayout.setRefreshing(false);
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
     }
