@@ -192,8 +192,8 @@ public class HotelBookingNormal implements CalendarPopWindow.OnCalendarSelected
 		// city IDs.
 		String cityNameTmp = SettingPrefrenceUtils.getLiveinCityParam(mContext);
 		setLocationCity(cityNameTmp);
-		setRequestParams(cityNameTmp);
 		setRequestDateParams();
+		setRequestParams(cityNameTmp);
 
 	}
 
@@ -310,6 +310,7 @@ public class HotelBookingNormal implements CalendarPopWindow.OnCalendarSelected
 			HotelSearchConditions.getInstance().setTnProvinceID("-1");
 			HotelSearchConditions.getInstance().setTnCityID("-1");
 		}
+		mCursor.close();
 	}
 
 	/**
