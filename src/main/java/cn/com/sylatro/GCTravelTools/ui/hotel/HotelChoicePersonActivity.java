@@ -215,7 +215,7 @@ public class HotelChoicePersonActivity extends ProbufActivity {
                             friendInfo.setTraveler_ENName(traveler.getEName());
                             friendInfo.setType(traveler.getGuestTypeID());
                             friendInfo.setIsSelected(false);
-                            if (friendInfo.getName() != null && !friendInfo.getName().isEmpty()) {
+                            if (friendInfo.getName() != null && !friendInfo.getName().isEmpty() && !isChoosed(friendInfo)) {
                                 mCommUserList.add(friendInfo);
                             }
                         }
@@ -226,6 +226,7 @@ public class HotelChoicePersonActivity extends ProbufActivity {
                     if (mChoosedUserList.size() > 0){
                         mCommUserList.clear();
                         addFillInCustomer(mChoosedUserList);
+                        mPersonAdapter.setPassengerList(mCommUserList);
                     }else {
                         mLLNoDataLabel.setVisibility(View.VISIBLE);
                         MyToast.showToast(mContext, "您还没有联系人");
@@ -237,6 +238,15 @@ public class HotelChoicePersonActivity extends ProbufActivity {
 
     private void addFillInCustomer(ArrayList<FriendInfo> mChoosedUserList){
         mCommUserList.addAll(mChoosedUserList);
+    }
+
+    private boolean isChoosed(FriendInfo friendInfo) {
+        for (FriendInfo choosed : mChoosedUserList) {
+            if (friendInfo.getName().equals(choosed.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
