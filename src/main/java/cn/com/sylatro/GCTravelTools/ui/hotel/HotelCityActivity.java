@@ -199,7 +199,7 @@ public class HotelCityActivity extends ProbufActivity {
         iv_check_on = (ImageView) viewHeader.findViewById(R.id.iv_check_on);
         if (mCurrentCity != null) {
             if (mCityName.equals(mCurrentCity.getCityName())) {
-                iv_check_on.setVisibility(View.INVISIBLE);
+                iv_check_on.setVisibility(View.VISIBLE);
             } else {
                 iv_check_on.setVisibility(View.INVISIBLE);
             }
