@@ -197,6 +197,9 @@ public class HotelFacilitiesActivity extends ProbufActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (null == moHotelInfo || null == mHotelDetail) {
+					return;
+				}
 				Bundle bundle = new Bundle();
 				bundle.putInt("CityId", moHotelInfo.getmCityId());
 				bundle.putInt("HotelId", mHotelDetail.getHotelId());
