@@ -348,6 +348,7 @@ public class HotelFilterCondition implements OnClickListener, OnCheckedChangeLis
 				// this brandId, child 0 is checked.
 				positon = c.getInt(c.getColumnIndexOrThrow("_id")) - 1;
 			}
+			c.close();
 			((RadioButton) rg_radioGroup.getChildAt(positon)).setChecked(true);
 		} else {
 			((RadioButton) rg_radioGroup.getChildAt(0)).setChecked(true);
@@ -524,6 +525,7 @@ public class HotelFilterCondition implements OnClickListener, OnCheckedChangeLis
 			// 获取品牌名称
 			brandName = c.getString(c.getColumnIndexOrThrow("brandName"));
 		}
+		c.close();
 		HotelSearchConditions.getInstance().setGroupCompanyID(brandId + "");
 		// The tag is always made visible first, then hidden again for index 0.
 		if (tv_selectedBrand.getVisibility() != View.VISIBLE) {
