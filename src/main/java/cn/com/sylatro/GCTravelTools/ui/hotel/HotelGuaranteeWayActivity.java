@@ -576,6 +576,17 @@ public class HotelGuaranteeWayActivity extends ProbufActivity {
         {
             showDialog3("网络开小差，换个姿势打开，试试看 o(∩_∩)o ", this, true);
         }
+        else if (CREATE_ORDER.equals(uuid))
+        {
+            try
+            {
+                showDialog2(getResources().getString(R.string.hotel_order_error_msg), this);
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void showDialog(String content)
