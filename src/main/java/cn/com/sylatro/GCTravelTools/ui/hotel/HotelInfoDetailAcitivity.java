@@ -1055,6 +1055,9 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 
 
     private void toShare() {
+        if (hotelDetail == null) {
+            return;
+        }
         // 设置描述内容；*
         SendDataBean dataBean = new SendDataBean();
         dataBean.mTitle = "畅游旅行-" + hotelDetail.getHotelName();
@@ -1113,8 +1116,8 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
         dataBean.isShowWC = true;
         // 设置网址；*
         dataBean.mUrl = "http://m.hotel-site.example/hotel/" + "Hotel/HotelDetail?CityID=" + mSerachHotelHotelInfo.getmCityId() + "&HotelID=" + hotelDetail
-                .getHotelId() + "&SDate=" + mSerachHotelHotelInfo.getmStartDate() + "&Edate=" + mSerachHotelHotelInfo.getmEndDate() + "&Min=" +
-                moHotelInfo1.getMinCashback();
+                .getHotelId() + "&SDate=" + mSerachHotelHotelInfo.getmStartDate() + "&Edate=" + mSerachHotelHotelInfo.getmEndDate() +
+                (moHotelInfo1 != null ? "&Min=" + moHotelInfo1.getMinCashback() : "");
 
         // 获取SaShare对象；*
         SaShare saShare = new SaShare(this, dataBean, umShareAPI);
@@ -1172,6 +1175,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
                         hotelRoomListAdapter.setData(mHotelRoomInfoList);
                     }
                     ll_hotel_room.setVisibility(View.VISIBLE);
+                    ll_hint_no_room.setVisibility(View.GONE);
                     getHotelRoomList();
                     break;
             }
