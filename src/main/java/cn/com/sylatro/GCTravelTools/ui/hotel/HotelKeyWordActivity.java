@@ -160,9 +160,9 @@ public class HotelKeyWordActivity extends ProbufActivity implements View.OnClick
 
                 }
 
-                // This runs after the branches above. When history is empty it overrides their
-                // result with an empty key, because the last setResult before finish wins.
-                if (dao.getHistoryList().size() <= 0) {
+                // This runs after the branches above. When history is empty and no text is typed,
+                // it sets the result with an empty key, because the last setResult before finish wins.
+                if (dao.getHistoryList().size() <= 0 && et_key.getText().toString().length() <= 0) {
                     CityInfo city = new CityInfo();
                     city.setKey("");
                     city.setCityID(mCityId);
