@@ -57,7 +57,7 @@ public class HotelKeyWordsDetailedActivity extends Activity {
 	 */
 	private int markType = -1;
 	/**
-	 * Because it is static, the position outlives a single screen. getView sets it to the row that
+	 * Although it is static, init() resets it for each new screen. getView sets it to the row that
 	 * matches the stored condition.
 	 */
 	private static int selectID = -1;
@@ -131,6 +131,7 @@ public class HotelKeyWordsDetailedActivity extends Activity {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void init() {
 		mDialog = new MyProgressDialog(this);
+		selectID = -1;
 		strTitle = this.getIntent().getStringExtra("title");
 		MyApplication.addActivity(this);
 		MyApplication.setMySubTitleText(mTVTitleIndex, strTitle);
