@@ -439,17 +439,17 @@ public class HotelListActivity extends ProbufActivity implements View.OnClickLis
 				&& searchHotelInfo.getmOrderType() == 3) {
 			searchHotelInfo.setmOrderType(6);
 		}
-		// Types 99, 98 and 97 are sent as 0, and the stored type is overwritten too, so later
-		// checks for 99 on this object see 0 after a request.
-		if(searchHotelInfo.getmLocationType() ==99||searchHotelInfo.getmLocationType() ==98||searchHotelInfo.getmLocationType() ==97){
-			searchHotelInfo.setmLocationType(0);
+		// Types 99, 98 and 97 are sent as 0; the stored type on this object is left as it is.
+		int locationType = searchHotelInfo.getmLocationType();
+		if(locationType ==99||locationType ==98||locationType ==97){
+			locationType = 0;
 
 		}
 		mBuilder.setCityId(searchHotelInfo.getmCityId());
 		mBuilder.setStartDate(searchHotelInfo.getmStartDate());
 		mBuilder.setEndDate(searchHotelInfo.getmEndDate());
 		mBuilder.setKeyWord(searchHotelInfo.getmKeyWord());
-		mBuilder.setLocationType(searchHotelInfo.getmLocationType());
+		mBuilder.setLocationType(locationType);
 		mBuilder.setLocationId(searchHotelInfo.getmLocationId());
 		mBuilder.setBaiDuLon(searchHotelInfo.getmBaiDuLon());
 		mBuilder.setBaiDuLat(searchHotelInfo.getmBaiDuLat());
@@ -534,6 +534,7 @@ public class HotelListActivity extends ProbufActivity implements View.OnClickLis
 					imbtn_title_right_menu.setImageResource(R.drawable.hotel_list_title_right);
 					hotelListFragm=null;
 					viewState=HOTEL_LIST_STATE;
+					isClick=false;
 					initListFragment();
 					break;
 				}else{
@@ -600,7 +601,7 @@ public class HotelListActivity extends ProbufActivity implements View.OnClickLis
 								backgroundAlpha(1f);
 								// orderType holds the last order applied here; closing the popup
 								// without a change sends no request.
-								if(recommendSortPopup.getOrderType()!=orderType){
+								if(recommendSortPopup.getOrderType()!=searchHotelInfo.getmOrderType()){
 									orderType=recommendSortPopup.getOrderType();
 									requestFromWhere=SORT_REQUEST;
 									switchRequestSearchInfo(requestFromWhere);
@@ -652,6 +653,7 @@ public class HotelListActivity extends ProbufActivity implements View.OnClickLis
 				// reused.
 				if (city.getCityID() == 0) {
 					if (city.getKey().isEmpty()) {
+						cityInfo.setKey("");
 						cityInfo.setAddressName(city.getAddressName());
 					} else {
 						cityInfo.setKey(city.getKey());// 关键字
