@@ -167,6 +167,8 @@ public class HotelLowPriceActivity extends JSJBaseActivity implements View.OnCli
                         if (mAdapter != null) {
                             mAdapter.notifyDataSetChanged();
                         }
+                        // The adapter still holds the previous list, so rebuild it on the empty one.
+                        initViewDate();
 
                     } else {
                         mLlHotelLowNodata.setVisibility(View.GONE);
@@ -690,6 +692,9 @@ public class HotelLowPriceActivity extends JSJBaseActivity implements View.OnCli
             public void onDismiss() {
                 isShow = false;
                 mIvHotelShowCityShow.setImageResource(R.mipmap.flights_inland_special_offer_ic_city_show);
+                WindowManager.LayoutParams lp = getWindow().getAttributes();
+                lp.alpha = 1.0f;
+                getWindow().setAttributes(lp);
 
             }
         });
