@@ -77,7 +77,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
 
     private MYAlertDialog dialog;
 
-    private int cityId;
+    private volatile int cityId;
 
     private int highPri = 0, lowPri = 0;
     private String star = "";
@@ -105,7 +105,8 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
 
     private final String METHOD_GET_CITY_LIST = "_GetMobileCityList";
     private List<MoMobileCityGroupBean.MoMobileCityGroup> cityDataList;
-    private String lat = "";
+    private volatile String lat = "";
+    private volatile boolean destroyed = false;
     private String lon = "";
 
     /**
@@ -266,7 +267,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
     /**
      * Runs only while the device is connected. Without coordinates, a background thread re-reads
      * them every 100 ms and posts BDLOCATION once lat is known. It keeps polling while both cityId
-     * and lat stay unset, and stops as soon as cityId becomes non-zero.
+     * and lat stay unset, and stops as soon as cityId becomes non-zero or the activity is destroyed.
      */
     private void initData2Req() {
         if (SaNetWorkUtils.isConnected(this)) {
@@ -275,7 +276,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                 new Thread() {
                     @Override
                     public void run() {
-                        while (cityId == 0) {
+                        while (cityId == 0 && !destroyed) {
                             if (lat == null || lat.isEmpty()) {
                                 SystemClock.sleep(100);
                                 getLocation();
@@ -915,6 +916,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         // Drops queued handler messages so none are handled after destroy.
         handler.removeCallbacksAndMessages(null);
 
@@ -990,10 +992,18 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                             startDate, endDate, handler);
                     hotelCalendarPopWindow.showBootom(view, view);
 
+                    days = DateUtils.getCheckDay(startDate, endDate);
+                    hotelDateList = getDateList(startDate, endDate);
+                    // One weekday per day from check-in to check-out, as the calendar popup sends it.
+                    mWeekgap = "";
+                    for (String date : hotelDateList) {
+                        mWeekgap += DateUtils.getWeek(DateUtils.getDateByFormat(date, "yyyy-MM-dd")) + ",";
+                    }
+                    mWeekgap += DateUtils.getWeek(DateUtils.getDateByFormat(endDate, "yyyy-MM-dd"));
                     updateCalendar(
                             startDate,
                             endDate,
-                            DateUtils.getCheckDay(startDate, endDate));
+                            days);
                 }
             };
             dialog.show();
