@@ -205,6 +205,8 @@ public class HotelMyHotelActivity extends ProbufActivity {
         // position. Clearing it first means tab 2 holds no browse-history rows while the
         // collection request is in flight.
         hotelBrowserHistoryList.clear();
+        mMyHotelAdapter.setListDatas(hotelBrowserHistoryList);
+        mMyHotelAdapter.notifyDataSetChanged();
         switch (myhoterl_state) {
             case 1:
                 // The field is replaced by the list the DAO returns. The adapter only sees it
@@ -279,11 +281,15 @@ public class HotelMyHotelActivity extends ProbufActivity {
         // The method string identifies which request this reply belongs to. Each branch casts data
         // to the builder type that was passed when that request was sent.
         if (method.equals(GET_HotelCollectByCustomerID)) {
+            if (MYHOTERL_STATE != 2) {
+                return;
+            }
             MoHotelCollectRes.MoHotelCollectResponse.Builder mBilder = (MoHotelCollectRes.MoHotelCollectResponse.Builder) data;
             if (mBilder.getBaseResponse().getCode() == BaseResH.ResponseCodeEnum.Success) {
                 int count = mBilder.getListHotelCollectCount();
                 if (count > 0) {
                     hotelCollectList = mBilder.getListHotelCollectList();
+                    hotelBrowserHistoryList.clear();
                     // The loop runs from last to first, so collections show in reverse of the
                     // server's order. Each entry's id is set to its position in the server list,
                     // not a local database id. Collection deletes therefore use cityId and
@@ -307,9 +313,8 @@ public class HotelMyHotelActivity extends ProbufActivity {
                         hotelBrowserHistory.setImgLogo(moHotelCollect.getHotelPicture());
                         hotelBrowserHistory.setRMBprice(moHotelCollect.getRMBPrice());
                         hotelBrowserHistory.setMinCashback(moHotelCollect.getMinCashback());
-                        // This appends to the shared list. It relies on the list having been
-                        // cleared before the request, either in getMyHotelData or after a
-                        // successful delete. Without that, a reload would duplicate every row.
+                        // This appends to the shared list, which is cleared just before this
+                        // loop, so a reload does not duplicate any row.
                         hotelBrowserHistoryList.add(hotelBrowserHistory);
                     }
                     mMyHotelAdapter
