@@ -274,7 +274,8 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
                     tv_roomNumber.setText(String.valueOf(roomNumber));
                     // The cast binds before the multiplication, so the unit total is truncated
                     // first. For example, zongPrice 399.5 with 2 rooms shows "798".
-                    tv_price.setText((int) submitter.zongPrice * roomNumber + "");
+                    if (submitter != null)
+                        tv_price.setText((int) submitter.zongPrice * roomNumber + "");
                     setCanUseCashBackCount();
 
                     showCashback();
@@ -295,7 +296,8 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
                     }
 
                     tv_roomNumber.setText(String.valueOf(roomNumber));
-                    tv_price.setText((int) submitter.zongPrice * roomNumber + "");
+                    if (submitter != null)
+                        tv_price.setText((int) submitter.zongPrice * roomNumber + "");
                     setCanUseCashBackCount();
 
                     showCashback();
@@ -481,7 +483,7 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
             tvRangliContent.setText("返现: ￥" + finalCashBack * roomNumber);
 
         } else {
-            if (cardCashbackInfo.getCashbackL() == 0 && cardCashbackInfo.getDividends() == 0) {
+            if (cardCashbackInfo != null && cardCashbackInfo.getCashbackL() == 0 && cardCashbackInfo.getDividends() == 0) {
 
                 // When both the cashback and the dividends are 0, a flat 10 per room is shown and
                 // finalCashBack becomes 10 per night.
@@ -1013,16 +1015,18 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
                 boolean isGuaranty = Boolean.parseBoolean(result.trim());
                 msg.what = 100;
                 msg.obj = isGuaranty;
+                requestTimes = 0;
                 myMessageHandler.sendMessage(msg);
             } catch (Exception e) {
                 e.printStackTrace();
                 // The retry counter is static, so retries are shared by every instance of this
-                // screen, and the shown code never resets it. After three failed retries, message
+                // screen. It is reset on success and after giving up. After three failed retries, message
                 // 99 only dismisses the progress dialog and leaves the guarantee state as it was.
                 if (requestTimes < 3) {
                     requestTimes++;
                     new GuarantyThread().start();
                 } else {
+                    requestTimes = 0;
                     msg.what = 99;
                     myMessageHandler.sendMessage(msg);
                 }
