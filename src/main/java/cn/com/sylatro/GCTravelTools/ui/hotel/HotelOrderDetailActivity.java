@@ -199,7 +199,7 @@ public class HotelOrderDetailActivity extends ProbufActivity {
 		int inType = mIntent.getIntExtra("HOTEL_IN_TYPE", 0);
 
 		// 获取上一个页面传递过来的订单ID
-		orderID = mHotelBaseInfo.getOrderID();
+		orderID = mHotelBaseInfo != null ? mHotelBaseInfo.getOrderID() : 0;
 
 		// 表头部分
 		mTVHotelOrderState = (TextView) findViewById(R.id.tv_hotel_order_state);
@@ -265,6 +265,7 @@ public class HotelOrderDetailActivity extends ProbufActivity {
 			@Override
 			public void onClick(View v) {
 
+				if (hotelOrderDetailInfo == null) return;
 				SendDataBean dataBean = new SendDataBean();
 				dataBean.mTitle = "旅行助手-" + hotelOrderDetailInfo.getHotelName();
 				String mHotelStar = "";
