@@ -76,6 +76,7 @@ import cn.com.sylatro.simplelibrary.utils.SaLogUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -268,7 +269,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                     } else {
                         mTVAttentionMsg.setVisibility(View.GONE);
                     }
-                    mTVMaxBacMoney.setText("￥" + new Double(mHotelRoom.getMaxCashback() * mRoomCount * mLiveCountNight).intValue());
+                    mTVMaxBacMoney.setText("￥" + new Double(mHotelRoom.getMaxCashback() * mRoomCount * moHotelInfo.getmDays()).intValue());
 
                     getUserInfo();
 
@@ -454,7 +455,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         mBackMoney = 0;
         if (moMemberInfoOracle != null) {
             String cartTypeId = moMemberInfoOracle.getCardTypeId();
-            if ("6009,1051,1059,1071,6013,6011,1050".contains(cartTypeId)) {/*公务卡包括有“6009,1051,1059,1071,6013,6011,1050*/
+            if (Arrays.asList("6009,1051,1059,1071,6013,6011,1050".split(",")).contains(cartTypeId)) {/*公务卡包括有“6009,1051,1059,1071,6013,6011,1050*/
                 /********返现说明***************************/
                 mLLBackMoney.setVisibility(View.VISIBLE);
                 mLLBackMoneyExplain.setVisibility(View.VISIBLE);
@@ -582,7 +583,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
     }
 
     private void subtractVoucher() {
-        MyApplication.usedVoucher = mMaxVocherCount * 20;
+        MyApplication.usedVoucher = mIsVoucher ? mMaxVocherCount * 20 : 0;
         MyApplication.currentUser.setVoucherNum(MyApplication.currentUser.getVoucherNum() - MyApplication.usedVoucher);
     }
 
@@ -732,7 +733,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
             int customerType = 0;
             if (moMemberInfoOracle != null) {
                 String cartTypeId = moMemberInfoOracle.getCardTypeId();
-                if ("6009,1051,1059,1071,6013,6011,1050".contains(cartTypeId)) {/*公务卡包括有“6009,1051,1059,1071,6013,6011,1050*/
+                if (Arrays.asList("6009,1051,1059,1071,6013,6011,1050".split(",")).contains(cartTypeId)) {/*公务卡包括有“6009,1051,1059,1071,6013,6011,1050*/
                     customerType = 3;
                 } else {
                     switch (MyApplication.is698User()) {
@@ -1177,8 +1178,11 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                 List<MoOrderGuranteeInfoBean.MoOrderGuranteeInfo> newOrderGuranteeInfoList = mBuilder.getListOrderGuranteeInfoList();
                 if (mIsGuarantee && newOrderGuranteeInfoList.size() > 0) {
                     boolean isDoFor = true;
+                    boolean isAnyMatched = false;
                     for (int m = 0; m < newOrderGuranteeInfoList.size() && isDoFor; m++) {
                         moOrderGuranteeInfo = newOrderGuranteeInfoList.get(m);
+                        mIsDateGuarantee = false;
+                        mIsWeekGuarantee = false;
 //				        房量保量
                         mIsAmountGuarantee = moOrderGuranteeInfo.getIsAmountGuarantee();
                         mIsTimeGuarantee = moOrderGuranteeInfo.getIsTimeGuarantee();
@@ -1229,6 +1233,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                         }
 //					    如果时间是在担保范围内
                         if (mIsDateGuarantee && mIsWeekGuarantee) {
+                            isAnyMatched = true;
 //				        房量保量
                             if (mIsAmountGuarantee) {
                                 SaLogUtils.i(mContext, "--是否房量担保--" + mIsAmountGuarantee);
@@ -1280,6 +1285,10 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                             }
                         }
                     }
+                    if (isAnyMatched) {
+                        mIsDateGuarantee = true;
+                        mIsWeekGuarantee = true;
+                    }
                 }
                 if (!mIsAllDayGurantee)
                     initLastArriveDate();
@@ -1304,7 +1313,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         boolean isTomorrow = false;
         Date currentDate = new Date();
         int beenTime = 14;
-        if (startLiveDate.getDate() == currentDate.getDate()) {
+        if (SaDateUtils.getStringByFormat(startLiveDate, "yyyy-MM-dd").equals(SaDateUtils.getStringByFormat(currentDate, "yyyy-MM-dd"))) {
             if (currentDate.getHours() >= beenTime) {
                 for (int i = 0; i <= 16; i++) {
                     int topTime = beenTime + i;
@@ -1361,8 +1370,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                     && mTimeGuaranteeStartTimeDate != null && mTimeGuaranteeEndTimeDate != null
                     && ((dt1.after(mTimeGuaranteeStartTimeDate)
                     && dt1.before(mTimeGuaranteeEndTimeDate))
-                    || dt1.equals(mTimeGuaranteeEndTimeDate)
-                    || dt1.after(mTimeGuaranteeStartTimeDate))) {//如果包含在担保时间内
+                    || dt1.equals(mTimeGuaranteeEndTimeDate))) {//如果包含在担保时间内
                 labelStr += " 需担保";
                 if (moOrderGuranteeInfo != null) {
                     SaLogUtils.i(mContext, "--担保金额类型--" + moOrderGuranteeInfo);
@@ -1434,7 +1442,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
             if (mTimeGuaranteeEndTimeDate != null && mTimeGuaranteeStartTimeDate != null) {
                 if (choiceDate.before(mTimeGuaranteeEndTimeDate) && choiceDate.after(mTimeGuaranteeStartTimeDate)) {
                     isArriveTimeGuarantee = true;
-                } else if (choiceDate.equals(mTimeGuaranteeEndTimeDate) || choiceDate.after(mTimeGuaranteeStartTimeDate)) {
+                } else if (choiceDate.equals(mTimeGuaranteeEndTimeDate)) {
                     isArriveTimeGuarantee = true;
                 } else {
                     isArriveTimeGuarantee = false;
@@ -1575,6 +1583,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
                 } else {
                     MyToast.showToast(this, "请赋予应用访问通讯录权限或手动输入！");
                 }
+                cursor.close();
             }
 
         }
