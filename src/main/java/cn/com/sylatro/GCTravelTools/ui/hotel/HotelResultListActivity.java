@@ -3,6 +3,7 @@ package cn.com.sylatro.GCTravelTools.ui.hotel;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -115,8 +116,11 @@ public class HotelResultListActivity extends BaseActivity {
 		if (0 == FileUtils.isNull("/mnt/sdcard/JSJ/data_cache/")) {
 			try {
 				MyApplication.getDBHelper().open(0);
-				if (MyApplication.getDBHelper().searchAll(
-						Constant.DB_TABLE_NAME[0]).getCount() > 100) {
+				Cursor cursor = MyApplication.getDBHelper().searchAll(
+						Constant.DB_TABLE_NAME[0]);
+				int rowCount = cursor.getCount();
+				cursor.close();
+				if (rowCount > 100) {
 					MyApplication.getDBHelper().clearTable(
 							Constant.DB_TABLE_NAME[0]);
 				}
@@ -498,6 +502,7 @@ public class HotelResultListActivity extends BaseActivity {
 					 }
 				} else {
 
+					lastPosition = 0;
 					if (null == briefInfos) {
 						briefInfos = new ArrayList<Object>();
 					}
@@ -541,7 +546,7 @@ public class HotelResultListActivity extends BaseActivity {
 			case 153:
 				MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
 				mListView.setVisibility(View.INVISIBLE);
-			
+				break;
 			case 137:
 				// 网络异常
 				MyToast.netErrorDialog(HotelResultListActivity.this);
