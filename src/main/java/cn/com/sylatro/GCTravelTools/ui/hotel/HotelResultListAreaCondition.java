@@ -125,7 +125,6 @@ public class HotelResultListAreaCondition implements View.OnClickListener,
 	 * list is swapped into the adapter. The fetch result arrives in myMessageHandler.
 	 */
 	private void loadBusStopList() {
-		isBusList = true;
 
 		if (busStops == null) {
 			mDialog.show();
@@ -139,6 +138,7 @@ public class HotelResultListAreaCondition implements View.OnClickListener,
 			thread.start();
 
 		} else {
+			isBusList = true;
 			adapter.setData(busStops);
 			adapter.notifyDataSetChanged();
 			mPager.setCurrentItem(1);
@@ -265,6 +265,7 @@ public class HotelResultListAreaCondition implements View.OnClickListener,
 
 					}
 
+					isBusList = true;
 					adapter = new SingleSelectAdapter(context, busStops);
 					mList.setAdapter(adapter);
 					mPager.setCurrentItem(1);
@@ -325,7 +326,7 @@ public class HotelResultListAreaCondition implements View.OnClickListener,
 
 		@Override
 		public int getCount() {
-			return datas.size();
+			return datas == null ? 0 : datas.size();
 		}
 
 		@Override
