@@ -36,7 +36,7 @@ public class HotelResultListBrandCondition extends HotelResultListPriceCondition
 			do {
 				values[i++] = c.getString(c
 						.getColumnIndex("brandName")); // 品牌名称
-			} while (c.moveToNext());
+			} while (i < values.length && c.moveToNext());
 
 		}
         c.close();
