@@ -22,7 +22,7 @@ public class HotelResultListBrandFilter extends HotelResultListPriceFilter {
 	protected String[] getValues() {
 		Cursor c = MyApplication.getDBHelper().searchAll(
 				Constant.DB_TABLE_NAME[14]);
-		String[] values = new String[50];
+		String[] values = new String[Math.max(50, c.getCount())];
 		int i = 0;
 		if (c.moveToFirst()) {
 			do {
