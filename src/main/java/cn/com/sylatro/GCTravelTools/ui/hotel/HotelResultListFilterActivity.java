@@ -69,17 +69,18 @@ public class HotelResultListFilterActivity extends Activity implements
 		String lowPrice = hotelHotSearchCon.getPara().getLowPrice();
 		String highPrice = hotelHotSearchCon.getPara().getHighPrice();
 		String priceRegion = "";
-		// "-1" in either bound means open-ended. For example low "-1", high "150" gives "150元以下",
+		// "-1" in either bound, a low of "1" or a high of "999999" means open-ended. For example
+		// low "-1", high "150" gives "150元以下",
 		// and low "150", high "300" gives "150~300". The text must match an entry in
 		// priceFilter.getValues() exactly for a button to be checked.
-		if (lowPrice.equals("-1")) {
-			if (highPrice.equals("-1")) {
+		if (lowPrice.equals("-1") || lowPrice.equals("1")) {
+			if (highPrice.equals("-1") || highPrice.equals("999999")) {
 				priceRegion = "不限价格";
 			} else {
 				priceRegion = highPrice + "元以下";
 			}
 		} else {
-			if (highPrice.equals("-1")) {
+			if (highPrice.equals("-1") || highPrice.equals("999999")) {
 				priceRegion = lowPrice + "元以上";
 			} else {
 				priceRegion = lowPrice + "~" + highPrice;
@@ -298,6 +299,7 @@ public class HotelResultListFilterActivity extends Activity implements
 				id = c.getInt(c.getColumnIndexOrThrow("_id"))
 						- 1;
 			}
+			c.close();
 			RadioButton radioButton = (RadioButton) rg_radioGroup
 					.getChildAt(id);
 			radioButton.setChecked(true);
@@ -431,7 +433,7 @@ public class HotelResultListFilterActivity extends Activity implements
 
 	private void setAreaFilterResult(Object o, boolean isBusSel) {
 		HotelResultListFilterArea.RegionInfo region = (HotelResultListFilterArea.RegionInfo) o;
-		tv_selectedArea.setVisibility(View.GONE);
+		tv_selectedArea.setVisibility(region.name == null ? View.GONE : View.VISIBLE);
 		tv_selectedArea.setText(region.name);
 		// Conditions are written only when the matching area page text view exists, which happens
 		// once showAreaFilterView has run; before that this only updates tv_selectedArea.
@@ -468,6 +470,7 @@ public class HotelResultListFilterActivity extends Activity implements
 			brandName = c.getString(c
 					.getColumnIndexOrThrow("brandName"));
 		}
+		c.close();
 		HotelSearchConditions.getInstance().setGroupCompanyID(id + "");
 		if (tv_selectedBrand.getVisibility() != View.VISIBLE) {
 			tv_selectedBrand.setVisibility(View.VISIBLE);
@@ -484,7 +487,7 @@ public class HotelResultListFilterActivity extends Activity implements
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		switch (checkedId) {
 		case R.id.rbtn_0:
-			showPriceFilterView(null);
+			init();
 			invisibleOtherChild(ll_price);
 			break;
 		case R.id.rbtn_1:
