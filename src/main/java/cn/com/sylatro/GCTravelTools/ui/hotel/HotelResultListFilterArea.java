@@ -219,7 +219,7 @@ public class HotelResultListFilterArea implements View.OnClickListener, AdapterV
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			//通过Activity回调，处理点击事件（57732：地铁站，57633：行政区域）
-			if(isBusList==true){
+			if(isBusList==true && busStops != null){
 				context.resultCallBack(57732, busStops.get(position));
 			}else{
 				context.resultCallBack(57633, regions.get(position));
