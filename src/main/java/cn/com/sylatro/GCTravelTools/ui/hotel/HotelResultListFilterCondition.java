@@ -98,9 +98,7 @@ public class HotelResultListFilterCondition implements View.OnClickListener, Ada
 
 	private void loadBusStopList() {
 		
-		// The flag is set before the asynchronous load finishes, so item clicks index busStops
-		// from this point on.
-		isBusList = true;
+		// The flag is set only once busStops is shown, so item clicks index busStops from then on.
 		if (busStops == null) {//如果已查询过地铁站，busStops不为null，再点击时直接显示列表
 			mDialog.show();
 			mDialog.setMessage(context.getResources().getStringArray(R.array.dialog_hotel_array));
@@ -109,6 +107,7 @@ public class HotelResultListFilterCondition implements View.OnClickListener, Ada
 			loadDataThread.setResult(getParseObject());
 			loadDataThread.start();
 		}else{
+			isBusList = true;
 			adapter.setData(busStops);
 			adapter.notifyDataSetChanged();
 			mPager.setCurrentItem(1);
@@ -214,6 +213,7 @@ public class HotelResultListFilterCondition implements View.OnClickListener, Ada
  					}
  					// The adapter is replaced here. Later region clicks reuse this instance
  					// through setData.
+ 					isBusList = true;
  					adapter = new SingleSelectAdapter(context, busStops);//上面方法获取的集合为单独的地铁站
  					mList.setAdapter(adapter);
  					mPager.setCurrentItem(1);
@@ -277,7 +277,7 @@ public class HotelResultListFilterCondition implements View.OnClickListener, Ada
 		
 		@Override
 		public int getCount() {
-			return datas.size();
+			return datas == null ? 0 : datas.size();
 		}
 
 		@Override
