@@ -467,6 +467,12 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
         // Dropping every pending message stops a queued WAIT_STATE retry from planning a route
         // after the map view is destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
+        if (routePlanSearch != null) {
+            routePlanSearch.destroy();
+        }
     }
 
     @Override
@@ -757,6 +763,8 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
             }
             if (mContext == null) {
                 mProgressDialog = new SaLoadProgressDialog(mContext, isShow);
+            } else if (!isShow) {
+                mProgressDialog.dismiss();
             } else if (!mProgressDialog.isShowing()) {
                 mProgressDialog.show();
             }
@@ -803,8 +811,9 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
                         return;
                     }
 
-                    // The literal "当前位置" means the user's own fix (selfLatLng). A name equal to
-                    // the hotel's or the last tapped POI's uses the LAT/LON sent with the message.
+                    // The literal "当前位置" means the user's own fix (selfLatLng). A start equal to
+                    // the hotel's name uses hotelLatLng; otherwise a name equal to the hotel's or the
+                    // last tapped POI's uses the LAT/LON sent with the message.
                     // Any other name is geocoded in mCityName, with slot 1 for the start and 2 for
                     // the end. For example, from "当前位置" to a typed street sets the start to
                     // selfLatLng and geocodes only the end, and planning starts when that geocode
@@ -821,7 +830,7 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
                             getPlaceLatLon(mCityName, endPlaceName, way, 2);
                         }
                     } else if (hotelInfo.getHotelName().equals(startPlaceName) || mPoiName.equals(startPlaceName)) {
-                        startPlaceLatLng = placeLatLng;
+                        startPlaceLatLng = hotelInfo.getHotelName().equals(startPlaceName) ? hotelLatLng : placeLatLng;
                         if (endPlaceName.equals("当前位置")) {
                             endPlaceLatLng = selfLatLng;
                             getNavigationPlan(way);
@@ -873,6 +882,7 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
         if (startPlaceLatLng == null) {
             SaLogUtils.e("地图日志", "【出发位置】不详，换个地址试试看");
             mHandler.sendMessageDelayed(msg, 1000);
+            return;
         } else if (endPlaceLatLng == null) {
             SaLogUtils.e("地图日志", "【到达位置】不详，换个地址试试看");
             mHandler.sendMessageDelayed(msg, 1000);
@@ -1054,7 +1064,7 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
 
         GeoCodeOption geoCodeOption = new GeoCodeOption();
         geoCodeOption.city(city).address(address);
-        GeoCoder mGeoCoder = GeoCoder.newInstance();
+        final GeoCoder mGeoCoder = GeoCoder.newInstance();
         mGeoCoder.geocode(geoCodeOption);
 
         final int waywhat = what;
@@ -1068,6 +1078,7 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
 
                 showProgressDialog(false);
                 placeLatLon[0] = result.getLocation();
+                mGeoCoder.destroy();
 
                 if (flag == 1) {
                     startPlaceLatLng = placeLatLon[0];
