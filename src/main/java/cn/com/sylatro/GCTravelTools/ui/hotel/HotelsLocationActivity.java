@@ -103,6 +103,11 @@ public final class HotelsLocationActivity extends MapActivity {
 
 	private MapController mMapController;
 
+	/**
+	 * 当前显示的定位图层
+	 */
+	private MyLocationOverlay mMyLocationOverlay;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -305,6 +310,7 @@ public final class HotelsLocationActivity extends MapActivity {
 
 				MyToast.showToast(HotelsLocationActivity.this,
 						"网络不给力，请刷新");
+				break;
 
 			case 999:
 				MyToast.netErrorDialog(HotelsLocationActivity.this);
@@ -377,7 +383,9 @@ public final class HotelsLocationActivity extends MapActivity {
 
 				mylocTest.enableCompass();
 
+				releaseMyLocationOverlay();
 				mMapView.getOverlays().add(mylocTest);
+				mMyLocationOverlay = mylocTest;
 				// 记录当前经纬度
 				params.put("LocationX", location.getLongitude()+"");
 				params.put("LocationY", location.getLatitude()+"");
@@ -394,6 +402,10 @@ public final class HotelsLocationActivity extends MapActivity {
 					public void onGetAddrResult(MKAddrInfo res, int error) {
 						if (res != null&&res.addressComponents!=null) {
 							String id=cityNameToID(res.addressComponents.city);
+							if (id == null) {
+								loading.dismiss();
+								return;
+							}
 							String provinceID=provinceNameToID(id);
 							refreshAddress(id,point,provinceID);
 						} 
@@ -518,6 +530,15 @@ public final class HotelsLocationActivity extends MapActivity {
 		return id;
 	}
 
+	private void releaseMyLocationOverlay() {
+		if (mMyLocationOverlay != null) {
+			mMyLocationOverlay.disableMyLocation();
+			mMyLocationOverlay.disableCompass();
+			mMapView.getOverlays().remove(mMyLocationOverlay);
+			mMyLocationOverlay = null;
+		}
+	}
+
 	/**
 	 * 不显示路线信息
 	 */
@@ -537,6 +558,7 @@ public final class HotelsLocationActivity extends MapActivity {
 
 	@Override
 	protected void onDestroy() {
+		releaseMyLocationOverlay();
 		if (myMapServer.getMapManager() != null) {
 			MapServer.destroy();
 		}
@@ -601,7 +623,9 @@ public final class HotelsLocationActivity extends MapActivity {
 
 		mylocTest.enableCompass();
 
+		releaseMyLocationOverlay();
 		mMapView.getOverlays().add(mylocTest);
+		mMyLocationOverlay = mylocTest;
 		// 记录选中点的经纬度
 		params.put(LocationX, point.getLongitudeE6() / 1E6+"");
 		params.put(LocationY, point.getLatitudeE6() / 1E6+"");
@@ -618,6 +642,10 @@ public final class HotelsLocationActivity extends MapActivity {
 			public void onGetAddrResult(MKAddrInfo res, int error) {
 				if (res != null&&res.addressComponents!=null) {
 					String id=cityNameToID(res.addressComponents.city);
+					if (id == null) {
+						loading.dismiss();
+						return;
+					}
 					String provinceID=provinceNameToID(id);
 					refreshAddress(id,point,provinceID);
 				} 
@@ -679,6 +707,7 @@ public final class HotelsLocationActivity extends MapActivity {
 			{  
 				mLastMotionX=x;  
 				mLastMotionY=y;  
+				longpressTimer.cancel();
 				longpressTimer = new Timer();  
 				longpressTimer.schedule(new TimerTask(){  
 					@Override  
