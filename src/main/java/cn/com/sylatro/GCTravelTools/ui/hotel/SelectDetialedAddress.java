@@ -163,6 +163,8 @@ public class SelectDetialedAddress {
 					// next slide starts where this one ends.
 					applyRotation(1, 0, 90);
 					rbtn_hotelName.setSelected(true);
+					rbtn_region.setSelected(false);
+					rbtn_hotelName.setChecked(true);
 					AnimationSet animationSet = new AnimationSet(true);
 					iv_selected.startAnimation(initAnimationSet(animationSet, dimens[1]));
 					mCurrentCheckedRadioLeft = mContext.getResources().getDimension(dimens[1]);
@@ -195,11 +197,11 @@ public class SelectDetialedAddress {
 						// so rows past them are shifted back to a group index. For example, with
 						// group 2 expanded and holding 3 children, a long press at flat position 6
 						// gives group 3.
-						if ((position - childrenCount) > 0) {// 位置处理
+						if ((position - childrenCount) > exGroupID) {// 位置处理
 							groupId = position - childrenCount;
 						}
 						else {
-							groupId = position;
+							groupId = Math.min(position, exGroupID);
 						}
 					}
 					else {
@@ -249,6 +251,8 @@ public class SelectDetialedAddress {
 
 					applyRotation(1, 0, 90);
 					rbtn_hotelName.setSelected(true);
+					rbtn_region.setSelected(false);
+					rbtn_hotelName.setChecked(true);
 					AnimationSet animationSet = new AnimationSet(true);
 					iv_selected.startAnimation(initAnimationSet(animationSet, dimens[1]));
 					mCurrentCheckedRadioLeft = mContext.getResources().getDimension(dimens[1]);
@@ -276,6 +280,8 @@ public class SelectDetialedAddress {
 
 					applyRotation(-1, 360, 270);
 					rbtn_region.setSelected(true);
+					rbtn_hotelName.setSelected(false);
+					rbtn_region.setChecked(true);
 					AnimationSet animationSet = new AnimationSet(true);
 					iv_selected.startAnimation(initAnimationSet(animationSet, dimens[0]));
 					mCurrentCheckedRadioLeft = mContext.getResources().getDimension(dimens[0]);
@@ -289,14 +295,22 @@ public class SelectDetialedAddress {
 				AnimationSet animationSet = new AnimationSet(true);
 				switch (checkedId) {
 					case R.id.btn_selectdetialedaddress_01 :
+						if (rbtn_region.isSelected()) {
+							break;
+						}
 						applyRotation(-1, 360, 270);
 						rbtn_region.setSelected(true);
+						rbtn_hotelName.setSelected(false);
 						iv_selected.startAnimation(initAnimationSet(animationSet, dimens[0]));
 						mCurrentCheckedRadioLeft = mContext.getResources().getDimension(dimens[0]);
 						break;
 					case R.id.btn_selectdetialedaddress_02 :
+						if (rbtn_hotelName.isSelected()) {
+							break;
+						}
 						applyRotation(1, 0, 90);
 						rbtn_hotelName.setSelected(true);
+						rbtn_region.setSelected(false);
 						iv_selected.startAnimation(initAnimationSet(animationSet, dimens[1]));
 						mCurrentCheckedRadioLeft = mContext.getResources().getDimension(dimens[1]);
 						break;
