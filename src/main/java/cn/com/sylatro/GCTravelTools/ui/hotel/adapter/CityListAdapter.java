@@ -143,9 +143,8 @@ public class CityListAdapter extends BaseExpandableListAdapter implements Sectio
 
 	@Override
 	public int getSectionForPosition(int position) {
-		// Returns the code of the first character as it stands, without upper-casing, so "Beijing"
-		// gives 66.
-		return mCityList.get(position).getGroupName().charAt(0);
+		// Returns the code of the upper-cased first character, so "Beijing" and "beijing" give 66.
+		return mCityList.get(position).getGroupName().toUpperCase().charAt(0);
 	}
 
 	/**
