@@ -1,5 +1,6 @@
 package cn.com.sylatro.GCTravelTools.ui.hotel.adapter;
 
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,8 @@ public class HotelChoicePersonAdapter extends RecyclerView.Adapter<HotelChoicePe
 	public void onBindViewHolder(ViewHolder viewHolder, final int position) {
 		if(position <= mSelectedNum -1){
 			viewHolder.tvName.setTextColor(MyApplication.getApp().getResources().getColor(R.color.blue_sky));
+		} else {
+			viewHolder.tvName.setTextColor(viewHolder.defaultTextColors);
 		}
 		viewHolder.tvName.setText(mPassengerList.get(position).getName());
 		viewHolder.chkSelected.setChecked(mPassengerList.get(position).getIsSelected());
@@ -95,6 +98,7 @@ public class HotelChoicePersonAdapter extends RecyclerView.Adapter<HotelChoicePe
 								if (mPassengerList.get(position).getName().trim()
 										.equals(mChoosedUserList.get(i).getName().trim())) {
 									mChoosedUserList.remove(i);
+									i--;
 								}
 							}
 						}
@@ -112,11 +116,13 @@ public class HotelChoicePersonAdapter extends RecyclerView.Adapter<HotelChoicePe
 		View view;
 		TextView tvName;
 		CheckBox chkSelected;
+		ColorStateList defaultTextColors;
 
 		public ViewHolder(View v) {
 			super(v);
 			view = v;
 			tvName = (TextView) v.findViewById(R.id.tv_hotel_choice_person_user_name);
+			defaultTextColors = tvName.getTextColors();
 			chkSelected = (CheckBox) v.findViewById(R.id.cb_hotel_choice_person_check);
 		}
 	}
