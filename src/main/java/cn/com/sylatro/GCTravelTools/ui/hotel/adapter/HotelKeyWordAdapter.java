@@ -180,8 +180,20 @@ public class HotelKeyWordAdapter extends RecyclerView.Adapter<HotelKeyWordAdapte
         return viewHolder;
     }
 
+    private void resetRow(HotelKeyWordAdapter.ViewHolder viewHolder) {
+        viewHolder.ll_root.setVisibility(View.VISIBLE);
+        viewHolder.ll_line2.setVisibility(View.VISIBLE);
+        TextView[] slots = {viewHolder.tv_text1, viewHolder.tv_text2, viewHolder.tv_text3, viewHolder.tv_text4,
+                viewHolder.tv_text5, viewHolder.tv_text6, viewHolder.tv_text7, viewHolder.tv_text8};
+        for (TextView slot : slots) {
+            slot.setText("");
+            slot.setOnClickListener(null);
+        }
+    }
+
     @Override
     public void onBindViewHolder(final HotelKeyWordAdapter.ViewHolder viewHolder, int position) {
+        resetRow(viewHolder);
         // Each of the 6 fixed positions is one section: 0 history, 1 airports and stations, 2
         // business circles and landmarks, 3 subway, 4 hotel groups, 5 counties. Positions 1 to 5
         // equal the STATE_ constants passed to toShow, so reordering sections means changing both.
