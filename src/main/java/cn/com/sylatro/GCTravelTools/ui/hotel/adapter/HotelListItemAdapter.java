@@ -78,6 +78,7 @@ public class HotelListItemAdapter extends BaseAdapter {
 
         // Reset first so a recycled row does not keep the previous hotel's picture when this hotel
         // has no usable cover image.
+        imageLoader.cancelDisplayTask(viewHolder.HotelImage);
         viewHolder.HotelImage.setImageResource(R.drawable.hotel_list_default);
 
         MoHotelInfoBean.MoHotelInfo hotelInfo = responseList.get(position);
@@ -159,6 +160,9 @@ public class HotelListItemAdapter extends BaseAdapter {
             CurrencyName = "MOP$";
             viewHolder.HotelPrice.setText((int) (hotelInfo.getMemberPrice() - hotelInfo.getMinCashback()
                     / hotelInfo.getExchangeRate()) + "");
+            break;
+        default:
+            viewHolder.HotelPrice.setText("");
             break;
         }
         viewHolder.Currency.setText(CurrencyName);
