@@ -74,7 +74,7 @@ public class HotelOrderDetailPopWindowAdapter extends BaseAdapter {
         }
         viewHolder.mTVPricePlan.setText(breakfastStr);
         // The price is truncated, not rounded: a member price of 399.9 with 2 rooms shows "￥399 x
-        // 2". Other currency ids do not set this text.
+        // 2". Other currency ids leave this text empty.
         switch (popHotelOrderInfo.getCurrencyID()) {
         case 1:// 人民币
 
@@ -94,6 +94,7 @@ public class HotelOrderDetailPopWindowAdapter extends BaseAdapter {
                     + mPopHotelOrderDetailInfo.getRoomNum());
             break;
         default:
+            viewHolder.mTVPriceRoomCount.setText("");
             break;
 
         }
