@@ -136,6 +136,9 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 		// With no matching cover, no image is loaded for this bind.
 		if(!TextUtils.isEmpty(url)){
 			ImageLoader.getInstance().displayImage(url, iv_group_img,ImageLoaderOptions.fadein_options);
+		}else{
+			ImageLoader.getInstance().cancelDisplayTask(iv_group_img);
+			iv_group_img.setImageResource(R.drawable.hotel_list_default);
 		}
 
 		tv_room_name.setText(list.get(groupPosition).getRoomName());
@@ -319,6 +322,9 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 				moneyType="MOD$";
 				memberPrice="￥"+(int)(moHotelRoom.getMemberPrice()*moHotelRoom.getExchangeRate())+"返"+(int)moHotelRoom.getMaxCashback();
 				tv_price.setText((int)(moHotelRoom.getMemberPrice()-moHotelRoom.getMaxCashback()/moHotelRoom.getExchangeRate())+"");
+				break;
+			default:
+				tv_price.setText("");
 				break;
 		}
 
