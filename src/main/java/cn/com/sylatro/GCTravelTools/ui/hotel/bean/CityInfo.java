@@ -207,6 +207,7 @@ public class CityInfo implements Parcelable {
         // A boolean is written as a byte; the reader maps any nonzero byte back to true.
         dest.writeByte( this.isCurrentAddres ? (byte) 1 : (byte) 0 );
         dest.writeString( this.hotelCompanyId );
+        dest.writeInt( this.categoryID );
     }
 
     /**
@@ -227,6 +228,7 @@ public class CityInfo implements Parcelable {
         this.sortLetter = in.readString();
         this.isCurrentAddres = in.readByte() != 0;
         this.hotelCompanyId = in.readString();
+        this.categoryID = in.readInt();
     }
 
     /**
