@@ -37,7 +37,7 @@ public class HotelChoiceDialogInfo implements Serializable{
      * The key identifies the chosen row and the label is the text shown. Both are fixed once the
      * row is built.
      */
-    public class ItemData {
+    public class ItemData implements Serializable {
 
         private String mKey;
 
