@@ -89,10 +89,11 @@ public class CalendarView extends View
     }
     
     void setWidth(Context c){
-    	// A zero width means DISPLAY_WIDTH was under 7 when the field was set, so the full display
-    	// width is used instead. The context must be an Activity.
+    	// A zero width means DISPLAY_WIDTH was under 7 when the field was set, so the cell size is
+    	// taken from the display instead. The context must be an Activity.
     	if(ElEMENT_WIDTH == 0){
-    		ElEMENT_WIDTH = ((Activity)c).getWindowManager().getDefaultDisplay().getWidth();
+    		ElEMENT_WIDTH = ((Activity)c).getWindowManager().getDefaultDisplay().getWidth() / 7;
+    		ElEMENT_HEIGHT = ElEMENT_WIDTH;
     	}
     }
 	
@@ -428,9 +429,9 @@ public class CalendarView extends View
                     for (CalendarElement[] element : elements) {
                         for (CalendarElement ele : element) {
                             if (ele != null && ele.getDate() != null) {
-                            	// && binds tighter than ||, so before 04:59:59 every dated cell
-                            	// passes this check, not only those on or after now_Date.
-                            	if(ele.getDate() != null&&!ele.getDate().before(HotelCalendarPopWindow.now_Date) || new Date().getTime()<=getEndDate()){
+                            	// Cells on or after now_Date pass; before 04:59:59 yesterday passes
+                            	// as well.
+                            	if(ele.getDate() != null&&(!ele.getDate().before(HotelCalendarPopWindow.now_Date) || new Date().getTime()<=getEndDate()&&!ele.getDate().before(new Date(calendar.get(Calendar.YEAR) - 1900, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH) - 1)))){
                                     // Day 0 marks a hidden cell outside the displayed month, so it
                                     // never reaches the listener.
                                     if (ele.hitTest((int) event.getX(), (int) event.getY())&&ele.getDayOfMonth()>0) {
