@@ -87,17 +87,6 @@ public class HotelInfoDialog extends DialogFragment implements View.OnClickListe
     private void initIndicator() {
         List<MoHotelCoverImg> listHotelCoverImgList = hotelRoom.getListHotelCoverImgList();
         mListHotelCoverImgList = new ArrayList<>();
-        //如果没有图片显示默认图片
-        if(listHotelCoverImgList.size()==0||listHotelCoverImgList==null){
-        	  /*
-        	   * 赋予默认效果的图片
-        	   */
-        	ImageView iv_default = new ImageView(getActivity());
-        	// With no images, a default picture becomes the only pager page and no indicator dots
-        	// are created.
-        	iv_default.setImageResource(R.drawable.ic_hotel_default);
-        	mImageViews.add(iv_default);
-        }
         // 先过滤集合，拿到尺寸类型为1的图片
         for (int i = 0; i < listHotelCoverImgList.size(); i++) {
             MoHotelCoverImg moHotelCoverImg = listHotelCoverImgList.get(i);
@@ -106,6 +95,17 @@ public class HotelInfoDialog extends DialogFragment implements View.OnClickListe
             if (moHotelCoverImg.getPicSizeTypeID() == 1) {
                 mListHotelCoverImgList.add(moHotelCoverImg);
             }
+        }
+        //如果没有图片显示默认图片
+        if(mListHotelCoverImgList.size()==0){
+        	  /*
+        	   * 赋予默认效果的图片
+        	   */
+        	ImageView iv_default = new ImageView(getActivity());
+        	// With no size type 1 images, a default picture becomes the only pager page and no
+        	// indicator dots are created.
+        	iv_default.setImageResource(R.drawable.ic_hotel_default);
+        	mImageViews.add(iv_default);
         }
         // 动态添加图片---指示器
 
