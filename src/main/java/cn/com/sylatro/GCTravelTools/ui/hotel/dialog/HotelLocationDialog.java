@@ -146,7 +146,9 @@ public class HotelLocationDialog extends DialogFragment implements
 	 * onCreate, so a second response would show every item twice.
 	 */
 	private void initRsponseData(MoHotelServiceRes.MoHotelServiceResponse.Builder response) {
-		plv.tv_loading.setVisibility(View.GONE);
+		if (plv.tv_loading != null) {
+			plv.tv_loading.setVisibility(View.GONE);
+		}
 		moHotelCirclesList.addAll(response.getListHotelCircleList());
 		mStationAirportList.addAll(response.getListStationAirportList());
 		mListSubway.addAll(response.getListSubwayList());
@@ -211,6 +213,7 @@ public class HotelLocationDialog extends DialogFragment implements
 		// This covers data that arrived before the view was built. If data has not arrived, the
 		// pager stays without an adapter until the response listener sets one.
 		if (fragments != null) {
+			plv.tv_loading.setVisibility(View.GONE);
 			adapter = new MyPagerAdapter(getChildFragmentManager());
 			plv.vp_pager.setAdapter(adapter);
 			plv.ps_tabs.setViewPager(plv.vp_pager);
