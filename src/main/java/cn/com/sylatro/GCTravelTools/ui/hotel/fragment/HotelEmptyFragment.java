@@ -130,7 +130,7 @@ public class HotelEmptyFragment extends Fragment implements View.OnClickListener
 			// several labels, in the order of the checks below. It must not be null here.
 			String hotelStarId = searchHotelInfo.getmHotelStarId();
 			StringBuffer starStr = new StringBuffer();
-			if (hotelStarId.contains("1") || hotelStarId.contains("2")) {
+			if (hotelStarId.replace("11", "").contains("1") || hotelStarId.contains("2")) {
 				starStr.append("五星/豪华 ");
 			}
 			if (hotelStarId.contains("3") || hotelStarId.contains("4")) {
@@ -355,6 +355,7 @@ public class HotelEmptyFragment extends Fragment implements View.OnClickListener
 					viewHolder.RMBPrice.setText((Math.round(hotelInfo.getMemberPrice() * rate)) + "");
 					break;
 				default:
+					viewHolder.ll_RMB.setVisibility(View.GONE);
 					break;
 			}
 			String CurrencyName = "";
@@ -395,9 +396,10 @@ public class HotelEmptyFragment extends Fragment implements View.OnClickListener
 
 
 			List<MoHotelCoverImgBean.MoHotelCoverImg> imgList = hotelInfo.getListHotelCoverImgList();
-			// With no cover images the row returns before any image is loaded, leaving the image
-			// view untouched.
+			// With no cover images the row clears the image view and returns before any image is
+			// loaded.
 			if (imgList.size() == 0) {
+				ImageLoader.getInstance().displayImage(null, viewHolder.HotelImage, ImageLoaderOptions.fadein_options);
 				return convertView;
 			}
 			String imageUrl = null;
