@@ -79,6 +79,10 @@ public class HotelListFragment extends Fragment
     @TargetApi(14)
     public void setList(List<MoHotelInfoBean.MoHotelInfo> responseHotelList, SearchHotelInfo mSearchInfo)
     {
+        if (responseHotelList != null && responseHotelList != this.responseHotelList)
+        {
+            mAdapter = null;
+        }
         this.responseHotelList = responseHotelList;
         this.shInfo = mSearchInfo;
         if (!isLoadingBack)
@@ -281,7 +285,7 @@ public class HotelListFragment extends Fragment
                             hotelList.removeFooterView();
                         }
 
-                        // The adapter is built once. Later redraws only notify it.
+                        // The adapter is built once per list. Later redraws of the same list only notify it.
                         if (mAdapter == null)
                         {
                             mAdapter = new HotelListItemAdapter(getActivity(), responseHotelList, shInfo, hotelList);
