@@ -155,8 +155,11 @@ public class HotelMapFragment extends Fragment implements BaiduMap.OnMapLongClic
 
         }
 
-        mapStatusUpdate = MapStatusUpdateFactory.newLatLng(centerLatLng);// 第二步设置重新启动定位经纬度
-        baiduMap.setMapStatus(mapStatusUpdate);
+        if (centerLatLng != null)
+        {
+            mapStatusUpdate = MapStatusUpdateFactory.newLatLng(centerLatLng);// 第二步设置重新启动定位经纬度
+            baiduMap.setMapStatus(mapStatusUpdate);
+        }
         UiSettings uiSettings = baiduMap.getUiSettings();// 实例化UiSettings类对象
         uiSettings.setCompassEnabled(false);// 指南针设置
 
@@ -246,8 +249,11 @@ public class HotelMapFragment extends Fragment implements BaiduMap.OnMapLongClic
         });
 
         // 创建一个layout参数对象
-        MapViewLayoutParams layoutParam = createLayoutParams(centerLatLng);
-        baiduMapView.addView(pop, layoutParam);
+        if (centerLatLng != null)
+        {
+            MapViewLayoutParams layoutParam = createLayoutParams(centerLatLng);
+            baiduMapView.addView(pop, layoutParam);
+        }
 
         // 为标记设置marker的监听
         baiduMap.setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener()
@@ -290,7 +296,8 @@ public class HotelMapFragment extends Fragment implements BaiduMap.OnMapLongClic
         pop.setVisibility(View.VISIBLE);// 显示选中浮标厂景
         title.setText(marker.getTitle());
         // 储存择选对象信息
-        title.setTag(marker.getExtraInfo().getSerializable("positionHotelInfo"));
+        Bundle extraInfo = marker.getExtraInfo();
+        title.setTag(extraInfo != null ? extraInfo.getSerializable("positionHotelInfo") : null);
         MapViewLayoutParams layoutParam = createLayoutParams(marker.getPosition());// 改变浮标位置
         baiduMapView.updateViewLayout(pop, layoutParam);
     }
