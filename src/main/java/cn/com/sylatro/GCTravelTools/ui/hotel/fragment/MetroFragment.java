@@ -74,6 +74,7 @@ public class MetroFragment extends Fragment {
 		if (mListSubway == null || mListSubway.isEmpty()) {
 			return;
 		}
+		mStationList.clear();
 		mStationList.addAll(mListSubway.get(0).getListSubwayStationItemList());
 		lv_line.setAdapter(lineAdapter = new CommonAdapter<MoSubwayBean.MoSubway>(getActivity(), mListSubway, R.layout.item_tv) {
 			@Override
