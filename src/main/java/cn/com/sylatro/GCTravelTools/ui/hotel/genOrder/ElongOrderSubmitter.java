@@ -272,7 +272,7 @@ public class ElongOrderSubmitter extends OrderSubmitter {
                 // Adds one sellRate per night, so zongPrice is a single room's total; setCashback
                 // also runs once per night.
                 for (int j = 0; j < onePriceDays; j++) {
-                    strRoomPrices.add("第" + (i + 1 + j) + "天每间 " + (int) roomPrices.get(i).getSellRate() + " 元");
+                    strRoomPrices.add("第" + (strRoomPrices.size() + 1) + "天每间 " + (int) roomPrices.get(i).getSellRate() + " 元");
                     zongPrice += roomPrices.get(i).getSellRate();
                     setCashback(roomPrices.get(i), hotelOrderAtv);
                 }
