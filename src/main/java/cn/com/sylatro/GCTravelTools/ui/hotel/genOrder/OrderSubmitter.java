@@ -140,8 +140,8 @@ public abstract class OrderSubmitter implements Serializable{
 	}
 	
 	protected void setPriceTextView(double price,HotelOrderActivity atv){
-		// The cast applies to price before the multiply, so 99.5 for 2 rooms shows 198.
-		int zongPrice = (int)price*atv.roomNumber;
+		// The cast applies after the multiply, so 99.5 for 2 rooms shows 199.
+		int zongPrice = (int)(price*atv.roomNumber);
 		atv.tv_price.setText(""+zongPrice);
 	}
 	
