@@ -4,6 +4,10 @@ package com.baidu.location;
 public class BDLocation {
 	/** Location type of a network fix (the SDK's TypeNetWorkLocation). */
 	public static final int TypeNetWorkLocation = 161;
+	/** Location types of a GPS, offline and cached fix (the SDK's TypeGpsLocation, TypeOffLineLocation, TypeCacheLocation). */
+	public static final int TypeGpsLocation = 61;
+	public static final int TypeOffLineLocation = 66;
+	public static final int TypeCacheLocation = 65;
 
 	private final double latitude;
 	private final double longitude;

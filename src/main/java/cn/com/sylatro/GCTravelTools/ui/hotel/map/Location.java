@@ -44,16 +44,22 @@ public class Location implements BDLocationListener {
 	@Override
 	public void onReceiveLocation(BDLocation location) {
 		client.stop();
-		if (location != null) {
+		boolean located = location != null && isLocated(location.getLocType());
+		if (located) {
 			MyApplication.locationLatLon = location.getLatitude() + ":" + location.getLongitude();
 		}
 		if (onReceiveLocationBack == null) {
 			return;
 		}
-		if (location == null) {
+		if (!located) {
 			onReceiveLocationBack.onLocationFaild();
 		} else {
 			onReceiveLocationBack.onlocationSuccess(location);
 		}
+	}
+
+	private static boolean isLocated(int locType) {
+		return locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation
+				|| locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeCacheLocation;
 	}
 }
