@@ -43,7 +43,7 @@ public class PoiOverlay extends OverlayManager {
 		if (mPoiResult == null) return options;
 		int i = 0;
 		for (PoiInfo poi : mPoiResult.getAllPoi()) {
-			if (poi.location == null) continue;
+			if (poi.location == null) { i++; continue; }
 			Bundle b = new Bundle();
 			b.putInt("index", i++);
 			options.add(new MarkerOptions().icon(icon).title(poi.name).position(poi.location).extraInfo(b));
