@@ -129,7 +129,8 @@ public class HotelCalendarPopWindow extends PopupWindow implements CalendarView.
     }
 
     private void selectCurrentLocation(final int allHeight) {
-        int afterMonth = Integer.parseInt(preDay.substring(5, 7));
+        int afterMonth = Integer.parseInt(preDay.substring(5, 7))
+                + (Integer.parseInt(preDay.substring(0, 4)) - year) * 12;
         int currentMonth = SaDateUtils.getCurrentMonth();
         int screenHeight = SaScreenUtils.getScreenHeight(mContext);
         // Example: check-in month 5, current month 3, screen 1920 px gives (5-3-1)*1086.72 = 1086
