@@ -449,19 +449,22 @@ public class SingleHotelResultActivity extends BaseActivity {
 					}
 					switch (msg1.what) {
 					case 999:
-						if (msg1.what == THREADID_FAVORITE) {
+						if (msg1.what == 999) {
 							MyToast.netErrorDialog(SingleHotelResultActivity.this);
 						} else {
 							SingleHotelResultActivity.this.finish();
 							SingleHotelResultActivity.this.overridePendingTransition(R.anim.base_slide_in,
 									R.anim.base_slide_right_out);
 						}
-						// falls through to the result check
+						break;
 					case 1001:
 						if (((List<Object>) msg1.obj).size() > 0) {
 							try {
-								// Any first element whose string form is not "true" (ignoring
-								// case) is reported as already favourited.
+								// A fault is shown by the catch; any other first element whose string
+								// form is not "true" (ignoring case) is reported as already favourited.
+								if (((List<Object>) msg1.obj).get(0) instanceof Fault) {
+									throw new IllegalStateException();
+								}
 								boolean result = Boolean.parseBoolean("" + ((List<Object>) msg1.obj).get(0));
 								if (result) {
 									MyToast.showToast(SingleHotelResultActivity.this, "收藏成功！");
@@ -506,10 +509,10 @@ public class SingleHotelResultActivity extends BaseActivity {
 		if (c.moveToFirst()) {
 			i = new in0();
 			int taid = c.getInt(c.getColumnIndexOrThrow("source_code"));
-			c.close();
 
 			i.setTAID(taid);
 		}
+		c.close();
 		// Null when the table has no row for this hotel.
 		return i;
 	}
