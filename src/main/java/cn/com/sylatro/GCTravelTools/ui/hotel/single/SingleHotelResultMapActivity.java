@@ -42,7 +42,9 @@ import com.baidu.mapapi.TransitOverlay;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class SingleHotelResultMapActivity extends MapActivity {
 	
@@ -56,7 +58,9 @@ public class SingleHotelResultMapActivity extends MapActivity {
 	private MapController mMapController;
 	private RadioGroup daoHangView;
 	private String cityName;
-	private Location currentLocation;
+	private volatile Location currentLocation;
+	private volatile boolean mDestroyed;
+	private MYLocationOverlay mylocTest;
 	private MKLocationManager mLocationManager ;
 	private int latitude;
 	private int longitude;
@@ -111,7 +115,7 @@ public class SingleHotelResultMapActivity extends MapActivity {
         mLocationManager = MapServer.getInstence().getMapManager().getLocationManager();
     	mLocationManager.enableProvider(1);
     	mLocationManager.disableProvider(0);
-        MYLocationOverlay mylocTest = new MYLocationOverlay(this, mMapView);
+        mylocTest = new MYLocationOverlay(this, mMapView);
         mylocTest.enableMyLocation();  
         mylocTest.enableCompass();
         
@@ -125,11 +129,14 @@ public class SingleHotelResultMapActivity extends MapActivity {
 		// 等待首次定位结果后通知主线程
 		new Thread(){
 			// Polls every 200 ms until MYLocationOverlay stores the first fix, then posts arg1
-			// 2000 to the handler. If no fix ever arrives, this thread never ends and the hotel
-			// search never starts.
+			// 2000 to the handler. If no fix arrives before the activity is destroyed, this thread
+			// ends without posting and the hotel search never starts.
 			public void run() {
 				Message msg = new Message();
 				while(currentLocation==null){
+					if (mDestroyed) {
+						return;
+					}
 					try {
 						sleep(200);
 					} catch (Exception e) {
@@ -164,7 +171,7 @@ public class SingleHotelResultMapActivity extends MapActivity {
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.arg1) {
 			case 2000:
-				DecimalFormat df = new DecimalFormat("0.000");
+				DecimalFormat df = new DecimalFormat("0.000", new DecimalFormatSymbols(Locale.US));
 				// Rounds to three decimals before scaling to the microdegrees GeoPoint expects.
 				// For example, 39.91587 becomes "39.916" and then 39916000.
 				latitude = (int) (Double.parseDouble(df.format(currentLocation
@@ -339,6 +346,11 @@ public class SingleHotelResultMapActivity extends MapActivity {
 	}
 	@Override
 	protected void onDestroy() {
+		mDestroyed = true;
+		if (mylocTest != null) {
+			mylocTest.disableMyLocation();
+			mylocTest.disableCompass();
+		}
 		// Hands this MapView back to MapServer before the activity is unregistered.
 		if(MapServer.getInstence().getMapManager() != null) {
 			MapServer.getInstence().setMapView(mMapView);
