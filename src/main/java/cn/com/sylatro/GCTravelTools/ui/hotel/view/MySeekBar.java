@@ -72,14 +72,14 @@ public class MySeekBar extends FrameLayout {
         TypedArray types = context.obtainStyledAttributes(attrs, R.styleable.MySeekBar);
         defaultStageNum = types.getInt(0, 6);
         if (currentEndStage == 0) {
-            currentEndStage = defaultStageNum;
+            currentEndStage = defaultStageNum - 1;
         }
-        seekBarHeight = types.getDimension(1, DEFAULT_HEIGHT);
-        seekBarMargin = types.getDimension(2, DEFAULT_MARGIN);
+        seekBarHeight = types.getDimension(1, MyUtils.dip2px(context, DEFAULT_HEIGHT));
+        seekBarMargin = types.getDimension(2, MyUtils.dip2px(context, DEFAULT_MARGIN));
         seekBarSrc = types.getResourceId(3, -1);
         seekBarBGSrc = types.getResourceId(4, -1);
         thumbSrc = types.getResourceId(5, -1);
-        animationDuration = types.getResourceId(6, 500);
+        animationDuration = types.getInt(6, 500);
         types.recycle();
     }
 
@@ -90,8 +90,8 @@ public class MySeekBar extends FrameLayout {
     }
 
     private void addChildView(Context context) {
-        margin = MyUtils.dip2px(context, seekBarMargin);
-        FrameLayout.LayoutParams seekBarParams = new LayoutParams(-1, MyUtils.dip2px(context, seekBarHeight),
+        margin = (int) seekBarMargin;
+        FrameLayout.LayoutParams seekBarParams = new LayoutParams(-1, (int) seekBarHeight,
                 Gravity.CENTER_VERTICAL);
         seekBarParams.setMargins(margin, 0, margin, 0);
 
