@@ -77,7 +77,10 @@ public class RangeSeekBar extends View {
         float v = toValue(event.getX());
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                dragging = Math.abs(v - values[0]) <= Math.abs(v - values[1]) ? 0 : 1;
+                float d0 = Math.abs(v - values[0]);
+                float d1 = Math.abs(v - values[1]);
+                dragging = d0 < d1 || (d0 == d1 && (values[0] < values[1] || v < values[0]
+                        || (v == values[0] && values[0] >= 100))) ? 0 : 1;
                 if (listener != null) listener.onSeekStart(this, dragging, values[dragging]);
                 return true;
             case MotionEvent.ACTION_MOVE:
