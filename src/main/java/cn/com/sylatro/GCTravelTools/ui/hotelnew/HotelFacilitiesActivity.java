@@ -146,7 +146,7 @@ public class HotelFacilitiesActivity extends ProbufActivity {
         }
         boolean isHavePick = mHotelDetail.getIsHavePick();
         if (isHavePick) {
-            FacilitiesInfo facilitiesInfo = new FacilitiesInfo("商务中心", R.drawable.ic_pick_up);
+            FacilitiesInfo facilitiesInfo = new FacilitiesInfo("接送机", R.drawable.ic_pick_up);
             mFacilitiesInfoList.add(facilitiesInfo);
         }
 
