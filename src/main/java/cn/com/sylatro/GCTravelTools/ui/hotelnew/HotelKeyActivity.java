@@ -385,7 +385,7 @@ private void fillData(MoHotelServiceRes.MoHotelServiceResponse.Builder res) {
         MoHotelGroupBean.MoHotelGroup moHotelGroup = listHotelGroupList.get(i);
        cityInfo = new CityInfo();
         cityInfo.setAddressName(moHotelGroup.getGroupName());
-        cityInfo.setCityID(moHotelGroup.getGroupId());
+        cityInfo.setCityID(mCityId);
         cityInfo.setLocationType(4);
         cityInfo.setLocationId(moHotelGroup.getGroupId());
         mName_List.add(cityInfo);
