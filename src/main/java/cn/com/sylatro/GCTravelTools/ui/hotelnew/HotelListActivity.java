@@ -81,6 +81,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 	public final int LOCATION_REQUEST = 6; // 位置区域返回的数据
 	// 请求类型的标识符
 	private int requestFromWhere = 1;
+	private int firstPageIndex; // 初始请求的页码
 	private LinearLayout checkin_out_date;
 	private TextView search_key;
 	private SearchHotelInfo searchHotelInfo;
@@ -190,6 +191,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			// 初始化默认排序，每次请求数据设置排序的默认值
 			searchHotelInfo.setmOrderType(6);
 			searchHotelInfo.setmPageSize(20); // 默认每页20条
+			firstPageIndex = searchHotelInfo.getmPageIndex();
 
 			Log.e("主页传过来的数据", searchHotelInfo.toString());
 			getHotelList(searchHotelInfo);
@@ -200,6 +202,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			if (responseHotelList != null) {
 				responseHotelList.clear();
 			}
+			searchHotelInfo.setmPageIndex(firstPageIndex);
 			
 			searchHotelInfo.setmCityId(cityInfo.getCityID());
 			searchHotelInfo.setmKeyWord(cityInfo.getKey());
@@ -215,6 +218,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			if (responseHotelList != null) {
 				responseHotelList.clear();
 			}
+			searchHotelInfo.setmPageIndex(firstPageIndex);
 			searchHotelInfo.setmOrderType(orderType);
 			Log.e("推荐排序传过来的数据", searchHotelInfo.toString());
 			getHotelList(searchHotelInfo);
@@ -223,6 +227,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			if (responseHotelList != null) {
 				responseHotelList.clear();
 			}
+			searchHotelInfo.setmPageIndex(firstPageIndex);
 			// "不限" means no upper price bound and becomes Integer.MAX_VALUE. Any other value must
 			// be a decimal integer, or parseInt throws NumberFormatException.
 			Log.e("Testing", "价格星级传过来的数据=" + lowPrize + "~" + (highPrize.equals("不限") ? Integer.MAX_VALUE : Integer.parseInt(highPrize)) + "~" + hotelStar);
@@ -235,6 +240,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			if (responseHotelList != null) {
 				responseHotelList.clear();
 			}
+			searchHotelInfo.setmPageIndex(firstPageIndex);
 			
 			searchHotelInfo.setmCityId(cityInfo.getCityID());
 			searchHotelInfo.setmKeyWord(cityInfo.getKey());
@@ -271,6 +277,10 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 				handler.sendEmptyMessage(RESPONSE_INITDATA);
 			} else {
 				MyToast.showLongToast(HotelListActivity.this, "" + mBuilder.getBaseResponse().getMessage());
+				// 失败后列表可再次上划加载
+				if (hotelListFragm != null) {
+					hotelListFragm.setList(responseHotelList, searchHotelInfo);
+				}
 			}
 
 		}
@@ -278,6 +288,10 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
+		// 失败后列表可再次上划加载
+		if (hotelListFragm != null) {
+			hotelListFragm.setList(responseHotelList, searchHotelInfo);
+		}
 	}
 
 	/*
@@ -458,6 +472,11 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 		// Restores full opacity after returning from the location screen, which dimmed the window
 		// before it opened.
 		backgroundAlpha(1.0f);
+		// 从地图页面返回：重新显示并刷新列表
+		if (viewState == HOTEL_MAP_STATE) {
+			viewState = HOTEL_LIST_STATE;
+			initFragment();
+		}
 	}
 
 	private void changeFragment(Fragment hotelFragm, String tag) {
