@@ -90,6 +90,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                     String result_prize;
                     // 设置结果价格
                     if (hotelInfo.getmPriceMax() == 0) {
+                        lowPrize = hotelInfo.getmPriceMin() + "";
                         highPrize = "不限";
                         result_prize = "价格" + highPrize;
                     } else {
@@ -461,12 +462,16 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
     }
 
     /**
-     * A transport failure changes nothing: the button keeps "定位中……" and cityId keeps its int
-     * default of 0.
+     * A transport failure of the geocoder request falls back to the same city as an error reply,
+     * so the query still has a city.
      */
     @Override
     public void onProbufFailed(Object messageLite, String uuid) {
-
+        if (uuid.equals(getGeocoderSearch)) {
+            MyToast.showToast(this, "定位失败");
+            btn_city.setText("北京");
+            cityId = 110000;
+        }
     }
 
     private void getCityIdFromGeocoder() {
