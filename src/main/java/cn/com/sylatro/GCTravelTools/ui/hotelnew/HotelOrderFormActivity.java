@@ -704,7 +704,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 		// 默认设置一间
 		mMoCreateOrderRequestBuilder.setRoomNum(1);
 		mMoCreateOrderRequestBuilder.setLatestArrivalTime(mStartDate
-				+ "18:00:00");
+				+ " 18:00:00");
 		mMoCreateOrderRequestBuilder.setGuestInformTypeId(2);
 		mMoCreateOrderRequestBuilder.setCardTypeId(Integer.parseInt(cardBean
 				.getCardTypeID()));
@@ -1024,7 +1024,8 @@ public class HotelOrderFormActivity extends ProbufActivity {
 				SaLogUtils.i(mContext, "--是否包含担保信息---" + mBuilder.getIsAmountGuarantee());
 
 				// 设置担保部分的数据显示
-				mIsGuarantee = mBuilder.getIsAmountGuarantee();
+				mIsGuarantee = mBuilder.getIsAmountGuarantee()
+						|| mBuilder.getIsTimeGuarantee();
 				mIsAmountGuarantee = mBuilder.getIsAmountGuarantee();
 				mIsTimeGuarantee = mBuilder.getIsTimeGuarantee();
 
@@ -1103,6 +1104,18 @@ public class HotelOrderFormActivity extends ProbufActivity {
 						if (mIsTimeGuarantee) {
 							mTimeGuaranteeStartTime = mBuilder.getStartTime();
 							mTimeGuaranteeEndTime = mBuilder.getEndTime();
+							mTimeGuaranteeStartTimeDate = SaDateUtils.getDateByFormat(
+									mStartDate + " " + mTimeGuaranteeStartTime, "yyyy-MM-dd HH:mm");
+							mTimeGuaranteeEndTimeDate = SaDateUtils.getDateByFormat(
+									mStartDate + " " + mTimeGuaranteeEndTime, "yyyy-MM-dd HH:mm");
+							// 结束时间早于开始时间，结束时间顺延一天
+							if (mTimeGuaranteeStartTimeDate != null && mTimeGuaranteeEndTimeDate != null
+									&& mTimeGuaranteeEndTimeDate.before(mTimeGuaranteeStartTimeDate)) {
+								Calendar endCld = Calendar.getInstance();
+								endCld.setTime(mTimeGuaranteeEndTimeDate);
+								endCld.add(Calendar.DATE, 1);
+								mTimeGuaranteeEndTimeDate = endCld.getTime();
+							}
 
 						} else {
 							mTimeGuaranteeStartDate = null;
