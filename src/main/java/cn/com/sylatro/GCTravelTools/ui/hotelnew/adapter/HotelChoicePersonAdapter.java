@@ -85,11 +85,12 @@ public class HotelChoicePersonAdapter extends RecyclerView.Adapter<HotelChoicePe
           } else {
             --mSelectCount;
           }
+          contact.setIsSelected(false);
           // Chosen entries are matched by trimmed name, not identity, so every entry with that
           // name is a candidate for removal.
           for (int i = 0; i < mChoosedUserList.size(); i++) {
             if (mPassengerList.get(pos).getName().trim().equals(mChoosedUserList.get(i).getName().trim())) {
-              mChoosedUserList.remove(i);
+              mChoosedUserList.remove(i--);
             }
           }
         }
