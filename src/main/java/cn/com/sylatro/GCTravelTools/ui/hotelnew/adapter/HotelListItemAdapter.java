@@ -30,11 +30,11 @@ public class HotelListItemAdapter extends BaseAdapter {
   private AsyncImageLoader  imageLoder;
 
   /**
-   * This constructor creates no image loader; rows with a cover URL need the two-argument
-   * constructor.
+   * This constructor leaves the list unset until setHotelList is called.
    */
   public HotelListItemAdapter(Context context) {
     this.context = context;
+    imageLoder = new AsyncImageLoader(context);
   }
 
   public HotelListItemAdapter(Context context, List<MoHotelInfoBean.MoHotelInfo> responseList) {
@@ -174,7 +174,10 @@ public class HotelListItemAdapter extends BaseAdapter {
     } else {
       imageUrl = null;
     }
-    if (imageUrl != null && !imageUrl.isEmpty()) {
+    if (imageUrl == null || imageUrl.isEmpty()) {
+      viewHolder.HotelImage.setImageDrawable(null);
+      viewHolder.HotelImage.setTag("");
+    } else {
       // The URL is set as the tag before loading so the callback can tell whether this view still
       // shows this hotel.
       viewHolder.HotelImage.setTag(imageUrl);
