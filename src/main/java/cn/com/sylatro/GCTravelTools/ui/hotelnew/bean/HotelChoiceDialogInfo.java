@@ -31,7 +31,7 @@ public class HotelChoiceDialogInfo implements Serializable {
      * ItemData is an inner class, not static. Each one needs an enclosing HotelChoiceDialogInfo,
      * created as outer.new ItemData(key, label).
      */
-    public class ItemData {
+    public class ItemData implements Serializable {
         private String mKey;
         private String mLabel;
 
