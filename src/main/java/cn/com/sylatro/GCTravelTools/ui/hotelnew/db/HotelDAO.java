@@ -44,18 +44,13 @@ public class HotelDAO {
             HotelHistory hotelHistory = new HotelHistory(id, cityId, key, locationType, locationId, baiDuLon, baiDuLat);
             list.add(hotelHistory);
         }
+        c.close();
 
         return list;
     }
 
     public void addHistory(int cityId, String key, int locationType, int locationId, String baiDuLon, String baiDuLat) {
         List<HotelHistory> list = getHistoryList();
-        // Caps history at ten rows. When exactly ten exist, the first row the query returned is
-        // deleted before the new entry is considered.
-        if (list.size() == 10) {
-            HotelHistory historyLast = list.get(0);
-            deleteHistory(historyLast.getId());
-        }
 
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -64,6 +59,13 @@ public class HotelDAO {
                 if (hotelHistory.getCityId() == cityId && hotelHistory.getKey().equals(key)) {
                     return;
                 }
+            }
+
+            // Caps history at ten rows. When exactly ten exist, the first row the query returned is
+            // deleted before the new entry is inserted.
+            if (list.size() == 10) {
+                HotelHistory historyLast = list.get(0);
+                deleteHistory(historyLast.getId());
             }
 
             ContentValues cv = new ContentValues();
