@@ -82,14 +82,7 @@ public class HotelInfoDialog extends DialogFragment {
         List<MoHotelCoverImgBean.MoHotelCoverImg> listHotelCoverImgList = hotelRoom
                 .getListHotelCoverImgList();
         mListHotelCoverImgList = new ArrayList<>();
-        // A room with no cover images gets a single placeholder page. It gets no indicator dots,
-        // because the filtered list stays empty.
-        if (listHotelCoverImgList.size() == 0 || listHotelCoverImgList == null) {
-            ImageView iv_default = new ImageView(getActivity());
-            iv_default.setImageResource(R.drawable.ic_hotel_default);
-            mImageViews.add(iv_default);
-        }
-        for (int i = 0; i < listHotelCoverImgList.size(); i++) {
+        for (int i = 0; listHotelCoverImgList != null && i < listHotelCoverImgList.size(); i++) {
             MoHotelCoverImgBean.MoHotelCoverImg moHotelCoverImg = listHotelCoverImgList
                     .get(i);
             // Only images with size type 1 are kept. This filtered list drives both the pages and
@@ -98,6 +91,13 @@ public class HotelInfoDialog extends DialogFragment {
 
                 mListHotelCoverImgList.add(moHotelCoverImg);
             }
+        }
+        // A room with no kept cover images gets a single placeholder page. It gets no indicator dots,
+        // because the filtered list stays empty.
+        if (mListHotelCoverImgList.size() == 0) {
+            ImageView iv_default = new ImageView(getActivity());
+            iv_default.setImageResource(R.drawable.ic_hotel_default);
+            mImageViews.add(iv_default);
         }
 
         // 让数组长度与装图片的容器长度一致
