@@ -77,6 +77,10 @@ public class HotelListFragment extends Fragment
 	public void setList( List<MoHotelInfoBean.MoHotelInfo> list , SearchHotelInfo shInfo ){
 		// The reference is stored as given. The adapter sees new rows only through the
 		// NORMAL_STATE redraw posted below.
+		// A new list instance drops the adapter so the redraw below binds the new rows.
+		if (list != null && list != this.responseHotelList){
+			mAdapter = null ;
+		}
 		this.responseHotelList = list ;
 		this.shInfo = shInfo ;
 		// Re-arms isLoadingBack so the next scroll to the bottom can request another page.
@@ -132,8 +136,8 @@ public class HotelListFragment extends Fragment
 
 				case NORMAL_STATE:
 					if (hotelList != null){
-						// The adapter is created once. Every later NORMAL_STATE message only
-						// notifies it.
+						// The adapter is created once per list instance. Every later NORMAL_STATE
+						// message for the same list only notifies it.
 						if (mAdapter == null){
 							mAdapter = new HotelListItemAdapter(getActivity() , responseHotelList);
 							hotelList.setAdapter(mAdapter);
@@ -225,10 +229,6 @@ public class HotelListFragment extends Fragment
 
 			hotelList.onLoadMoreComplete();
 			stateRefreshing = NORMAL_STATE ;
-
-			if (!isLoadingBack){
-				isLoadingBack = !isLoadingBack ;
-			}
 
 			Log.e("Testing","加载更多完成的isLoadingBack=" + isLoadingBack);
 		}
