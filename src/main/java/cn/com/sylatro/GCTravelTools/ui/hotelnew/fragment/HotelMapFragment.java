@@ -77,6 +77,22 @@ public class HotelMapFragment extends MapActivity
 
 	}
 
+	@Override
+	protected void onPause() {
+		if (myMapServer != null && myMapServer.getMapManager() != null) {
+			myMapServer.getMapManager().stop();
+		}
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		if (myMapServer != null && myMapServer.getMapManager() != null) {
+			myMapServer.getMapManager().start();
+		}
+		super.onResume();
+	}
+
 
 
 }
