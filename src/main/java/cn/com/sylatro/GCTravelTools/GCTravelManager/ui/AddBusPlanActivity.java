@@ -101,7 +101,9 @@ public class AddBusPlanActivity extends Activity {
 				} 
 				// If today is already past the trip's end date, no field is filled. The activity
 				// finishes when the user confirms the dialog.
-				if (mCalendar.after(travelEndDate)) {
+				Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+				travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+				if (!mCalendar.before(travelEndLimit)) {
 					String strDate = "您的行程日期为: \n" + StrUtils.calendarToString(travelStartDate, "yyyy-MM-dd").replace("-", "/") 
 							+ " - " + StrUtils.calendarToString(travelEndDate, "yyyy-MM-dd").replace("-", "/")
 							+ "\n\n" + getResources().getString(R.string.str_toast_message_triptime_passedtrip);

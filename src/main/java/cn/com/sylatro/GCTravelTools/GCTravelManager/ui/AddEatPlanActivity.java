@@ -115,7 +115,9 @@ public class AddEatPlanActivity extends Activity {
                     mCalendar = StrUtils.stringToCalendar(start, "yyyy-MM-dd");
                 }
                 // 如果比行程的结束时间晚，跳转到过期行程提示
-                if (mCalendar.after(travelEndDate)) {
+                Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+                travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+                if (!mCalendar.before(travelEndLimit)) {
                     MyDialog.showMessageDialog(
                             this,
                             getResources().getString(

@@ -105,7 +105,9 @@ public class AddFlightPlanActivity extends Activity {
 
 				// The trip has already ended. The dialog closes the screen on confirm, and the
 				// return skips filling the fields.
-				if (mStartCalendar.after(travelEndDate)) {
+				Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+				travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+				if (!mStartCalendar.before(travelEndLimit)) {
 					MyDialog.showMessageDialog(this, getResources().getString(R.string.str_dialog_title_hint), "您的行程日期为: \n"
 							+ StrUtils.calendarToString(travelStartDate, "yyyy-MM-dd").replace("-", "/")
 							+ " - "

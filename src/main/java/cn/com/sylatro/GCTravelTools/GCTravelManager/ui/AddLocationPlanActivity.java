@@ -105,7 +105,9 @@ public class AddLocationPlanActivity extends Activity{
 	    		
 	    		// For a trip that is already over, a dialog appears whose OK button closes the
 	    		// screen. Returning here leaves the fields unfilled.
-	    		if (mCalendar.after(travelEndDate)) {//当前日期在行程结束日期之后，在添加计划时需要提示
+	    		Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+	    		travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+	    		if (!mCalendar.before(travelEndLimit)) {//当前日期在行程结束日期之后，在添加计划时需要提示
 	        		MyDialog.showMessageDialog(this, 
 							getResources().getString(R.string.str_dialog_title_hint), 
 							"您的行程日期为: \n" 

@@ -93,7 +93,9 @@ public class AddOtherPlanActivity extends Activity
 				}
 				// The trip is already over. The dialog closes the screen on confirm, and the
 				// return skips filling the fields.
-				if (mCalendar.after(travelEndDate))
+				Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+				travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+				if (!mCalendar.before(travelEndLimit))
 				{
 					MyDialog.showMessageDialog(
 							this,
