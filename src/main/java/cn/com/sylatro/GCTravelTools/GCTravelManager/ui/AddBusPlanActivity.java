@@ -409,7 +409,7 @@ public class AddBusPlanActivity extends Activity {
 			// Starts at the current moment and changes only when the user moves the picker.
 			// Pressing OK without moving it compares the creation time against today.
 			final Calendar comPCalendar = Calendar.getInstance();
-			final Calendar today = Calendar.getInstance();
+			final Calendar today = (Calendar) comPCalendar.clone();
 			int iYear = mCalendar.get(Calendar.YEAR);
 			int iMonth = mCalendar.get(Calendar.MONTH);
 			int iDay = mCalendar.get(Calendar.DAY_OF_MONTH);

@@ -521,7 +521,7 @@ public class AddEatPlanActivity extends Activity {
         // comPCalendar tracks the picked date. It only changes when the user moves the picker, so
         // pressing OK without a change compares the time of creation with today.
         final Calendar comPCalendar = Calendar.getInstance();
-        final Calendar today = Calendar.getInstance();
+        final Calendar today = (Calendar) comPCalendar.clone();
 
         // 初始化开始时间
         int iYear = mCalendar.get(Calendar.YEAR);

@@ -452,7 +452,7 @@ public class AddFlightPlanActivity extends Activity {
 		// onDateChanged. Its time of day stays that of the opening, so the past-date check
 		// compares full instants.
 		final Calendar comPCalendar = Calendar.getInstance();
-		final Calendar today = Calendar.getInstance();
+		final Calendar today = (Calendar) comPCalendar.clone();
 
 		int iYear, iMonth, iDay;
 

@@ -431,7 +431,7 @@ public class AddLocationPlanActivity extends Activity{
 		
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		final Calendar comPCalendar = Calendar.getInstance();
-		final Calendar today = Calendar.getInstance();
+		final Calendar today = (Calendar) comPCalendar.clone();
         final int iYear = mCalendar.get(Calendar.YEAR);
         final int iMonth = mCalendar.get(Calendar.MONTH);//得到一个计数起始值为0的系统月份数
         final int iDay = mCalendar.get(Calendar.DAY_OF_MONTH);

@@ -345,7 +345,7 @@ public class AddLodgingPlanActivity extends Activity {
 		View view = LayoutInflater.from(this).inflate(R.layout.datepicker_view, null);
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		final Calendar comPCalendar = Calendar.getInstance();
-		final Calendar today = Calendar.getInstance();
+		final Calendar today = (Calendar) comPCalendar.clone();
 		int iYear, iMonth, iDay;
 		
 		if (type == 1) {

@@ -393,7 +393,7 @@ public class AddTaxiPlanActivity extends Activity
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		// This starts at now and changes only when the user moves the picker.
 		final Calendar comPCalendar=Calendar.getInstance();
-		final Calendar today=Calendar.getInstance();
+		final Calendar today=(Calendar) comPCalendar.clone();
 		int iYear=mCalendar.get(Calendar.YEAR);
 		int iMonth=mCalendar.get(Calendar.MONTH);
 		int iDay=mCalendar.get(Calendar.DAY_OF_MONTH);

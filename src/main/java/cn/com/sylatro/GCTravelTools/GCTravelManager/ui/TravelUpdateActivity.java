@@ -273,7 +273,7 @@ public class TravelUpdateActivity extends Activity {
 		// comPCalendar changes only when the picker moves; until then it holds the moment the
 		// dialog was built.
 		Calendar comPCalendar = Calendar.getInstance();// 选择的日期
-		Calendar today = Calendar.getInstance();// 当前时间
+		Calendar today = (Calendar) comPCalendar.clone();// 当前时间
 		// 设置初始时间
 		int iYear, iMonth, iDay;
 		if (type == 1) {
