@@ -245,15 +245,19 @@ public class AddMeetingPlanActivity extends Activity {
 			e.printStackTrace();
 		}
 		if (0 == updateType) {
-			// 获取日期
-			String now = StrUtils.calendarToString(this.mCalendar, "yyyy-MM-dd");
 			// 获取当前时间，精确到分
 			Calendar calendar = Calendar.getInstance();
 			// Calendar is lenient by default, so hour 24 rolls over to the next day. For example,
-			// 23:40 becomes 00:40, and the end time becomes 01:40. The date shown was captured
-			// before this step, so it still shows today.
+			// 23:40 becomes 00:40, and the end time becomes 01:40. The date shown is taken after
+			// this step, so it follows the start.
 			mCalendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY) + 1);
 			mCalendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
+			// A start in the last hour of the day would end past midnight, so it moves to the next day.
+			if (mCalendar.get(Calendar.HOUR_OF_DAY) == 23) {
+				mCalendar.add(Calendar.HOUR_OF_DAY, 1);
+			}
+			// 获取日期
+			String now = StrUtils.calendarToString(this.mCalendar, "yyyy-MM-dd");
 
 			// 默认开始时间为当前时间晚1小时，精确到分钟
 			String nowTime = StrUtils.calendarToString(this.mCalendar, "HH:mm");
