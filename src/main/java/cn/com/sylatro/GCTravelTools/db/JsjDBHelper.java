@@ -90,7 +90,7 @@ public class JsjDBHelper {
         if (mSQLiteDatabase == null) {
             copyDBFile(aMode);
         } else if (!mSQLiteDatabase.isOpen()) {
-            mDatabaseHelper.onOpen(mSQLiteDatabase);
+            mSQLiteDatabase = mDatabaseHelper.getWritableDatabase();
         }
     }
 
