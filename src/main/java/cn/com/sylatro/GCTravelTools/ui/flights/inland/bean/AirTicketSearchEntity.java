@@ -84,6 +84,8 @@ public class AirTicketSearchEntity implements Serializable {
 	 */
 	@Override
 	public boolean equals(Object o) {
+		if (!(o instanceof AirTicketSearchEntity))
+			return false;
 		AirTicketSearchEntity tempAirTicketSearchEntity = (AirTicketSearchEntity) o;
 		return tempAirTicketSearchEntity != null
 				&& this.isRoundTrip == tempAirTicketSearchEntity.isRoundTrip
