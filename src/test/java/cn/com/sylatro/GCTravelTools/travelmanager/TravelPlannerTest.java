@@ -3,6 +3,7 @@ package cn.com.sylatro.GCTravelTools.travelmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,22 @@ public class TravelPlannerTest {
         assertEquals(0, rows("travelplan_hotel_info"));
         assertEquals(0, rows("travel_plan"));
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+    }
+
+    @Test
+    public void plansAreAddedOnTheTripsLastDay() {
+        // a time on the last day of the trip is inside it
+        PlanListActivity list = openList(newTrip("苏州", 1, 2));
+        assertEquals(Activity.RESULT_OK, addPlan(list, 1, day(2), "10:00", "公交"));
+        // a trip that ends today is not over: each add screen opens, with no "trip has passed" dialog
+        ShadowActivity sl = shadowOf(openList(newTrip("无锡", -1, 0)));
+        sl.clickMenuItem(R.id.planlist_menu_add_plan);
+        Activity planType = start(sl.getNextStartedActivityForResult().intent);
+        for (int[] type : TYPES) {
+            planType.findViewById(type[0]).performClick();
+            start(shadowOf(planType).getNextStartedActivityForResult().intent);
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     // ---- helpers: drive the screens as a user would ----
