@@ -596,6 +596,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 						case 153:
 							MyToast.showToast(getApplicationContext(),
 									"网络不给力，请重试");
+							break;
 						case 137:
 							MyToast.netErrorDialog(PayActivity.this);
 							break;

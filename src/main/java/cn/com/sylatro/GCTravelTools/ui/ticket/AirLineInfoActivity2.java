@@ -505,6 +505,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 			switch (msg.what) {
 			case 153:
 				MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
+				break;
 			case 137:
 				// 服务器异常
 				MyToast.netErrorDialog(AirLineInfoActivity2.this);
@@ -906,6 +907,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 						switch (msg.what) {
 						case 153:
 							MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+							break;
 						case 137:
 							MyToast.netErrorDialog(AirLineInfoActivity2.this);
 							break;
@@ -994,6 +996,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 						switch (msg.what) {
 						case 153:
 							MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+							break;
 						case 137:
 							MyToast.netErrorDialog(AirLineInfoActivity2.this);
 							break;

@@ -151,6 +151,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 			switch (msg.what) {
 			case 153:
 				MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
+				break;
 			case 137:
 				MyToast.netErrorDialog(InputOrderActivity.this);
 				break;
@@ -1407,6 +1408,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 								switch (msg.what) {
 								case 153:
 									MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+									break;
 								case 137: {
 									MyToast.netErrorDialog(InputOrderActivity.this);
 									break;
@@ -1452,6 +1454,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 						case 153:
 							//显示网络错误信息
 							MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+							break;
 						case 137: {
 							MyToast.netErrorDialog(InputOrderActivity.this);
 							break;
