@@ -167,6 +167,12 @@ public class RegisterActivity_3 extends ProbufActivity {
 				}
 				return;
 			}
+			if (resp == null || resp.getCustomerInfo() == null
+					|| resp.getCustomerInfo().getMobiles() == null
+					|| resp.getCustomerInfo().getMobiles().isEmpty()) {
+				MyToast.showToast(RegisterActivity_3.this, R.string.unkown_error);
+				return;
+			}
 
 			MyApplication.currentUser = resp.getCustomerInfo();
 			SettingPrefrenceUtils.saveNowUser(RegisterActivity_3.this, (String) resp
