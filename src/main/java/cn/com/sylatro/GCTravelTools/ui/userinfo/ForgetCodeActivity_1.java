@@ -88,6 +88,14 @@ public class ForgetCodeActivity_1 extends JSJBaseActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (time != null) {
+			time.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void initView() {
 		mTVTitleIndex = (TextView)findViewById(R.id.tv_index);
 		mBtnBack = (ImageButton)findViewById(R.id.imbtn_title_left);
