@@ -365,8 +365,8 @@ public class CheapAirTicketActivity extends Activity {
 			// Only the first matching row is used. Column 1 holds the id.
 			if (cursor.moveToFirst()) {
 				cityId = cursor.getString(1);
-				cursor.close();
 			}
+			cursor.close();
 
 		}
 		return cityId;
