@@ -145,4 +145,14 @@ public class FlightStatusTest {
         shadowOf(atv).receiveResult(toList, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         StandIn.waitFor(() -> "上海".equals(city.getText().toString()));
     }
+
+    /** The trip assistant's next days: each day's weather and temperature in their own places (Beijing, the day after today). */
+    @Test
+    public void tripAssistantShowsEachNextDaysWeatherAndTemperature() {
+        TripAssistantActivity atv = Robolectric.buildActivity(TripAssistantActivity.class).setup().get();
+        TextView city = atv.findViewById(R.id.tv_tripassistant_city);
+        StandIn.waitFor(() -> city.getText().length() > 0);
+        assertEquals("多云", ((TextView) atv.findViewById(R.id.tv_tripassistant_weather2_weather)).getText().toString());
+        assertEquals("4℃~-5℃", ((TextView) atv.findViewById(R.id.tv_tripassistant_weather2_temperature)).getText().toString());
+    }
 }
