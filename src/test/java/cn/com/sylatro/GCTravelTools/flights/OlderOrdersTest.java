@@ -207,4 +207,48 @@ public class OlderOrdersTest {
         assertTrue(((TextView) atv.findViewById(R.id.tv_orderdetial_05)).getText().toString().endsWith("736.0"));
         assertTrue(((TextView) atv.findViewById(R.id.tv_orderdetial_07)).getText().toString().endsWith("王芳"));
     }
+
+    /** The older hotel order list: the all-orders tab also lists a past stay, and a row of the unfinished tab opens its own order. */
+    @Test
+    public void theHotelOrdersAllTabAlsoListsAPastStay() {
+        Members.Member m = Members.byPhone("13700002222");
+        int guest = (m != null ? m : Members.add("13700002222", "王芳", "123456")).id;
+        FlightsLogin.as(guest);
+        int coming = hotelStay(guest, FlightsLogin.nextMonday());
+        int past = hotelStay(guest, java.time.LocalDate.now().minusDays(10).toString());
+
+        OrderActivity tab = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        tab.findViewById(R.id.tv_order_hotel).performClick();
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        ListView lv = list.findViewById(R.id.list_orderlist);
+        StandIn.waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() - lv.getFooterViewsCount() == 1);
+        list.findViewById(R.id.tv_orderlist_all).performClick();
+        StandIn.waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() == 2);
+        assertEquals("订单：" + past, row(lv, 0, R.id.tv_orderlist_item_orderid));
+
+        list.findViewById(R.id.tv_orderlist_unfinished).performClick();
+        StandIn.waitFor(() -> lv.getAdapter().getCount() - lv.getFooterViewsCount() == 1);
+        lv.performItemClick(null, 0, 0);
+        assertEquals(String.valueOf(coming), shadowOf(list).getNextStartedActivity().getStringExtra("orderID"));
+    }
+
+    private static int hotelStay(int guest, String arrival) {
+        HotelHandlers.Order o = new HotelHandlers.Order();
+        synchronized (HotelHandlers.ORDERS) {
+            o.id = 980000 + HotelHandlers.ORDERS.size();
+            o.member = guest;
+            o.hotel = 1101;
+            o.room = 2;
+            o.rooms = 1;
+            o.nights = 2;
+            o.arrival = arrival;
+            o.checkout = java.time.LocalDate.parse(arrival).plusDays(2).toString();
+            o.reserved = java.time.LocalDate.now() + " 09:30:00";
+            o.guests = o.contactName = "王芳";
+            o.phone = "13700002222";
+            o.total = 736;
+            HotelHandlers.ORDERS.put(o.id, o);
+        }
+        return o.id;
+    }
 }
