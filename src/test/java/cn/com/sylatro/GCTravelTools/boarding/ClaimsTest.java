@@ -178,6 +178,18 @@ public class ClaimsTest {
         assertEquals("已通过", text(detail, R.id.tv_claims_error_msg));
     }
 
+    /** A claim sent without a ticket picture (the one being checked): once its detail is in, the picture's spinner is gone. */
+    @Test
+    public void claimDetailWithoutAPictureStopsItsSpinner() {
+        ClaimsOrdersActivity orders = Robolectric.buildActivity(ClaimsOrdersActivity.class).setup().get();
+        RecyclerView rv = orders.findViewById(R.id.rv_claims_order);
+        StandIn.waitFor(() -> rv.getAdapter().getItemCount() >= 1);
+        orders.OnItemClick(null, 0);
+        ClaimsOrderDetialActivity detail = Robolectric.buildActivity(ClaimsOrderDetialActivity.class, next(orders)).setup().get();
+        StandIn.waitFor(() -> "成都".equals(text(detail, R.id.tv_claims_flt_start_city)));
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.pb_claims_ticket_pic_load).getVisibility());
+    }
+
     /** A refused claim's detail gives the reason and, for a reason that can be mended, offers to claim again. */
     @Test
     public void refusedClaimShowsTheReason() {
