@@ -17,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.MainOrderStatusEnum.MainOrderStatus;
@@ -82,6 +87,21 @@ public class FastTrackTest {
         StandIn.waitFor(detail::isFinishing);
         assertEquals(MainOrderStatus.Canceled, o.status);
         assertTrue(shadowOf(detail).getResultIntent().getBooleanExtra("refresh", false));
+    }
+
+    /** A flight day that has gone is refused on the form; a flight of today is taken. */
+    @Test
+    public void aPastFlightDayIsRefusedAndTodayIsTaken() {
+        GalleryListDetailActivity form = form();
+        TextView date = form.findViewById(R.id.tv_vipchannel_order_fightdate_c);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        date.setText(day.format(new Date(System.currentTimeMillis() - 86_400_000L)));
+        form.findViewById(R.id.btn_vipchannel_order_putin).performClick();
+        assertEquals("出发时间须晚于当前时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        date.setText(day.format(new Date()));
+        form.findViewById(R.id.btn_vipchannel_order_putin).performClick();
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
     }
 
     /** The stand-in refuses a contact phone that is no mobile number: the form shows the refusal and goes nowhere. */
