@@ -397,6 +397,7 @@ public class BoardingConfirmActivity extends JSJBaseActivity implements View.OnC
                         }
                         phone.close();
                     }
+                    cursor.close();
                 }
                 break;
             case REQUEST_SELECT_SEAT_CODE:
