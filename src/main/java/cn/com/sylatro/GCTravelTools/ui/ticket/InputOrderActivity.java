@@ -1348,6 +1348,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 				} else {
 					MyToast.showToast(getApplicationContext(), "请赋予应用访问通讯录权限或手动输入！");
 				}
+				cursor.close();
 			} else if (requestCode == REQUEST_CODE_SELECT_ADDRESS) {
 				post address = (post) data.getExtras().get("selectedAddress");
 				if (address != null && address.getId() != 0) {
