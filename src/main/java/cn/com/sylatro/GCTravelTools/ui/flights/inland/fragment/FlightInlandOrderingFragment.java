@@ -199,7 +199,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
                 if (mFlightInlandOrderListAdapter == null) return;
 
                 // 滑动到最后一项且停止时加载下一页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == mFlightInlandOrderListAdapter.getItemCount())
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadingMore && isLast && lastVisibleItem + 1 == mFlightInlandOrderListAdapter.getItemCount())
                 {
                     page = page + 1;
                     isLast = true;
@@ -432,6 +432,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
             
         }else
         {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
         
@@ -535,7 +536,10 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
                 {
                     mRecyclerView.setVisibility(View.VISIBLE);
                     mFlightInlandOrderListAdapter.setDataList(list);
-                    mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+                    if (mRecyclerView.getAdapter() != mFlightInlandOrderListAdapter)
+                    {
+                        mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+                    }
                     mFlightInlandOrderListAdapter.notifyDataSetChanged();
                     // 返回不足10条说明没有下一页
                     if (listAdd.size() < 10)
