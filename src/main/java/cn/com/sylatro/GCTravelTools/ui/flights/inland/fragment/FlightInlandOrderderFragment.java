@@ -346,6 +346,7 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 					2,
 					"http://services.travelapp.example/flightapiforapp/V1/flightapi.aspx");
 		}else{
+			widgetSwiperefreshlayout.setRefreshing(false);
 			MyToast.showLongToast(getActivity(), "请登录使用该功能");
 		}
 	}
@@ -515,5 +516,14 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 			isLoading = false;
 		}
 		showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+	}
+
+	@Override
+	public void onDestroyView() {
+		mHandler.removeCallbacks(closeRunable);
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroyView();
 	}
 }
