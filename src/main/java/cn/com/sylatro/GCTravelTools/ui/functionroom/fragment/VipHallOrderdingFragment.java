@@ -46,6 +46,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
      * When true, the next non-first page is appended. When false, the response replaces the list.
      */
     private boolean isLast = false;
+    private boolean isLoading = false;
     /**
      * 上下文View
      */
@@ -177,9 +178,10 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //判断RecyclerView的状态 是空闲时，同时，是最后一个可见的ITEM时才加载
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == mVipHallOrderListAdapter.getItemCount()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading && isLast && lastVisibleItem + 1 == mVipHallOrderListAdapter.getItemCount()) {
                     page++;
                     isLast = true;
+                    isLoading = true;
                     getOrderingList(page);
                 }
             }
@@ -229,6 +231,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
     @Override
     public void onProbufReturn(Object data, String method) {
         if (method.equals("_GetOrderList")){
+            isLoading = false;
             // The data is the builder type passed with the "_GetOrderList" request.
             oBuilder = (OrderRes.OrderResponse.Builder) data;
             if (oBuilder.getBaseResponse().getIsSuccess()) {
@@ -299,6 +302,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
     public void onProbufFailed(Object data, String uuid) {
         // Stops the spinner on transport failure so the user can pull again.
         widgetSwiperefreshlayout.setRefreshing(false);
+        isLoading = false;
         if (page > 0) {
             page--;
         }
