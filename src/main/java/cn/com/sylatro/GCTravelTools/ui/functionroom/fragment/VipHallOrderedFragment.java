@@ -52,6 +52,7 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
     private OrderRes.OrderResponse.Builder oBuilder;
     private int page = 0;
     private boolean isLast = false; // 判断是否加载更多
+    private boolean isLoading = false;
     private SwipeRefreshLayout widgetSwiperefreshlayout;
     private LinearLayout viphall_ll_no_list;//  没有数据
     private ImageView imgNodata;
@@ -205,12 +206,13 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // 当不滚动时
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading && isLast) {
                     // 最后一个可见的item是列表末尾时加载下一页
                     if (lastVisibleItem + 1 == mVipHallOrderListAdapter.getItemCount()) {
                         page++;
                         Log.d("GC", "test page" + page);
                         isLast = true;
+                        isLoading = true;
                         getOrderedList(page);
                     }
                 }
@@ -235,6 +237,7 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
     @Override
     public void onProbufReturn(Object data, String method) {
         if (method.equals("_GetOrderList")) {
+            isLoading = false;
             // The data is the builder passed to sendHttpProbufCallBack2 for "_GetOrderList".
             oBuilder = (OrderRes.OrderResponse.Builder) data;
             List<MoOrderBean.MoOrder> listAdd;
@@ -317,6 +320,7 @@ public class VipHallOrderedFragment extends JSJBaseFragment implements VipHallOr
     public void onProbufFailed(Object data, String uuid) {
         // A failed request stops the spinner and shows an error dialog; the list is left as it was
         // and a failed load-more page is stepped back so it is requested again.
+        isLoading = false;
         if (page > 0) {
             page--;
         }
