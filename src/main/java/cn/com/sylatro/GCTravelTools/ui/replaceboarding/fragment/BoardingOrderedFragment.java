@@ -45,6 +45,7 @@ import java.util.List;
 public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrderLiatAdapter.Callback {
     private int page = 0;
     private boolean isLast = false;
+    private boolean isLoadingMore = false;
     private SwipeRefreshLayout widgetSwiperefreshlayout;
     private BoardOrderLiatAdapter mBoardOrderLiatAdapter;
     private List<MoOrderBean.MoOrder> list = new ArrayList<>();
@@ -167,6 +168,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
             req.setZPack(oBuild.build().toByteString());
             HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(), this, "_GetOrderList", 2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
         } else {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
     }
@@ -187,11 +189,12 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == mBoardOrderLiatAdapter.getItemCount()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadingMore && isLast && lastVisibleItem + 1 == mBoardOrderLiatAdapter.getItemCount()) {
 
                     page = page + 1;
                     Log.d("GC", "test page" + page);
                     isLast = true;
+                    isLoadingMore = true;
                     getOrderedList(page);
 
 
@@ -301,6 +304,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
     @Override
     public void onProbufReturn(Object data, String method) {
         if (method.equals("_GetOrderList")) {
+            isLoadingMore = false;
             oBuilder = (OrderRes.OrderResponse.Builder) data;
             if (oBuilder.getBaseResponse().getIsSuccess()) {
                 widgetSwiperefreshlayout.setRefreshing(false);
@@ -367,6 +371,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
 
 
             } else {
+                widgetSwiperefreshlayout.setRefreshing(false);
                 showDialog2("出错啦(┬＿┬)" + oBuilder.getBaseResponse().getErrorMessage(), getActivity());
             }
         } else if (method.equals("_CancelOrder")) {
@@ -401,7 +406,20 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
     @Override
     public void onProbufFailed(Object data, String uuid) {
         widgetSwiperefreshlayout.setRefreshing(false);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            page = page - 1;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacks(closeRunable);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
 
