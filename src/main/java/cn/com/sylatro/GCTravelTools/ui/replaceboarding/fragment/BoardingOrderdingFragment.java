@@ -57,6 +57,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 	private LinearLayoutManager mLayoutManager;
 	private int lastVisibleItem;
 	private boolean isLast = false;
+	private boolean isLoadingMore = false;
 	private BoardOrderLiatAdapter mBoardOrderLiatAdapter;
 	private MYAlertDialog dialog, mdialog;
 	private OrderRes.OrderResponse.Builder oBuilder;
@@ -156,6 +157,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 					getActivity(), this, "_GetOrderList", 2,
 					"http://s5.service.example/jsjawk/v1/API/API2AirwayKeeper.aspx");
 		} else {
+			widgetSwiperefreshlayout.setRefreshing(false);
 			MyToast.showLongToast(getActivity(), "请登录使用该功能");
 		}
 	}
@@ -180,12 +182,13 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 					public void onScrollStateChanged(
 							RecyclerView recyclerView, int newState) {
 						super.onScrollStateChanged(recyclerView, newState);
-						if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+						if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadingMore && isLast) {
 							if (lastVisibleItem + 1 == mBoardOrderLiatAdapter
 									.getItemCount()) {
 								page++;
 								Log.d("GC", "test page" + page);
 								isLast = true;
+								isLoadingMore = true;
 								getOrderingList(page);
 							}
 						}
@@ -306,6 +309,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 	@Override
 	public void onProbufReturn(Object data, String method) {
 		if (method.equals("_GetOrderList")) {
+			isLoadingMore = false;
 			oBuilder = (OrderRes.OrderResponse.Builder) data;
 			if (oBuilder.getBaseResponse().getIsSuccess()) {
 				widgetSwiperefreshlayout.setRefreshing(false);
@@ -363,6 +367,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 				}
 
 			} else {
+				widgetSwiperefreshlayout.setRefreshing(false);
 				showDialog2(
 						"出错啦(┬＿┬)" + oBuilder.getBaseResponse()
 								.getErrorMessage(), getActivity());
@@ -402,7 +407,20 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 	@Override
 	public void onProbufFailed(Object data, String uuid) {
 		widgetSwiperefreshlayout.setRefreshing(false);
+		if (isLoadingMore) {
+			isLoadingMore = false;
+			page = page - 1;
+		}
 		showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+	}
+
+	@Override
+	public void onDestroyView() {
+		mHandler.removeCallbacks(closeRunable);
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroyView();
 	}
 
 }
