@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -91,6 +93,22 @@ public class FlightBookingTest {
         List<String> numbers = flightNumbers(rv);
         assertEquals(3, numbers.size());
         assertTrue(numbers.containsAll(java.util.Arrays.asList("CA1501", "MU5102", "HU7605")));
+    }
+
+    /** The filter's 不限 box, ticked at first, stays ticked when tapped again. */
+    @Test
+    public void theFiltersNoRestrictionBoxStaysTickedWhenTappedAgain() {
+        FlightsInlandFlightListActivity atv = list(BEIJING, SHANGHAI);
+        RecyclerView rv = atv.findViewById(R.id.rv_air_ticket_inland_flight_list);
+        StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        atv.findViewById(R.id.tv_air_ticket_inland_flight_list_condition_sort).performClick();
+        ViewGroup options = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.rl_ticket_filter_right_viewgroup);
+        CheckBox none = options.getChildAt(0).findViewById(R.id.cb_flight_filter_checkbox);
+        assertEquals("不限", none.getText().toString());
+        assertTrue(none.isChecked());
+        none.performClick();
+        assertTrue(((CheckBox) options.getChildAt(0).findViewById(R.id.cb_flight_filter_checkbox)).isChecked());
     }
 
     @Test

@@ -102,6 +102,16 @@ public class FlightOrdersTest {
         StandIn.waitFor(() -> "上海".equals(FlightsLogin.row(rv, 0, R.id.tv_item_flight_inland_low_startcity)));
     }
 
+    /** The arrow beside the low-price title opens the same city selector as the title. */
+    @Test
+    public void theArrowBesideTheLowPriceTitleOpensTheCitySelector() {
+        FlightInlandLowActivity atv = Robolectric.buildActivity(FlightInlandLowActivity.class).setup().get();
+        atv.findViewById(R.id.ic_flight_inland_show_city_show).performClick();
+        android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no city selector opened", pop != null && pop.isShowing());
+        assertEquals(4, ((ListView) pop.getContentView().findViewById(R.id.rv_fl_inland_low_city)).getAdapter().getCount());
+    }
+
     /** Flight services: the 按航班号 tab (tapped), a number typed, 查询; an unknown number says none. */
     @Test
     public void flightServicesFindAFlightByNumberAndSayNoneForAnUnknownOne() {
