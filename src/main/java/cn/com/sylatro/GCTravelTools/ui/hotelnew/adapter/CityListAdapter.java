@@ -112,9 +112,8 @@ public class CityListAdapter extends BaseExpandableListAdapter implements Sectio
 	}
 
 	public int getSectionForPosition(int position) {
-		// Gives the raw first character of the group name as an int, e.g. 65 for "A", without
-		// upper-casing it.
-		return mCityList.get(position).getGroupName().charAt(0);
+		// Gives the upper-cased first character of the group name as an int, e.g. 65 for "A" and "a".
+		return mCityList.get(position).getGroupName().toUpperCase().charAt(0);
 	}
 
 	/**
