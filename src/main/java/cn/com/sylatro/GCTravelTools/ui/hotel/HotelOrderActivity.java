@@ -272,10 +272,10 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
                         guaranty.start();
                     }
                     tv_roomNumber.setText(String.valueOf(roomNumber));
-                    // The cast binds before the multiplication, so the unit total is truncated
-                    // first. For example, zongPrice 399.5 with 2 rooms shows "798".
+                    // The cast applies after the multiplication, as in setPriceTextView. For
+                    // example, zongPrice 399.5 with 2 rooms shows "799".
                     if (submitter != null)
-                        tv_price.setText((int) submitter.zongPrice * roomNumber + "");
+                        tv_price.setText((int) (submitter.zongPrice * roomNumber) + "");
                     setCanUseCashBackCount();
 
                     showCashback();
@@ -297,7 +297,7 @@ public class HotelOrderActivity extends BaseHotelOrderActivity {
 
                     tv_roomNumber.setText(String.valueOf(roomNumber));
                     if (submitter != null)
-                        tv_price.setText((int) submitter.zongPrice * roomNumber + "");
+                        tv_price.setText((int) (submitter.zongPrice * roomNumber) + "");
                     setCanUseCashBackCount();
 
                     showCashback();
