@@ -1,10 +1,14 @@
 package cn.com.sylatro.GCTravelTools.hotel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -77,6 +82,17 @@ public class OlderFavouriteHotelTest {
         StandIn.waitFor(() -> lv.getAdapter().getCount() == 1);
         assertEquals(1101, ((HotelBriefInfos) lv.getAdapter().getItem(0)).getHotelID());
         assertEquals(View.GONE, mine.findViewById(R.id.tv_favorite_list_empty).getVisibility());
+    }
+
+    /** Without network the favourite button says so and the hotel stays open (issue 32). */
+    @Test
+    public void withoutNetworkTheFavouriteButtonShowsTheNetworkDialogAndTheHotelStays() {
+        Activity ruJia = hotel("1101");
+        shadowOf((ConnectivityManager) ruJia.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ruJia.findViewById(R.id.iv_singlehotelresult_favorite).performClick();
+        StandIn.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("网络连接失败，请检查网络设置", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertFalse(ruJia.isFinishing());
     }
 
     @Test
