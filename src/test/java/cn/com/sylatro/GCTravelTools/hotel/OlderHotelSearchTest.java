@@ -1,6 +1,7 @@
 package cn.com.sylatro.GCTravelTools.hotel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions;
@@ -140,5 +142,21 @@ public class OlderHotelSearchTest {
         Activity none = Robolectric.buildActivity(HotelResultListActivity.class).setup().get();
         StandIn.waitFor(() -> ShadowToast.showedToast("亲, 木有您想要的酒店哦"));
         assertEquals(View.GONE, find(none.getWindow().getDecorView(), ListView.class).getVisibility());
+    }
+
+    /** On a phone whose numbers take a decimal comma the hotel's map still takes the user's fix and looks the hotel up (issue 32). */
+    @Test
+    public void theHotelsMapTakesTheFixOnAPhoneWithADecimalComma() {
+        Activity hotel = OlderFavouriteHotelTest.hotel("1104");
+        Locale was = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            hotel.findViewById(R.id.tv_singlehotelresult_address).performClick();
+            Activity map = open(shadowOf(hotel).getNextStartedActivity());
+            StandIn.waitFor(() -> ShadowToast.showedToast("酒店地图定位未能成功")); // the stand-in's search finds no place
+            assertFalse(map.isFinishing());
+        } finally {
+            Locale.setDefault(was);
+        }
     }
 }
