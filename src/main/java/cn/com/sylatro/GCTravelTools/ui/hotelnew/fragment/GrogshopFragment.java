@@ -68,14 +68,15 @@ public class GrogshopFragment extends Fragment {
                 MoHotelGroupBean.MoHotelGroup moHotelGroup = moHotelGroupList.get(position);
                 Intent intent = new Intent();
                 CityInfo city = new CityInfo();
-                city.setCityID(moHotelGroup.getGroupId());
+                // 酒店集团属于所查询的城市（HotelKeyActivity 的 mCityId）
+                int cityId = getActivity().getIntent().getIntExtra("mCityId", 0);
+                city.setCityID(cityId);
                 city.setAddressName(moHotelGroup.getGroupName());
-                // Uses location type 4, the same as business circles. The group ID fills both city
-                // ID and location ID, and the history row gets the same values with no
-                // coordinates.
+                // Uses location type 4, the same as business circles. The group ID fills the
+                // location ID, and the history row gets the same values with no coordinates.
                 city.setLocationType(4);
                 city.setLocationId(moHotelGroup.getGroupId());
-                dao.addHistory(moHotelGroup.getGroupId(), moHotelGroup.getGroupName(), 4, moHotelGroup.getGroupId(), null, null);
+                dao.addHistory(cityId, moHotelGroup.getGroupName(), 4, moHotelGroup.getGroupId(), null, null);
                 intent.putExtra("city", city);
                 // Result code 102 with the "city" extra must be set before finish so the caller
                 // receives it.
