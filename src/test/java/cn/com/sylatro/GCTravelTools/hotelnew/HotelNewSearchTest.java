@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,33 @@ public class HotelNewSearchTest {
             }
         }
         assertEquals(2, n);
+    }
+
+    @Test
+    public void backFromTheMapTheListTakesANewSortAndTheMapOpensAgain() {
+        Activity list = searchIn("上海");
+        ListView hotels = list.findViewById(R.id.rv_HotelList_item);
+        assertEquals("上海外滩如家酒店", firstShown(hotels));
+        list.findViewById(R.id.imbtn_title_right_menu).performClick();
+        next(list, "HotelMapFragment");
+        // back from the map screen, the user sorts by price, highest first
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(list);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
+        list.findViewById(R.id.btn_hotel_bottom_sort).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rl_price_sort_desc).performClick();
+        StandIn.waitFor(() -> "上海陆家嘴香格里拉大酒店".equals(firstShown(hotels)), 10000);
+        list.findViewById(R.id.imbtn_title_right_menu).performClick();
+        next(list, "HotelMapFragment");
+    }
+
+    /** The hotel name in the list's first row as the list draws it (row 0 is the pull-down hint). */
+    private static String firstShown(ListView hotels) {
+        hotels.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        hotels.layout(0, 0, 480, 800);
+        View row = hotels.getChildAt(1);
+        return row == null ? null : ((TextView) row.findViewById(R.id.tv_hotelsearchresult_listitem_hotelname)).getText().toString();
     }
 
     @Test
