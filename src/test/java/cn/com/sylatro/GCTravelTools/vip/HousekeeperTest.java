@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.accompany.view.AccompanyActivity;
+import cn.com.sylatro.GCTravelTools.ui.accompany.view.ReadyAvailableActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperCouponsActivity;
@@ -137,5 +139,15 @@ public class HousekeeperTest {
         Intent sms2 = next(list);
         assertEquals("smsto:13700001111", sms2.getDataString());
         assertEquals(true, sms2.getStringExtra("sms_body").contains("GK10000501"));
+
+        // The accompany service's list of what was given: the friend's row and its state.
+        AccompanyActivity acc = Robolectric.buildActivity(AccompanyActivity.class).setup().get();
+        acc.findViewById(R.id.rl_reay).performClick();
+        ReadyAvailableActivity ready = Robolectric.buildActivity(ReadyAvailableActivity.class, next(acc)).setup().get();
+        ListView rows = ready.findViewById(R.id.lv_user);
+        StandIn.waitFor(() -> rows.getAdapter() != null);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("王芳", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("未使用", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
     }
 }
