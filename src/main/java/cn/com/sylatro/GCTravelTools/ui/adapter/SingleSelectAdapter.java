@@ -33,7 +33,7 @@ public class SingleSelectAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return datas.size();
+		return datas == null ? 0 : datas.size();
 	}
 
 	@Override
