@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -138,6 +139,18 @@ public class HotelSearchTest {
         SearchHotelInfo info = search(main);
         assertEquals(4, info.getmLocationType()); // a business circle
         assertEquals(java.util.Arrays.asList("北京王府井如家酒店", "北京王府井香格里拉酒店"), shownHotels(info));
+    }
+
+    @Test
+    public void aKeywordTypedOnTheKeywordScreenIsKeptWhenTheUserGoesBack() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.rl_hotel_main_layout3).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        Activity keywords = Robolectric.buildActivity(HotelKeyWordActivity.class, new Intent(pick)).setup().get();
+        ((EditText) keywords.findViewById(R.id.et_key)).setText("王府井");
+        keywords.findViewById(R.id.ib_back).performClick();
+        shadowOf(main).receiveResult(pick, 102, shadowOf(keywords).getResultIntent());
+        assertEquals("王府井", ((TextView) main.findViewById(R.id.tv_hotel_main_key_text)).getText().toString());
     }
 
     @Test
