@@ -30,6 +30,7 @@ public class RecommendSortPopupWindow implements android.view.View.OnClickListen
     public void setIsLocation(boolean isLocation, int firstOrderType) {
         this.isLocation = isLocation;
         this.firstOrderType = firstOrderType;
+        this.orderType = firstOrderType;
     }
 
     private int firstOrderType;
@@ -245,7 +246,8 @@ public class RecommendSortPopupWindow implements android.view.View.OnClickListen
     }
 
     /**
-     * Stays 6 (recommended) until a row is clicked.
+     * Stays the order passed to setIsLocation, or 6 (recommended) without it, until a row is
+     * clicked.
      */
     public int getOrderType() {
         return orderType;
