@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,18 @@ public class HotelSearchTest {
         List<String> hotels = shownHotels(info);
         assertEquals("北京国贸希尔顿酒店", hotels.get(0));
         assertTrue(hotels.toString(), !hotels.contains("北京中关村锦江之星"));
+    }
+
+    @Test
+    public void theRecommendedSortReordersTheHotelsAroundTheUser() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.tv_hotel_main_nearby).performClick(); // 我在这: nearest first
+        Activity list = Robolectric.buildActivity(HotelListActivity.class, new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity")
+                .putExtra("SearchHotelInfo", search(main))).setup().get();
+        assertEquals("北京国贸希尔顿酒店", shownHotels(list).get(0));
+        list.findViewById(R.id.btn_hotel_bottom_sort).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_recommend_sort).performClick();
+        StandIn.waitFor(() -> "北京王府井如家酒店".equals(shownHotels(list).get(0)), 10000);
     }
 
     @Test
