@@ -33,6 +33,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import cn.com.sylatro.GCTravelTools.R;
+import cn.com.sylatro.GCTravelTools.entity.MoJsjLogin;
 import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoOrderListBean.MoOrderList;
@@ -66,6 +67,9 @@ public class HotelBookingTest {
         ArrayList<CardBean> cards = new ArrayList<>();
         cards.add(card);
         u.setCardList(cards);
+        MoJsjLogin login = new MoJsjLogin();
+        login.setCustType(1); // his card type, as the login answers it (members.tsv)
+        u.setMoJsjLogin(login);
         MyApplication.currentUser = u;
         MyApplication.isLogin = true;
     }
