@@ -34,6 +34,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions;
 import cn.com.sylatro.GCTravelTools.entity.probean.HotelServiceClass.PFHotelBriefInfos;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
+import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelResultListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.single.SingleHotelResultActivity;
@@ -108,6 +109,8 @@ public class OlderHotelSearchTest {
         // the panels beside the tabs: price first, then the stars
         RadioGroup stars = (RadioGroup) ((ViewGroup) filter.findViewById(R.id.hotel_filter_right_viewgroup)).getChildAt(1);
         ((RadioButton) stars.getChildAt(1)).setChecked(true); // 五星级
+        ((RadioButton) filter.findViewById(R.id.rbtn_2)).setChecked(true); // 区域: its panel opens
+        OnScreen.shown(filter.findViewById(R.id.hotel_filter_area_viewpager));
         filter.findViewById(R.id.hotel_list_filter_confirm).performClick();
         assertEquals(Arrays.asList("北京王府井香格里拉酒店", "北京国贸希尔顿酒店"), shown(list, 2));
     }
