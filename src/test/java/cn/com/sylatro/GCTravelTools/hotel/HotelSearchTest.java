@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +119,18 @@ public class HotelSearchTest {
     }
 
     @Test
+    public void theRecommendedSortReordersTheHotelsAroundTheUser() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.tv_hotel_main_nearby).performClick(); // 我在这: nearest first
+        Activity list = Robolectric.buildActivity(HotelListActivity.class, new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity")
+                .putExtra("SearchHotelInfo", search(main))).setup().get();
+        assertEquals("北京国贸希尔顿酒店", shownHotels(list).get(0));
+        list.findViewById(R.id.btn_hotel_bottom_sort).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_recommend_sort).performClick();
+        StandIn.waitFor(() -> "北京王府井如家酒店".equals(shownHotels(list).get(0)), 10000);
+    }
+
+    @Test
     public void aKeywordChosenOnTheKeywordScreenNarrowsTheSearchToIt() {
         Activity main = hotelMain();
         main.findViewById(R.id.rl_hotel_main_layout3).performClick();
@@ -138,6 +152,18 @@ public class HotelSearchTest {
         SearchHotelInfo info = search(main);
         assertEquals(4, info.getmLocationType()); // a business circle
         assertEquals(java.util.Arrays.asList("北京王府井如家酒店", "北京王府井香格里拉酒店"), shownHotels(info));
+    }
+
+    @Test
+    public void aKeywordTypedOnTheKeywordScreenIsKeptWhenTheUserGoesBack() {
+        Activity main = hotelMain();
+        main.findViewById(R.id.rl_hotel_main_layout3).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        Activity keywords = Robolectric.buildActivity(HotelKeyWordActivity.class, new Intent(pick)).setup().get();
+        ((EditText) keywords.findViewById(R.id.et_key)).setText("王府井");
+        keywords.findViewById(R.id.ib_back).performClick();
+        shadowOf(main).receiveResult(pick, 102, shadowOf(keywords).getResultIntent());
+        assertEquals("王府井", ((TextView) main.findViewById(R.id.tv_hotel_main_key_text)).getText().toString());
     }
 
     @Test

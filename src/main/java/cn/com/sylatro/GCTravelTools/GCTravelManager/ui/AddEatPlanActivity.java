@@ -115,7 +115,9 @@ public class AddEatPlanActivity extends Activity {
                     mCalendar = StrUtils.stringToCalendar(start, "yyyy-MM-dd");
                 }
                 // 如果比行程的结束时间晚，跳转到过期行程提示
-                if (mCalendar.after(travelEndDate)) {
+                Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+                travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+                if (!mCalendar.before(travelEndLimit)) {
                     MyDialog.showMessageDialog(
                             this,
                             getResources().getString(
@@ -143,10 +145,12 @@ public class AddEatPlanActivity extends Activity {
                             });
                     // Returning here skips filling the form, so its fields keep their empty layout
                     // state.
+                    cue.close();
                     return;
                 }
 
             }
+            cue.close();
         } catch (Exception e) {
             // If the lookup throws, travelStartDate and travelEndDate stay null and the form below
             // is still filled.
@@ -155,13 +159,14 @@ public class AddEatPlanActivity extends Activity {
 
         if (updateType == 0) {
             // 自动填入
-            String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
-            // The date text is taken from mCalendar before the hour is shifted below.
+            // The date text is taken from mCalendar after the hour is shifted below, so it follows a
+            // shift past midnight.
             Calendar temp = Calendar.getInstance();
             // The default time is one hour from now, keeping the current minute. For example, at
             // 14:25 the field shows 15:25.
             mCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY) + 1);
             mCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
+            String now = StrUtils.calendarToString(mCalendar, "yyyy-MM-dd");
             String nowTime = StrUtils.calendarToString(mCalendar, "HH:mm");
 
             mTVDate.setText(now);
@@ -268,6 +273,7 @@ public class AddEatPlanActivity extends Activity {
                             if (c.moveToLast()) {
                                 planID = c.getInt(0);
                             }
+                            c.close();
 
                             if (-1 == planID) {
                                 MyToast.showToast(getApplicationContext(),
@@ -515,7 +521,7 @@ public class AddEatPlanActivity extends Activity {
         // comPCalendar tracks the picked date. It only changes when the user moves the picker, so
         // pressing OK without a change compares the time of creation with today.
         final Calendar comPCalendar = Calendar.getInstance();
-        final Calendar today = Calendar.getInstance();
+        final Calendar today = (Calendar) comPCalendar.clone();
 
         // 初始化开始时间
         int iYear = mCalendar.get(Calendar.YEAR);

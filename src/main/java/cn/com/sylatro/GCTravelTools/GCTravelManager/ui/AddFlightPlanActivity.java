@@ -91,6 +91,7 @@ public class AddFlightPlanActivity extends Activity {
 			if (cursor.moveToFirst()) {
 				String startDate = cursor.getString(5);
 				String endDate = cursor.getString(6);
+				cursor.close();
 
 				travelStartDate = StrUtils.stringToCalendar(startDate, "yyyy-MM-dd");
 				travelEndDate = StrUtils.stringToCalendar(endDate, "yyyy-MM-dd");
@@ -104,7 +105,9 @@ public class AddFlightPlanActivity extends Activity {
 
 				// The trip has already ended. The dialog closes the screen on confirm, and the
 				// return skips filling the fields.
-				if (mStartCalendar.after(travelEndDate)) {
+				Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+				travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+				if (!mStartCalendar.before(travelEndLimit)) {
 					MyDialog.showMessageDialog(this, getResources().getString(R.string.str_dialog_title_hint), "您的行程日期为: \n"
 							+ StrUtils.calendarToString(travelStartDate, "yyyy-MM-dd").replace("-", "/")
 							+ " - "
@@ -120,13 +123,14 @@ public class AddFlightPlanActivity extends Activity {
 							});
 					return;
 				}
+			} else {
+				cursor.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		if (updateType == 0) {
-			String now = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 						
 			// Default times are one and two hours after the current hour, with the same minute.
 			// For example, at 14:20 the fields show 15:20 and 16:20.
@@ -134,12 +138,12 @@ public class AddFlightPlanActivity extends Activity {
 			mStartCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY)+1);
 			mStartCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));			
 			String nowTime = StrUtils.calendarToString(mStartCalendar, "HH:mm");
-
-			String end = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
+			String now = StrUtils.calendarToString(mStartCalendar, "yyyy-MM-dd");
 			
 			mEndCalendar.set(Calendar.HOUR_OF_DAY, temp.get(Calendar.HOUR_OF_DAY)+2);
 			mEndCalendar.set(Calendar.MINUTE, temp.get(Calendar.MINUTE));
 			String endTime = StrUtils.calendarToString(mEndCalendar, "HH:mm");
+			String end = StrUtils.calendarToString(mEndCalendar, "yyyy-MM-dd");
 			
 			
 			mETPlanName.setText("航班计划 ");
@@ -297,6 +301,7 @@ public class AddFlightPlanActivity extends Activity {
 							if (cursor.moveToLast()) {
 								planID = cursor.getInt(0);
 							}
+							cursor.close();
 
 							if (planID == -1) {
 								MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
@@ -356,6 +361,7 @@ public class AddFlightPlanActivity extends Activity {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						MyToast.showToast(AddFlightPlanActivity.this, "保存失败");
 					}
 				}
 			}
@@ -446,7 +452,7 @@ public class AddFlightPlanActivity extends Activity {
 		// onDateChanged. Its time of day stays that of the opening, so the past-date check
 		// compares full instants.
 		final Calendar comPCalendar = Calendar.getInstance();
-		final Calendar today = Calendar.getInstance();
+		final Calendar today = (Calendar) comPCalendar.clone();
 
 		int iYear, iMonth, iDay;
 

@@ -105,7 +105,9 @@ public class AddLocationPlanActivity extends Activity{
 	    		
 	    		// For a trip that is already over, a dialog appears whose OK button closes the
 	    		// screen. Returning here leaves the fields unfilled.
-	    		if (mCalendar.after(travelEndDate)) {//当前日期在行程结束日期之后，在添加计划时需要提示
+	    		Calendar travelEndLimit = (Calendar) travelEndDate.clone();
+	    		travelEndLimit.add(Calendar.DAY_OF_MONTH, 1);
+	    		if (!mCalendar.before(travelEndLimit)) {//当前日期在行程结束日期之后，在添加计划时需要提示
 	        		MyDialog.showMessageDialog(this, 
 							getResources().getString(R.string.str_dialog_title_hint), 
 							"您的行程日期为: \n" 
@@ -123,23 +125,25 @@ public class AddLocationPlanActivity extends Activity{
 								}
 							});
 	        		
+	        		cr.close();
 					return;
 				}
 	        }
+	        cr.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
         
 		if (updateType == 0) {
 			
-			// The date text is taken before the hour is changed below. The default time is one
+			// The date text is taken after the hour is changed below, so a time past midnight
+			// carries the next day's date. The default time is one
 			// hour ahead at the same minute, so 14:25 gives 15:25.
-			String now = StrUtils.calendarToString(mCalendar,"yyyy-MM-dd");
-			
 			Calendar calendar = Calendar.getInstance();
 			
 			mCalendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY)+1);
 			mCalendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
+			String now = StrUtils.calendarToString(mCalendar,"yyyy-MM-dd");
 			String nowTime = StrUtils.calendarToString(mCalendar,"HH:mm");
 			
 			mTVDate.setText(now);
@@ -235,6 +239,7 @@ public class AddLocationPlanActivity extends Activity{
 						if (cursor1.moveToLast()) {
 							planID = cursor1.getInt(0);
 						}
+						cursor1.close();
 
 						if (planID == -1) {
 							MyToast.showToast(getApplicationContext(), 
@@ -426,7 +431,7 @@ public class AddLocationPlanActivity extends Activity{
 		
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		final Calendar comPCalendar = Calendar.getInstance();
-		final Calendar today = Calendar.getInstance();
+		final Calendar today = (Calendar) comPCalendar.clone();
         final int iYear = mCalendar.get(Calendar.YEAR);
         final int iMonth = mCalendar.get(Calendar.MONTH);//得到一个计数起始值为0的系统月份数
         final int iDay = mCalendar.get(Calendar.DAY_OF_MONTH);

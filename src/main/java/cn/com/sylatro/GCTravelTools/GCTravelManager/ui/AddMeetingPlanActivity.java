@@ -99,6 +99,7 @@ public class AddMeetingPlanActivity extends Activity {
 								// stays -1, and nothing is written to the meeting table.
 								if (mCursor.moveToLast())
 									planID = mCursor.getInt(0);
+								mCursor.close();
 
 								if (-1 == planID)
 									MyToast.showToast(getApplicationContext(), "planID 保存失败，请重试！");
@@ -218,7 +219,9 @@ public class AddMeetingPlanActivity extends Activity {
 				}
 				// When the trip is already over, a dialog is shown and the screen closes on
 				// confirm. The return skips filling in the fields.
-				if (mCalendar.after(travelEndDate)) {
+				Calendar dayAfterTrip = (Calendar) travelEndDate.clone();
+				dayAfterTrip.add(Calendar.DATE, 1);
+				if (!mCalendar.before(dayAfterTrip)) {
 					MyDialog.showMessageDialog(
 							AddMeetingPlanActivity.this,
 							getResources().getString(R.string.str_dialog_title_hint),
@@ -233,22 +236,28 @@ public class AddMeetingPlanActivity extends Activity {
 									AddMeetingPlanActivity.this.finish();
 								}
 							});
+					mCursor.close();
 					return;
 				}
 			}
+			mCursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		if (0 == updateType) {
-			// 获取日期
-			String now = StrUtils.calendarToString(this.mCalendar, "yyyy-MM-dd");
 			// 获取当前时间，精确到分
 			Calendar calendar = Calendar.getInstance();
 			// Calendar is lenient by default, so hour 24 rolls over to the next day. For example,
-			// 23:40 becomes 00:40, and the end time becomes 01:40. The date shown was captured
-			// before this step, so it still shows today.
+			// 23:40 becomes 00:40, and the end time becomes 01:40. The date shown is taken after
+			// this step, so it follows the start.
 			mCalendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY) + 1);
 			mCalendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
+			// A start in the last hour of the day would end past midnight, so it moves to the next day.
+			if (mCalendar.get(Calendar.HOUR_OF_DAY) == 23) {
+				mCalendar.add(Calendar.HOUR_OF_DAY, 1);
+			}
+			// 获取日期
+			String now = StrUtils.calendarToString(this.mCalendar, "yyyy-MM-dd");
 
 			// 默认开始时间为当前时间晚1小时，精确到分钟
 			String nowTime = StrUtils.calendarToString(this.mCalendar, "HH:mm");
@@ -384,6 +393,10 @@ public class AddMeetingPlanActivity extends Activity {
 		final DatePicker datePicker = (DatePicker) view.findViewById(R.id.dp_dialog);
 		Calendar comPCalendar = Calendar.getInstance();
 		Calendar today = Calendar.getInstance();
+		today.set(Calendar.HOUR_OF_DAY, 0);
+		today.set(Calendar.MINUTE, 0);
+		today.set(Calendar.SECOND, 0);
+		today.set(Calendar.MILLISECOND, 0);
 		int iYear = mCalendar.get(Calendar.YEAR);
 		int iMonth = mCalendar.get(Calendar.MONTH);
 		int iDay = mCalendar.get(Calendar.DATE);

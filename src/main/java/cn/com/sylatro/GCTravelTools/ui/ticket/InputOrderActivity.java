@@ -151,6 +151,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 			switch (msg.what) {
 			case 153:
 				MyToast.showToast(getApplicationContext(), "网络不给力，请刷新");
+				break;
 			case 137:
 				MyToast.netErrorDialog(InputOrderActivity.this);
 				break;
@@ -1347,6 +1348,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 				} else {
 					MyToast.showToast(getApplicationContext(), "请赋予应用访问通讯录权限或手动输入！");
 				}
+				cursor.close();
 			} else if (requestCode == REQUEST_CODE_SELECT_ADDRESS) {
 				post address = (post) data.getExtras().get("selectedAddress");
 				if (address != null && address.getId() != 0) {
@@ -1407,6 +1409,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 								switch (msg.what) {
 								case 153:
 									MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+									break;
 								case 137: {
 									MyToast.netErrorDialog(InputOrderActivity.this);
 									break;
@@ -1452,6 +1455,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 						case 153:
 							//显示网络错误信息
 							MyToast.showToast(getApplicationContext(), "网络不给力，请重试");
+							break;
 						case 137: {
 							MyToast.netErrorDialog(InputOrderActivity.this);
 							break;

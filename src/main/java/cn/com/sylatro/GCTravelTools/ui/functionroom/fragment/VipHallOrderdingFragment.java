@@ -46,6 +46,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
      * When true, the next non-first page is appended. When false, the response replaces the list.
      */
     private boolean isLast = false;
+    private boolean isLoading = false;
     /**
      * 上下文View
      */
@@ -154,6 +155,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
             //go request
             HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), OrderRes.OrderResponse.newBuilder(), getActivity(),this,"_GetOrderList",2, "https://s5.travel.example/awk/v1/API/API2AirwayKeeper.aspx");
         } else {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
     }
@@ -176,9 +178,10 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //判断RecyclerView的状态 是空闲时，同时，是最后一个可见的ITEM时才加载
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == mVipHallOrderListAdapter.getItemCount()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading && isLast && lastVisibleItem + 1 == mVipHallOrderListAdapter.getItemCount()) {
                     page++;
                     isLast = true;
+                    isLoading = true;
                     getOrderingList(page);
                 }
             }
@@ -228,6 +231,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
     @Override
     public void onProbufReturn(Object data, String method) {
         if (method.equals("_GetOrderList")){
+            isLoading = false;
             // The data is the builder type passed with the "_GetOrderList" request.
             oBuilder = (OrderRes.OrderResponse.Builder) data;
             if (oBuilder.getBaseResponse().getIsSuccess()) {
@@ -256,8 +260,10 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
                         //数据填充
                         mRecyclerView.setVisibility(View.VISIBLE);
                         mVipHallOrderListAdapter.setDataList(list);
-                        // The adapter is set again on every successful response.
-                        mRecyclerView.setAdapter(mVipHallOrderListAdapter);
+                        // The adapter is set only when it is not already attached.
+                        if (mRecyclerView.getAdapter() != mVipHallOrderListAdapter) {
+                            mRecyclerView.setAdapter(mVipHallOrderListAdapter);
+                        }
                         mVipHallOrderListAdapter.notifyDataSetChanged();
                         // A short page means the server has no more orders, so the footer is
                         // hidden. A full page keeps the loading text and append mode on.
@@ -286,6 +292,7 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
                 }
             } else {
                 // Shows the server's own error message.
+                widgetSwiperefreshlayout.setRefreshing(false);
                 showDialog2("出错啦(┬＿┬)" + oBuilder.getBaseResponse().getErrorMessage(), getActivity());
             }
         }
@@ -295,6 +302,10 @@ public class VipHallOrderdingFragment extends JSJBaseFragment implements VipHall
     public void onProbufFailed(Object data, String uuid) {
         // Stops the spinner on transport failure so the user can pull again.
         widgetSwiperefreshlayout.setRefreshing(false);
+        isLoading = false;
+        if (page > 0) {
+            page--;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
     }
 

@@ -63,6 +63,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     
     private int page = 1;
     private boolean isLast = false;
+    private boolean isLoadingMore = false;
     private AnimationSet mAnimationSet;
     private LayoutAnimationController controller;
     private int lastVisibleItem;
@@ -198,10 +199,11 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
                 if (mFlightInlandOrderListAdapter == null) return;
 
                 // 滑动到最后一项且停止时加载下一页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == mFlightInlandOrderListAdapter.getItemCount())
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoadingMore && isLast && lastVisibleItem + 1 == mFlightInlandOrderListAdapter.getItemCount())
                 {
                     page = page + 1;
                     isLast = true;
+                    isLoadingMore = true;
 
                     getOrderingList(page);
                 }
@@ -430,6 +432,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
             
         }else
         {
+            widgetSwiperefreshlayout.setRefreshing(false);
             MyToast.showLongToast(getActivity(), "请登录使用该功能");
         }
         
@@ -491,6 +494,7 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     {
         if (method.equals("_GetOrderListByCustomer"))// 获取订单列表
         {
+            isLoadingMore = false;
             widgetSwiperefreshlayout.setRefreshing(false);
             // 初始化adapter
             if (mFlightInlandOrderListAdapter == null)
@@ -532,7 +536,10 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
                 {
                     mRecyclerView.setVisibility(View.VISIBLE);
                     mFlightInlandOrderListAdapter.setDataList(list);
-                    mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+                    if (mRecyclerView.getAdapter() != mFlightInlandOrderListAdapter)
+                    {
+                        mRecyclerView.setAdapter(mFlightInlandOrderListAdapter);
+                    }
                     mFlightInlandOrderListAdapter.notifyDataSetChanged();
                     // 返回不足10条说明没有下一页
                     if (listAdd.size() < 10)
@@ -636,7 +643,23 @@ public class FlightInlandOrderingFragment extends JSJBaseFragment implements Fli
     {
         // Stops the refresh spinner on any failure, including for _DealOrder requests.
         widgetSwiperefreshlayout.setRefreshing(false); // 刷新Stop
+        if (isLoadingMore)
+        {
+            isLoadingMore = false;
+            page = page - 1;
+        }
         showDialog2("出错啦(┬＿┬)网络异常,请稍后重试", getActivity());
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        mHandler.removeCallbacks(closeRunable);
+        if (dialog != null && dialog.isShowing())
+        {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
     }
     
     protected Handler mHandler = new Handler()
