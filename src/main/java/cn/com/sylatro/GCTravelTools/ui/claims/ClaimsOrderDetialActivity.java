@@ -28,7 +28,6 @@ import cn.com.sylatro.GCTravelTools.utils.internet.HttpProbufNormal2New;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.SimpleDateFormat;
@@ -43,7 +42,24 @@ public class ClaimsOrderDetialActivity extends JSJBaseActivity {
     private Context mContext;
     private Intent mIntent;
     private ImageLoader imageLoader;
-    private ReleaseBitmap release = new ReleaseBitmap();
+    /** Keeps the loaded picture for onDestroy and hides the picture's spinner once its load ends. */
+    private ReleaseBitmap release = new ReleaseBitmap() {
+        @Override
+        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+            super.onLoadingComplete(imageUri, view, loadedImage);
+            mPBLoadPic.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+            mPBLoadPic.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onLoadingCancelled(String imageUri, View view) {
+            mPBLoadPic.setVisibility(View.GONE);
+        }
+    };
 
     private TextView mTVUserName;
     private TextView mTVApplyDate;
@@ -171,30 +187,7 @@ public class ClaimsOrderDetialActivity extends JSJBaseActivity {
 
         String imageUrl = aBuilder.getFlight().getPictureUrl();
         if (imageUrl != null && imageUrl.length() > 0) {
-            imageLoader.displayImage(imageUrl, mIVFltTicketPic, ImageLoaderOptions.no_cache, new ImageLoadingListener() {
-                @Override
-                public void onLoadingStarted(String imageUri, View view) {
-                    release.onLoadingStarted(imageUri, view);
-                }
-
-                @Override
-                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                    release.onLoadingFailed(imageUri, view, failReason);
-                    mPBLoadPic.setVisibility(View.GONE);
-                }
-
-                @Override
-                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                    release.onLoadingComplete(imageUri, view, loadedImage);
-                    mPBLoadPic.setVisibility(View.GONE);
-                }
-
-                @Override
-                public void onLoadingCancelled(String imageUri, View view) {
-                    release.onLoadingCancelled(imageUri, view);
-                    mPBLoadPic.setVisibility(View.GONE);
-                }
-            });
+            imageLoader.displayImage(imageUrl, mIVFltTicketPic, ImageLoaderOptions.no_cache, release);
         } else {
             mPBLoadPic.setVisibility(View.GONE);
         }
