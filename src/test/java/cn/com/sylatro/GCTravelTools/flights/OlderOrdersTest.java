@@ -172,23 +172,7 @@ public class OlderOrdersTest {
     /** The order tab's hotel orders: the member's booking in the list, its detail (OrderDetial4HotelActivity). */
     @Test
     public void theOrderTabListsTheHotelOrdersAndShowsOnesDetail() {
-        HotelHandlers.Order o = new HotelHandlers.Order();
-        o.id = 990000 + member;
-        o.member = member;
-        o.hotel = 1101;
-        o.room = 2;
-        o.rooms = 1;
-        o.nights = 2;
-        o.arrival = FlightsLogin.nextMonday();
-        o.checkout = java.time.LocalDate.parse(o.arrival).plusDays(2).toString();
-        o.reserved = java.time.LocalDate.now() + " 09:30:00";
-        o.guests = "王芳";
-        o.contactName = "王芳";
-        o.phone = "13700001111";
-        o.total = 736;
-        synchronized (HotelHandlers.ORDERS) {
-            HotelHandlers.ORDERS.put(o.id, o);
-        }
+        hotelStay(member, FlightsLogin.nextMonday());
 
         OrderActivity tab = Robolectric.buildActivity(OrderActivity.class).setup().get();
         tab.findViewById(R.id.tv_order_hotel).performClick();
