@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.ui.housekeeper;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,6 +70,10 @@ public class HousekeeperActivity extends JSJBaseActivity {
     private TextView mTVHousekeeperToShowNum;                  // 赠送 显示 跳转券列表的 张数
     private TextView mTVHousekeeperToShowtext;                 // 赠送 显示 跳转券列表的 文本
     private TextView mTVHousekeeperToShowtime;                 // 赠送 显示 跳转券列表的 时间
+    private Drawable mGiftShowNormalBg;                        // 赠送 显示 原始背景
+    private ColorStateList mGiftShowNumNormalColor;            // 赠送 显示 张数 原始颜色
+    private ColorStateList mGiftShowTextNormalColor;           // 赠送 显示 文本 原始颜色
+    private Drawable mGiftShowTimeNormalBg;                    // 赠送 显示 时间 原始背景
     private TextView mTVHousekeeperDelayCount;                 // 赠送 次保险顺延次数
     private RelativeLayout mRLHousekeeperGiftDelay;            // 赠送 保险顺延次数
     private View mVHousekeeperGiftDelayLine10;                 // 赠送 保险顺延次数 线
@@ -196,6 +201,10 @@ public class HousekeeperActivity extends JSJBaseActivity {
         mTVHousekeeperToShowNum = (TextView) findViewById(R.id.tv_main_housekeeper_num);
         mTVHousekeeperToShowtext = (TextView) findViewById(R.id.tv_main_housekeeper_text);
         mTVHousekeeperToShowtime = (TextView) findViewById(R.id.tv_main_housekeeper_time);
+        mGiftShowNormalBg = mBtnHousekeeperGiftShow.getBackground();
+        mGiftShowNumNormalColor = mTVHousekeeperToShowNum.getTextColors();
+        mGiftShowTextNormalColor = mTVHousekeeperToShowtext.getTextColors();
+        mGiftShowTimeNormalBg = mTVHousekeeperToShowtime.getBackground();
 
 
         //管家金卡的赠送折叠显示
@@ -554,9 +563,11 @@ public class HousekeeperActivity extends JSJBaseActivity {
                 // Kept only on success. A failed reply leaves the previous list in place and
                 // changes no view.
                 mCouponsQRList = aBuilder;
-                // An empty list greys the coupon entry and disables its click. A non-empty list is
-                // handed to changeQRCountPrice.
+                // An empty list greys the coupon entry and disables its click. A non-empty list
+                // restores the entry and is handed to changeQRCountPrice.
                 if (aBuilder.getListCount() > 0) {
+                    restoreGiftShowNormal();
+                    mBtnHousekeeperGiftShow.setClickable(true);
                     changeQRCountPrice(isShow);
                 } else {
                     // 置灰
@@ -581,6 +592,14 @@ public class HousekeeperActivity extends JSJBaseActivity {
             }
 
         }
+    }
+
+    //恢复券入口的原始显示
+    private void restoreGiftShowNormal() {
+        mBtnHousekeeperGiftShow.setBackgroundDrawable(mGiftShowNormalBg);
+        mTVHousekeeperToShowNum.setTextColor(mGiftShowNumNormalColor);
+        mTVHousekeeperToShowtext.setTextColor(mGiftShowTextNormalColor);
+        mTVHousekeeperToShowtime.setBackgroundDrawable(mGiftShowTimeNormalBg);
     }
 
     //根据二维码列表更新剩余券数和显示
