@@ -124,11 +124,12 @@ public class HousekeeperCouponsActivity extends ProbufActivity {
 
         //选择联系人
         UserInfo userinfo = (UserInfo) getIntent().getSerializableExtra("user");
+        getIntent().removeExtra("user");
 
         if (userinfo != null) {
 
             for (int i = 0; i < moPersonList.size(); i++) {
-                if (moPersonList.get(i).getFriendName().equals(userinfo.getName()) && moPersonList.get(i).getMobile().equals(userinfo.getPhone())) {
+                if (moPersonList.get(i).getFriendName().equals(userinfo.getName()) && moPersonList.get(i).getMobile().equals(userinfo.getPhone().replace(" ", ""))) {
                     Toast.makeText(this, "亲！不要添加重复的数据", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -224,6 +225,7 @@ public class HousekeeperCouponsActivity extends ProbufActivity {
         }
 
         if (mCouponsQRList != null && mCouponsQRList.getListCount() > 0) {
+            fragmentList.clear();
             fragmentList.add(newInstanceCouponsFragment(willPresentList, GIFT_WILL_PRESENT));
             fragmentList.add(newInstanceCouponsFragment(beanPresentList, GIFT_BEAN_PRESENT));
             fragmentList.add(newInstanceCouponsFragment(beanUsedList, GIFT_BEAN_USED));
