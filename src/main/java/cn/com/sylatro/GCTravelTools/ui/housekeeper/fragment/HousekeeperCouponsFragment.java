@@ -15,10 +15,13 @@ import cn.com.sylatro.GCTravelTools.ui.housekeeper.adapter.HousekeeperCouponsAda
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.prbf.MoGetAllTwoCodeListRes;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.view.HousekeeperListView;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.umeng.analytics.MobclickAgent;
 
 public class HousekeeperCouponsFragment extends Fragment {
     private final String TAG = "HousekeeperCouponsFragment";
+    private static final String KEY_TYPE = "coupons_type";
+    private static final String KEY_LIST = "coupons_list";
     private MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.Builder mCouponsQRList;
     private int type;
     private HousekeeperListView mCouponsListView;
@@ -40,12 +43,39 @@ public class HousekeeperCouponsFragment extends Fragment {
 
     /**
      * Must run before onActivityCreated, because the builder is dereferenced there without a null
-     * check. Neither value is saved to the Bundle, so a fragment the system re-creates has type 0
-     * and a null list.
+     * check. Both values are saved to the Bundle and restored when the system re-creates the
+     * fragment.
      */
     public void setCouponsData(MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.Builder mCouponsQRList, int type) {
         this.mCouponsQRList = mCouponsQRList;
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mCouponsQRList == null) {
+            type = savedInstanceState.getInt(KEY_TYPE);
+            MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.Builder builder = MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.newBuilder();
+            byte[] bytes = savedInstanceState.getByteArray(KEY_LIST);
+            if (bytes != null) {
+                try {
+                    builder.mergeFrom(bytes);
+                } catch (InvalidProtocolBufferException e) {
+                    builder.clear();
+                }
+            }
+            mCouponsQRList = builder;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
+        if (mCouponsQRList != null) {
+            outState.putByteArray(KEY_LIST, mCouponsQRList.buildPartial().toByteArray());
+        }
     }
 
     @Nullable
