@@ -170,7 +170,7 @@ public class CityListActivity extends Activity {
 							.valueOf(
 									cityPinyin[firstVisibleItem + (visibleItemCount >> 1)].charAt(0))
 							.toUpperCase());
-				}else if(firstVisibleItem>cycityNum- (visibleItemCount >> 1)){
+				}else if(firstVisibleItem>=cycityNum- (visibleItemCount >> 1)){
 					txtOverlay.setText("热门城市");
 				}else{
 					txtOverlay.setText("常用城市");
@@ -227,7 +227,7 @@ public class CityListActivity extends Activity {
 									"亲，目的城市与开始城市不能相同哦！");
 							mETStartCity.setText("");
 							isStartCitySelected = false;
-						} else if (mETArrivedCity.isFocusable())
+						} else if (mETArrivedCity.isFocused())
 						{
 							MyToast.showToast(getApplicationContext(),
 									"亲，目的城市与开始城市不能相同哦！");
@@ -287,8 +287,11 @@ public class CityListActivity extends Activity {
 							mETArrivedCity.setSelection(mETArrivedCity.length());
 						}
 					}
-					goBack(mETStartCity.getText().toString().trim(),
-							mETArrivedCity.getText().toString().trim());
+					if (mETArrivedCity.getText().toString().trim().length() > 0)
+					{
+						goBack(mETStartCity.getText().toString().trim(),
+								mETArrivedCity.getText().toString().trim());
+					}
 					break;
 				case 1:
 					mETLocalCity.setText(str);
@@ -539,6 +542,13 @@ public class CityListActivity extends Activity {
 				{
 					Message msg = myMessageHandler.obtainMessage();
 					getCityListData(null);
+					myMessageHandler.post(new Runnable()
+					{
+						public void run()
+						{
+							cyCitys();
+						}
+					});
 					msg.arg1 = 203;
 					myMessageHandler.sendMessage(msg);
 				}
@@ -549,8 +559,8 @@ public class CityListActivity extends Activity {
 			Message msg = myMessageHandler.obtainMessage();
 			msg.arg1 = 203;
 			myMessageHandler.sendMessage(msg);
+			cyCitys();
 		}
-		cyCitys();
 	}
 
 
@@ -627,6 +637,7 @@ public class CityListActivity extends Activity {
 			// An input that matches nothing falls back to the full list rather than an empty one.
 			if (length <= 0)
 			{
+				mCursor.close();
 				isAllCitys = true;
 				initStrArray();
 			} else
@@ -648,6 +659,11 @@ public class CityListActivity extends Activity {
 						mCursor = MyApplication.getDBHelper().searchAll(
 								Constant.DB_TABLE_NAME[13],
 								Constant.DB_TABLE_HOTELCITYTOWN_KEY[4]);
+						break;
+					case 2:
+						mCursor = MyApplication.getDBHelper().searchAll(
+								Constant.DB_TABLE_NAME[2],
+								Constant.DB_TABLE_AIRPORTINFO_KEY[3]);
 						break;
 					default:
 						break;
