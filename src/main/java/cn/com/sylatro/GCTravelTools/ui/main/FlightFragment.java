@@ -57,9 +57,9 @@ public class FlightFragment extends JSJBaseFragment implements View.OnClickListe
         // shows the same instance.
         mFlightInlandSeviceAddressFragment = new FlightInlandSeviceAddressFragment();
         mFlightInlandServiceNumFragment = new FlightInlandServiceNumFragment();
-        // Transactions go through the activity's FragmentManager, while targeting the container
+        // Transactions go through this fragment's child FragmentManager, targeting the container
         // inside this fragment's layout.
-        fm = getActivity().getSupportFragmentManager();
+        fm = getChildFragmentManager();
         ft = fm.beginTransaction();
         // The address fragment is shown first, matching the left tab checked in initListener and
         // the colours set in initView.
