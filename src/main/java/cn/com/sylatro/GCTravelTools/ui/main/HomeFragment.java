@@ -575,6 +575,7 @@ public class HomeFragment extends JSJBaseFragment implements View.OnClickListene
         if (ads == null) {
             ads = new ArrayList<Ad>();
         }
+        ads.clear();
         for (int i = 0; i < array.length(); i++) {
             try {
                 // Every key read here is required; an entry missing any of them throws, is logged
@@ -694,7 +695,7 @@ public class HomeFragment extends JSJBaseFragment implements View.OnClickListene
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && cb_ads != null) {
             isShowFlightState();
         }
     }
