@@ -119,15 +119,30 @@ public class JSJMainActivity extends JSJBaseActivity implements OnClickListener 
 		saApkSearchUtils.FindAllAPKFile(file);
 		ApkInfor ai = saApkSearchUtils.getApkInfor();
 		// A found APK that is not ours shows no dialog and also skips the silent update check;
-		// only an empty search starts one.
+		// an empty search or one of our APKs that is not newer than the installed app starts one.
 		if (null != ai) {
 			if (isOwnApk(ai.getFilePath())) {
-				initDialog(ai);
+				if (isNewerThanInstalled(ai.getFilePath())) {
+					initDialog(ai);
+				} else {
+					UmAutoUpdate();
+				}
 			}
 		} else {
 			UmAutoUpdate();
 		}
 
+	}
+
+	private boolean isNewerThanInstalled(String path) {
+		try {
+			PackageManager pm = getPackageManager();
+			PackageInfo archive = pm.getPackageArchiveInfo(path, 0);
+			PackageInfo own = pm.getPackageInfo(getPackageName(), 0);
+			return archive != null && archive.versionCode > own.versionCode;
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	private boolean isOwnApk(String path) {
