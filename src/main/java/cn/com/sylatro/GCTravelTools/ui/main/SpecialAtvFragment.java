@@ -367,10 +367,10 @@ public class SpecialAtvFragment extends JSJBaseFragment implements View.OnClickL
 
     private void updateSuccessUI(LowestPriceRes.LowestPriceResponse.Builder fBuilder) {
         mRvFlInlandLowList.setVisibility(View.VISIBLE);
-        // The no-data view is hidden even when the response has no rows.
+        // The no-data view is hidden here and shown again below when the response has no rows.
         mLlFiInlandLowNodata.setVisibility(View.GONE);
         lowList = fBuilder.getListLowestPriceInfoList();
-        // An empty or null list keeps the current adapter, so the previous results stay on screen.
+        // An empty or null list hides the results and shows the no-data view.
         if (lowList != null && lowList.size() > 0) {
             //适配器
             mFlightInlandLowAdapter = new FlightInlandLowAdapter(lowList, getActivity());
@@ -378,6 +378,8 @@ public class SpecialAtvFragment extends JSJBaseFragment implements View.OnClickL
             mFlightInlandLowAdapter.notifyDataSetChanged();
             // Called only after the adapter is assigned, since anim2ListView() refreshes it.
             anim2ListView();
+        } else {
+            updateFailedUI();
         }
     }
 
