@@ -160,7 +160,7 @@ public class TravelWebActivity extends JSJBaseActivity {
             //开始加载网页时要做的工作
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                pbar.setVisibility(View.GONE);
+                pbar.setVisibility(View.VISIBLE);
             }
 
             //加载错误时，给提示
