@@ -129,8 +129,8 @@ public class FlightInfoDelegate extends BaseProbufDelegate {
         flightInfoView.tv_arriveState.setText(timeRate);//航班准点率
 
         String startDate = "无";
-        if (isFormat(flightStateInfo.getPlanDtm())) {
-            startDate = flightStateInfo.getPlanDtm().substring(5, 10);
+        if (isFormat(flightStateInfo.getPlanOtm())) {
+            startDate = flightStateInfo.getPlanOtm().substring(5, 10);
         }
         flightInfoView.tv_startDate.setText(startDate);//离港日期
 
