@@ -367,6 +367,7 @@ public class CreditPayActivity extends BasePayActivity {
 							sleep(1000);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
+							return;
 						}
 					}
 					isRuning = false;
