@@ -509,6 +509,7 @@ public class BasePayMethodActivity extends JSJBaseActivity implements
 				wxPayHelper.onOurServerParamsReturn(mResult.getResponseText());
 			}else{
 				System.out.println("PayActivity-WXPAY:"+mResult.getBaseResponse().getErrorMessage());
+				showDialogPassenger(mResult.getBaseResponse().getErrorMessage(), BasePayMethodActivity.this);
 			}
 		} else if (method.equals(GET_BANK_CARDS_BY_JSJ_ID)) {
 			GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.Builder mResponse = (GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.Builder) data;
