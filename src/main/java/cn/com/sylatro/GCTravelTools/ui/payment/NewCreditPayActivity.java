@@ -200,6 +200,15 @@ public class NewCreditPayActivity extends JSJBaseActivity implements View.OnClic
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         initMap();
         inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
