@@ -318,7 +318,7 @@ public class NewQuickPayActivity extends ProbufActivity implements View.OnClickL
 			Intent intent = new Intent();
 			intent.setAction("cn.com.sylatro.GCTravelTools.ui.pay.quick.QuickPayBankListActivity");
 			intent.putExtra("orderResult", orderResult);
-			intent.putExtra(SELECT_BANK_CARD_ID, "" + mMoCardInfo_p.getBankCardID());
+			intent.putExtra(SELECT_BANK_CARD_ID, mMoCardInfo_p == null ? "" : "" + mMoCardInfo_p.getBankCardID());
 			MyApplication.gotoActivityForResult(NewQuickPayActivity.this, intent, ACTION_CODE_START_BANK_LIST);
 			break;
 		case R.id.btn_quick_pay_get_sms_no:
@@ -344,6 +344,10 @@ public class NewQuickPayActivity extends ProbufActivity implements View.OnClickL
 	}
 
 	private void setPayVerCodeBtnTime() {
+		if (mTimer != null) {
+			mTimer.cancel();
+		}
+		count = 60;
 		mTimer = new Timer();
 		TimerTask task = new TimerTask() {
 			@Override
@@ -410,6 +414,9 @@ public class NewQuickPayActivity extends ProbufActivity implements View.OnClickL
 
 	private void getPayVerCode() {
 		ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
+		if (mMoCardInfo_p == null) {
+			return;
+		}
 		req.setMethodName(PAY_VER_CODE);
 		PayVerCodeReqP.PayVerCodeRequest_p.Builder builder = PayVerCodeReqP.PayVerCodeRequest_p.newBuilder();
 		builder.setBaseRequest(getBasePayReq());
@@ -532,8 +539,13 @@ public class NewQuickPayActivity extends ProbufActivity implements View.OnClickL
 			if (requestCode == ACTION_CODE_START_BANK_LIST && data != null) {
 				// A returned card replaces the current one and re-runs the CVV show/hide and
 				// validator setup.
+				MoCardInfoBeanP.MoCardInfo_p lastCard = mMoCardInfo_p;
 				mMoCardInfo_p = (MoCardInfoBeanP.MoCardInfo_p) data.getSerializableExtra(ACTION_RESULT_BANK_SELECT);
 				if (mMoCardInfo_p != null) {
+					// A code obtained for another card doesn't pay with this one.
+					if (lastCard == null || lastCard.getBankCardID() != mMoCardInfo_p.getBankCardID()) {
+						mTradeParams = "";
+					}
 					initViewDate();
 				} else {
 					Toast.makeText(mContext, "接收数据异常", Toast.LENGTH_SHORT).show();
