@@ -181,6 +181,9 @@ public class BoardingOrderDetailActivity extends JSJBaseActivity implements View
     }
 
     private void call() {
+        if (TextUtils.isEmpty(phone)) {
+            return;
+        }
         // Dismisses any earlier dialog first, so repeated taps on the call icon leave only one
         // dialog open.
         if (dialog != null) {
