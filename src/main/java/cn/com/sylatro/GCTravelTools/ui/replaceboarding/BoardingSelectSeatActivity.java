@@ -118,6 +118,8 @@ public class BoardingSelectSeatActivity extends JSJBaseActivity implements View.
 		
 		mTxtBoardingSelectSeatAreaResult.setText(mRbBoardingSelectSeatAhead.getText());// 设置区域座结果
 		mTxtBoardingSelectSeatNearResult.setText(mRbBoardingSelectSeatWindow.getText());// 设置靠区域结果
+		onCheckedChanged(mRgBoardingSelectSeatArea, mRgBoardingSelectSeatArea.getCheckedRadioButtonId());
+		onCheckedChanged(mRgBoardingSelectSeatNear, mRgBoardingSelectSeatNear.getCheckedRadioButtonId());
 	}
 
 	@Override
