@@ -114,6 +114,8 @@ public class BoardOrderLiatAdapter extends Adapter<ViewHolder> implements OnClic
 			String OrderNumber = orderList.getOrderNumber();// 订单号
 			if (!OrderNumber.equals("")) {
 				((ItemViewHolder) holder).mTvViphallOrderId.setText("订单号:" + OrderNumber);
+			} else {
+				((ItemViewHolder) holder).mTvViphallOrderId.setText("");
 			}
 			// Stored with seconds, shown to the minute: the seconds field is dropped by the
 			// reformat.
@@ -121,6 +123,8 @@ public class BoardOrderLiatAdapter extends Adapter<ViewHolder> implements OnClic
 			if (!ParamTime.equals("")) {
 				((ItemViewHolder) holder).mTvViphallOrderTime
 						.setText(SaDateUtils.getStringByFormat(ParamTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+			} else {
+				((ItemViewHolder) holder).mTvViphallOrderTime.setText("");
 			}
 
 			// 订单状态
