@@ -70,11 +70,15 @@ public class BoardingBookingShowAdapter extends RecyclerView.Adapter<BoardingBoo
         // The first row hides the line above it, so the line starts at the top item.
         if (position == 0) {
             holder.mViewAboveLine.setVisibility(View.GONE);
+        } else {
+            holder.mViewAboveLine.setVisibility(View.VISIBLE);
         }
 
         // Only the last row shows the tip. With a single item, this row also hides its top line.
         if (position == mBoardingInfoList.size() - 1) {
             holder.mTxtBoardingBookingShowTip.setVisibility(View.VISIBLE);
+        } else {
+            holder.mTxtBoardingBookingShowTip.setVisibility(View.GONE);
         }
     }
 
