@@ -487,12 +487,9 @@ public class LotteryShakeActivity extends ProbufActivity {
 		public void run() {
 			super.run();
 			while (flag) {
-				int currPage_order = per_count % total_count + 1;
-				per_count = per_count % total_count;
-				if(currPage_order < total_count - 1){
-					per_count = per_count + 2;
-					handler.sendEmptyMessage(1);
-				}
+				int currPage_order = per_count % total_count;
+				per_count = currPage_order + 2;
+				handler.obtainMessage(1, currPage_order, 0).sendToTarget();
 				
 				try {
 					sleep(3000);
@@ -510,7 +507,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 			switch (msg.what) {
 			case 1:
 				if(list.size() > 0){
-					autv_result.setText(getLotteryTextResult(per_count, list));
+					autv_result.setText(getLotteryTextResult(msg.arg1, list));
 				}
 				break;
 			/** 微信分享 ***/
@@ -534,6 +531,12 @@ public class LotteryShakeActivity extends ProbufActivity {
 	};
 
 	private boolean flag = false;
+
+	@Override
+	protected void onDestroy() {
+		flag = false;
+		super.onDestroy();
+	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
