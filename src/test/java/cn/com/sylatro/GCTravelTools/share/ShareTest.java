@@ -68,6 +68,10 @@ public class ShareTest {
     @Test
     public void joiningFromTheLotteryLeadsToPayingForTheCard() {
         ShareAddMemActivity join = joinForm();
+        // the member's own ID number fills the form; taken out, the form is incomplete
+        EditText idNo = join.findViewById(R.id.et_mem_certificate_num);
+        assertEquals("310104198505050522", idNo.getText().toString());
+        idNo.setText("");
         join.findViewById(R.id.bt_mem_to_pay).performClick();
         assertEquals("请完整填写入会信息", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(join).getNextStartedActivity());

@@ -84,6 +84,7 @@ public class ShareAddMemActivity extends JSJBaseActivity {
     private TextView mTVReceiptContent;
 
     private GenderEnum.Gender mGenderEnum = GenderEnum.Gender.Male;
+    private boolean mFirstTypeSelection = true;
     private boolean isNeedReceipt = false;
     private boolean isPersonalReceipt = true; // 是否是个人发票
     private String mReceiptTitle, mReceiptAddressee, mReceiptContent, mReceiptPhoneNum, mReceiptAddress;
@@ -250,12 +251,12 @@ public class ShareAddMemActivity extends JSJBaseActivity {
                         mTVMemBirthday.setClickable(false);
                         mTVMemBirthday.setText(getResources().getString(R.string.str_commonuser_tv_birthday_hint));
                         if (MyApplication.isUserLogin()) {
-                            // The logged-in user's number is refilled only while mCerNO is still
-                            // null, meaning no validation or parsing has read the field yet.
-                            // Android fires this listener once on first layout, and the
-                            // setText("") above would otherwise wipe the value set by
+                            // The logged-in user's number is refilled only on the first
+                            // selection. Android fires this listener once on first layout, and
+                            // the setText("") above would otherwise wipe the value set by
                             // initDefaultDate.
-                            if (null == mCerNO) {
+                            if (mFirstTypeSelection) {
+                                mFirstTypeSelection = false;
                                 mETMemCertificateNum.setText(MyApplication.currentUser.CertificateNO);
                                 if (!TextUtils.isEmpty(MyApplication.currentUser.CertificateNO)) {
                                     setBirthdayAndSexByIdNum();
@@ -768,6 +769,9 @@ public class ShareAddMemActivity extends JSJBaseActivity {
                 //订单支付状态
                 if (aBuilder.getPAYSTATUS().equals(PayStatusForOrcaleEnum.PayStatusForOrcale.NoPayment)) {
                     switch (aBuilder.getState()) {
+                        case 0://添加失败
+                            showDialog(TextUtils.isEmpty(aBuilder.getPromtMessage()) ? "添加会员失败，请稍后重试" : aBuilder.getPromtMessage());
+                            break;
                         case 1://添加成功
                             Log.e("订单：", "订单id=" + aBuilder.getOrderID() + "--订单支付状态=" + aBuilder
                                     .getPAYSTATUS() +
