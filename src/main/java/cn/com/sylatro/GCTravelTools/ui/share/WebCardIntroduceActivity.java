@@ -201,4 +201,10 @@ public class WebCardIntroduceActivity extends JSJBaseActivity {
     public void onProbufFailed(Object data, String uuid) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        SaShare.setOnShareCallBackStateListener(null);
+        super.onDestroy();
+    }
 }
