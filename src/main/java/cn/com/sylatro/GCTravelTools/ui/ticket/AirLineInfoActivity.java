@@ -384,6 +384,11 @@ public class AirLineInfoActivity extends Activity {
 						AirPlaneDes apd = new AirPlaneDes();
 						Object object = Json2ObjectParser.paser(
 								result[0].toString(), AirPlaneDes.class);
+						if (object instanceof ErrorInfo) {
+							MyToast.showToast(AirLineInfoActivity.this,
+									((ErrorInfo) object).getErrorDesc());
+							return;
+						}
 						apd = (AirPlaneDes) object;
 						showAirDesPopWindow(apd);
 					}
