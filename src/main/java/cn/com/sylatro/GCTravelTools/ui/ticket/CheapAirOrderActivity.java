@@ -155,7 +155,7 @@ public class CheapAirOrderActivity extends Activity {
 			case R.id.btn_cheapair_order_payment:
 				Toast.makeText(getApplicationContext(), "提交订单", Toast.LENGTH_LONG)
 						.show();
-				checkData();
+				makeOrder();
 
 				break;
 			default:
