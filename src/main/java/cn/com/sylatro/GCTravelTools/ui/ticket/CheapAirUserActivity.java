@@ -80,6 +80,7 @@ public class CheapAirUserActivity extends Activity {
 		String[] sPeopletype = getResources().getStringArray(R.array.passenger_type_1);
 		sp_peopletype.setAdapter(getAdapter(sPeopletype));
 		mRBMale.setChecked(true);
+		sex = 2;
 	}
 
 	/**
@@ -149,11 +150,12 @@ public class CheapAirUserActivity extends Activity {
 				ITGuest mITGuest = new ITGuest();
 				Intent intent = new Intent(CheapAirUserActivity.this,
 						CheapAirOrderActivity.class);
-				// The result is set before validation, but the screen only closes when cheakdata
+				// The result is set and the screen closes only when cheakdata
 				// passes. Otherwise it stays open showing the toast.
-				CheapAirUserActivity.this.setResult(Activity.RESULT_OK, intent);
-				if (cheakdata())
+				if (cheakdata()) {
+					CheapAirUserActivity.this.setResult(Activity.RESULT_OK, intent);
 					onBackPressed();
+				}
 				break;
 			default:
 				break;
