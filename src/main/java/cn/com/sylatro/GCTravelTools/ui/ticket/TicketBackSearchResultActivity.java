@@ -55,7 +55,8 @@ public class TicketBackSearchResultActivity extends TicketSearchResultActivity {
 
 			firstCalendar = StrUtils.stringToCalendar(arrivedTime.split("T")[0], "yyyy-MM-dd");
 			mCalender = StrUtils.stringToCalendar(mParams.get("backDate"), "yyyy-MM-dd");
-			if (firstCalendar.compareTo(mCalender) == 0 || Calendar.getInstance().compareTo(mCalender) == 0) {
+			Calendar today = StrUtils.stringToCalendar(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), "yyyy-MM-dd");
+			if (firstCalendar.compareTo(mCalender) == 0 || today.compareTo(mCalender) == 0) {
 				long milliseconds1 = mCalender11.getTimeInMillis();
 				long milliseconds2 = temp.getTimeInMillis();
 				long diff = milliseconds2 - milliseconds1;
@@ -185,8 +186,8 @@ public class TicketBackSearchResultActivity extends TicketSearchResultActivity {
 			if (backDate.before(ssDate)) {
 				MyToast.showToast(this, R.string.str_ticketbooking_error_2);
 			} else {
-				mCalender = StrUtils.stringToCalendar(mTVSelectedDate.getText().toString(), "yyyy-MM-dd EEE");
 				mTVSelectedDate.setText(sdfHasWeek.format(backDate));
+				mCalender = StrUtils.stringToCalendar(mTVSelectedDate.getText().toString(), "yyyy-MM-dd EEE");
 				mParams.put("backDate", sdf.format(backDate));
 
 				refreshListData();
