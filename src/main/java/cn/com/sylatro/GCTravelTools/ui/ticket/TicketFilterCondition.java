@@ -215,10 +215,17 @@ public class TicketFilterCondition implements View.OnClickListener, RadioGroup.O
 		switch (arg0.getId()) {
 		case R.id.tv_ticket_list_filter_reset:
 			// 点击了重置
+			View shown = null;
+			for (int i = 0; i < ll_parent.getChildCount() && shown == null; i++) {
+				if (ll_parent.getChildAt(i).getVisibility() == View.VISIBLE) {
+					shown = ll_parent.getChildAt(i);
+				}
+			}
 			showFilterCabinView(0);
 			showFilterCompanyView(0);
 			showFilterTimeView(0);
 			showFilterTypeView(0);
+			invisibleOtherChild(shown);
 			break;
 		case R.id.tv_ticket_list_filter_confirm:
 			// 点击了确定
