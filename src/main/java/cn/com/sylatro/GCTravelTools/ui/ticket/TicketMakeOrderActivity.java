@@ -540,13 +540,13 @@ public class TicketMakeOrderActivity extends Activity
 					// 成人和儿童人数
 					for (int i = 0; i < mSelectedList.size(); i++)
 					{
-						// In this method type 0 counts as adult and type 3 as child. The user,
+						// In this method type 0 counts as adult and type 2 as child. The user,
 						// when selected, is always counted as an adult.
 						if (mSelectedList.get(i).getType() == 0)
 						{
 							TypeAdt++;
 						}
-						else if (mSelectedList.get(i).getType() == 3)
+						else if (mSelectedList.get(i).getType() == 2)
 						{
 							TypeChd++;
 						}
@@ -705,7 +705,8 @@ public class TicketMakeOrderActivity extends Activity
 							orderContact.setCONTACT_MOBILE("");
 						}
 						orderContact.setCONTACT_NAME(MyApplication.currentUser.getCustomerName());
-						orderContact.setCONTACT_PHONE("");
+						orderContact.setCONTACT_PHONE(MyApplication.currentUser.getMobiles().size() > 0 ? ""
+								: MyApplication.currentUser.getPhone());
 						orderContact.setORDER_ID(0);
 						mListContacts.add(orderContact);
 					}
@@ -764,7 +765,7 @@ public class TicketMakeOrderActivity extends Activity
 	private void modifyPassenger()
 	{
 		// 在添加乘机人后再重置成只包含被选中的常用乘机人
-		mPassengerNum = 0;
+		mPassengerNum = mSelectedList.size();
 		Intent intent = new Intent("cn.com.sylatro.GCTravelTools.CommonUserActivity");
 		intent.putExtra("hotelOrTicket", 0);
 		intent.putExtra("selectedList", mSelectedList);
