@@ -217,12 +217,18 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								mTVArea.setText("");
 								cityID = 0;
 								areaID = 0;
-								// The cursor is closed only after a pick. Each tap on the province
-								// field queries a new cursor.
+								// The cursor is also closed when the list is dismissed. Each tap on
+								// the province field queries a new cursor.
 								c1.close();
 							}
 						});
 
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c1.close();
+					}
+				});
 				listDialog.setTitle("省份选择");
 				listDialog.show();
 				break;
@@ -255,6 +261,12 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								listDialog.dismiss();
 							}
 						});
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c2.close();
+					}
+				});
 				listDialog.setTitle("城市选择");
 				listDialog.show();
 				break;
@@ -281,6 +293,12 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								listDialog.dismiss();
 							}
 						});
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c3.close();
+					}
+				});
 				listDialog.setTitle("区/县选择");
 				listDialog.show();
 				break;
