@@ -91,7 +91,7 @@ public class TicketOrderConfigActivity extends Activity {
 									bookTicketResult);
 							setDafaultAddress();
 						} else if (bookTicketResult != null
-								&& bookTicketResult.getRetMsg().equals("有重复订单")) {
+								&& "有重复订单".equals(bookTicketResult.getRetMsg())) {
 							// showDialog() builds exitDialog, so it must run before show().
 							// Otherwise exitDialog is still null here.
 							showDialog();
@@ -242,6 +242,7 @@ public class TicketOrderConfigActivity extends Activity {
 					if (cursor.moveToFirst()) {
 						airCompany = cursor.getString(4);
 					}
+					cursor.close();
 				}
 				String airline = segmentinfo.getAirline();
 				String airplaneType = String.valueOf(segmentinfo.getAirplaneType());
