@@ -21,8 +21,8 @@ public class TicketResultListCompanyCondition extends HotelResultListPriceCondit
 	@Override
 	protected void setItemCount() {
 		Log.i(TAG, "setItemCount");
-		// isReturn selects companyNames2, otherwise companyNames1. If the chosen list is null,
-		// itemsCount keeps its previous value.
+		// isReturn selects companyNames2, otherwise companyNames1. Before the results load the
+		// chosen list is null or empty, and only 不限 is offered.
 		if (TicketFilterCondition.isReturn) {
 			if (TicketFilterCondition.companyNames2 != null) {
 				itemsCount = TicketFilterCondition.companyNames2.size();
@@ -34,6 +34,8 @@ public class TicketResultListCompanyCondition extends HotelResultListPriceCondit
 				Log.i(TAG, "companyNames1 is null");
 			}
 		}
+		if (itemsCount == 0)
+			itemsCount = 1;
 		umentEvent = "EVENT_ID_TICKET_LIST_FILTER_COMPANY";
 	}
 
@@ -41,12 +43,16 @@ public class TicketResultListCompanyCondition extends HotelResultListPriceCondit
 	protected String[] getValues() {
 		String[] companys;
 		if (TicketFilterCondition.isReturn) {
-			// Not null-checked. It must read the same list setItemCount counted, or the sizes
-			// disagree.
+			// A null or empty list yields 不限 alone. It must read the same list setItemCount counted, or the
+			// sizes disagree.
+			if (TicketFilterCondition.companyNames2 == null || TicketFilterCondition.companyNames2.isEmpty())
+				return new String[] { "\u4e0d\u9650" };
 			companys = new String[TicketFilterCondition.companyNames2.size()];
 			for (int i = 0; i < TicketFilterCondition.companyNames2.size(); i++)
 				companys[i] = TicketFilterCondition.companyNames2.get(i);
 		} else {
+			if (TicketFilterCondition.companyNames1 == null || TicketFilterCondition.companyNames1.isEmpty())
+				return new String[] { "\u4e0d\u9650" };
 			companys = new String[TicketFilterCondition.companyNames1.size()];
 			for (int i = 0; i < TicketFilterCondition.companyNames1.size(); i++)
 				companys[i] = TicketFilterCondition.companyNames1.get(i);
