@@ -102,6 +102,7 @@ public class TicketSearchResultActivity extends BaseActivity implements
 			switch (msg.what) {
 			case MESSAGE_NET_CONNECT_TIME_OUT:
 				MyToast.showToast(getApplicationContext(), "\u7f51\u7edc\u4e0d\u7ed9\u529b\uff0c\u8bf7\u518d\u8bd5\u4e00\u6b21");
+				break;
 			case MESSAGE_NET_ERROR:
 				MyToast.netErrorDialog(TicketSearchResultActivity.this);
 				break;
@@ -292,6 +293,7 @@ public class TicketSearchResultActivity extends BaseActivity implements
 	private void gotoDetailFlight(final int position) {
 		if (adapter.getFlightList().size() > 0) {
 			selected = (EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(position);
+			final EntityTicketFlight.ConciseFlight flight = selected;
 			new Thread() {
 				public void run() {
 					String coustomerId = "-1";
@@ -306,16 +308,16 @@ public class TicketSearchResultActivity extends BaseActivity implements
 								.search(Constant.DB_TABLE_NAME[9],
 										Constant.DB_TABLE_SEARCHRECORD_KEY[3]
 												+ "='"
-												+ escapeSqlValue(selected.getAirplaneType())
+												+ escapeSqlValue(flight.getAirplaneType())
 												+ "'");
 						if (mCursor.getCount() <= 0) {
 							MyApplication.getDBHelper().insert(
 									Constant.DB_TABLE_NAME[9],
 
 									new String[] {
-											selected.getStartAirport(),
-											selected.getEndAirport(),
-											selected.getAirplaneType(), "0",
+											flight.getStartAirport(),
+											flight.getEndAirport(),
+											flight.getAirplaneType(), "0",
 											String.valueOf(System.currentTimeMillis()),
 											"-1", "-1", "-1", "-1", "-1",
 											"-1", "-1", "-1", "1",
@@ -483,10 +485,10 @@ public class TicketSearchResultActivity extends BaseActivity implements
 	}
 
 	protected void searchPreday() {
-		isPriceFromLow = !isPriceFromLow;
 		if (today.compareTo(mCalender) == 0) {
 			MyToast.showToast(this, R.string.str_ticketbooking_error_3);
 		} else if (today.compareTo(mCalender) == -1) {
+			isPriceFromLow = !isPriceFromLow;
 			mCalender.add(Calendar.DATE, -1);
 
 			SimpleDateFormat formatte = new SimpleDateFormat("yyyy-MM-dd EEE",
@@ -496,8 +498,8 @@ public class TicketSearchResultActivity extends BaseActivity implements
 			mTVSelectedDate.setText(formatte.format(mCalender.getTime()));
 			mParams.put("startDate", sdfNoWeek.format(mCalender.getTime()));
 			refreshListData();
+			resetSortShow();
 		}
-		resetSortShow();
 	}
 	
 	private void resetSortShow() {
