@@ -73,7 +73,7 @@ public class FileUtils {
     public static void deleteFile(String fileName) {
         File file = new File(fileName);
         // A directory that fails to delete has its contents deleted recursively; the directory
-        // itself is not deleted again afterward.
+        // itself is then deleted again afterward.
         if (file.isDirectory()) {
             if (!file.delete()) { // 如果删除失败
                 File files[] = file.listFiles(); // 列出文件和目录信息
@@ -81,6 +81,7 @@ public class FileUtils {
                 for (File temp : files) {  // 遍历文件数组
                     deleteFile(temp.getPath());
                 }
+                file.delete();
             }
         } else {
             file.delete();
@@ -92,13 +93,16 @@ public class FileUtils {
         // Plain concatenation, so filePath must end with a separator: "/a/b/" plus "x.apk".
         File saveFile = FileUtils.createFile(filePath + fileName);
         OutputStream output = new FileOutputStream(saveFile);
-        byte[] buf = new byte[2048];
-        // Copies in 2048-byte chunks until read returns -1. The caller owns and closes input.
-        for (int temp; (temp = input.read(buf)) != -1; ) {
-            output.write(buf, 0, temp);
+        try {
+            byte[] buf = new byte[2048];
+            // Copies in 2048-byte chunks until read returns -1. The caller owns and closes input.
+            for (int temp; (temp = input.read(buf)) != -1; ) {
+                output.write(buf, 0, temp);
+            }
+            output.flush();
+        } finally {
+            output.close();
         }
-        output.flush();
-        output.close();
         return saveFile;
     }
 
