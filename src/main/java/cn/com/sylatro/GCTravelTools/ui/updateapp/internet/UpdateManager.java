@@ -374,7 +374,11 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 					}
 					else
 					{
-						InputStream is = conn.getInputStream();
+						InputStream is = null;
+						FileOutputStream fos = null;
+						try
+						{
+						is = conn.getInputStream();
 						File mFile = new File(mSavePath);
 						// 判断文件目录是否存在
 						if (!mFile.exists())
@@ -382,7 +386,7 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 							mFile.mkdir();
 						}
 						File apkFile = new File(mSavePath, versionConfig.getNAMEAPK());
-						FileOutputStream fos = new FileOutputStream(apkFile);
+						fos = new FileOutputStream(apkFile);
 						int count = 0;
 						// 距上次同步进度后的读取次数
 						int times = 0;
@@ -414,9 +418,37 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 							// 写入文件
 							fos.write(buf, 0, numread);
 						} while (!cancelUpdate);// 点击取消就停止下载.
-						fos.close();
-						is.close();
+						}
+						finally
+						{
+							try
+							{
+								if (fos != null)
+								{
+									fos.close();
+								}
+							} finally
+							{
+								try
+								{
+									if (is != null)
+									{
+										is.close();
+									}
+								} finally
+								{
+									conn.disconnect();
+								}
+							}
+						}
 					}
+				}
+				else
+				{
+					// 存储卡不可用，允许重新检查更新
+					isLoadOver = true;
+					NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+					notificationManager.cancel(R.string.app_name);
 				}
 			} catch (MalformedURLException e)
 			{
@@ -477,7 +509,10 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 		i.setDataAndType(Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
 		mContext.startActivity(i);
 		MyApplication.exitApplication(mContext);
-		((LogoActivity)mContext).finish();
+		if (mContext instanceof LogoActivity)
+		{
+			((LogoActivity)mContext).finish();
+		}
 	}
 	/**
 	 * 校验安装包的包名与签名是否与当前客户端一致
