@@ -107,6 +107,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		
 		builder.setInvoiceTitle(InVoiceTitleMsg);
