@@ -77,8 +77,8 @@ public class CouponActivity extends ProbufActivity {
 				// old rows.
 				ll_noResult.setVisibility(View.VISIBLE);
 			} else {
-				// Success hides the empty view whatever number of coupons came back.
-				ll_noResult.setVisibility(View.GONE);
+				// Success shows the empty view only when no coupons came back.
+				ll_noResult.setVisibility(mBuilder.getListList().isEmpty() ? View.VISIBLE : View.GONE);
 				// The adapter is built on the first reply. Later replies hand the new list over
 				// through setDatas.
 				if (adapter == null) {
