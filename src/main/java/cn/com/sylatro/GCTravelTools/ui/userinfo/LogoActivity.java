@@ -99,12 +99,12 @@ public class LogoActivity extends JSJBaseActivity implements OnClickListener {
 					public void run() {
 						try {
 							Thread.sleep(1000);
-							goToMainPage();
+							myMessageHandler.sendEmptyMessage(1002);
 						} catch (Exception e) {
 						}
 					}
 				});
-				mCountDown.run();
+				mCountDown.start();
 			}
 		} else {
 			goToMainPage();
