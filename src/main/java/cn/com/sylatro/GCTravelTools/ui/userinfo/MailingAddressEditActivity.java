@@ -304,9 +304,11 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 		aBuilder.setBaseRequest(MailingAddressEditActivity.this.getBaseReq());
 		if (MyApplication.currentUser != null)
 			aBuilder.setCustomerID(MyApplication.currentUser.getCustomerID());
-		else
+		else {
 			MyApplication.gotoActivity(this,
 					"cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
+		}
 
 		aBuilder.setContractName(mName);
 		aBuilder.setContractPhone(mPhone);
@@ -488,7 +490,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 	}
 
 	private boolean checkPhone(String msgPhone) {
-		String regex = "^[1][3,4,5,8][0-9]{9}$";
+		String regex = "^[1][345789][0-9]{9}$";
 		Pattern p = Pattern.compile(regex);
 		Matcher m = p.matcher(msgPhone);
 		return m.matches();
@@ -533,7 +535,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 			InputMethodManager inputMethodManager = (InputMethodManager) this
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
-			if (inputMethodManager.isActive()) { // 如果是打开状态，设置为关闭
+			if (inputMethodManager.isActive() && getCurrentFocus() != null) { // 如果是打开状态，设置为关闭
 				inputMethodManager.hideSoftInputFromWindow(getCurrentFocus()
 						.getWindowToken(), 0);
 			}
