@@ -166,6 +166,7 @@ public class MailingAddressListActivity extends JSJBaseActivity implements View.
 			aBuilder.setCustomerID(MyApplication.currentUser.getCustomerID());
 		} else {
 			MyApplication.gotoActivityForResult(mContext, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity", 1003);
+			return;
 		}
 		aBuilder.setIsDefalt(isDefault);
 		req.setZPack(aBuilder.build().toByteString());
