@@ -212,10 +212,13 @@ public class MyBankCardActivity extends ProbufActivity
 	@Override
 	public void onProbufFailed(Object data, String uuid)
 	{
-		// Any failure, whether from the load or from a delete, leaves the page showing the
-		// empty-card view.
-		ll_noResult.setVisibility(View.VISIBLE);
-		sml_cards.setVisibility(View.GONE);
+		// A failure shows the empty-card view only when no cards have been loaded yet; otherwise
+		// the loaded cards stay visible.
+		if (mCardInfoList == null || mCardInfoList.isEmpty())
+		{
+			ll_noResult.setVisibility(View.VISIBLE);
+			sml_cards.setVisibility(View.GONE);
+		}
 	}
 
 	/**
