@@ -386,7 +386,7 @@ public class MyInfoActivity extends ProbufActivity implements OnClickListener {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Checked before the null test because a capture with EXTRA_OUTPUT may return a null
 		// intent; the photo is read from mFile.
-		if (requestCode == PHOTOHRAPH) {
+		if (requestCode == PHOTOHRAPH && resultCode == RESULT_OK) {
 			Uri imageUri = Uri.fromFile(mFile);
 			startPhotoZoom(imageUri);
 		}
