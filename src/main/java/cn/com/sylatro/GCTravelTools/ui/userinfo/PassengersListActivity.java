@@ -80,6 +80,8 @@ public class PassengersListActivity extends JSJBaseActivity implements
 
 	private List<Passenger> moFreList = new ArrayList<Passenger>();
 
+	private List<Passenger> shownList = moFreList;
+
 	private boolean[] select;
 
 	private int isDefault = 0;
@@ -371,7 +373,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 
 				String letter = passemger.getPinyinl();
 				if (isChinese(s)) {
-					if (isChinese(name)) {
+					if (name != null && isChinese(name)) {
 						if (name.contains(s)) {
 							fileterDataList.add(passemger);
 						}
@@ -440,6 +442,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 				}
 			}
 		}
+		shownList = fileterDataList;
 		adapter.upDateListView(fileterDataList, select);
 
 	}
@@ -572,9 +575,9 @@ public class PassengersListActivity extends JSJBaseActivity implements
 						}
 
 					} else {
-						// Shows the group letter of the first visible row, read from moFreList,
-						// and hides it when the list is at the top.
-						String subName = moFreList.get(firstVisibleItem)
+						// Shows the group letter of the first visible row, read from the list the
+						// adapter shows, and hides it when the list is at the top.
+						String subName = shownList.get(firstVisibleItem)
 								.getLetter();
 						mTvShowInHead.setText(subName);
 						if (mTvShowInHead.getVisibility() != View.VISIBLE) {
@@ -799,6 +802,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 			} else {
 				this.otherList.clear();
 				moFreList.clear();
+				shownList = moFreList;
 				this.passengersCopy.clear();
 				if (aBuilder.getListGroupCount() > 0) {
 					mTvEmpty.setVisibility(View.GONE);
@@ -884,6 +888,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 						select[i] = false;
 
 					}
+					selectPassengers.clear();
 					this.setDefaultPassengers();
 					adapter.upDateListView(moFreList, select);
 
@@ -1240,7 +1245,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 	@Override
 	public void onBackPressed() {
 		if (code == 2005) {
-			if (passengersIntentList.size() > 0) {
+			if (passengersIntentList != null && passengersIntentList.size() > 0) {
 				updateSelectPassengers();
 				if (checkIsFit()) {
 					Intent intent_flight = new Intent();
@@ -1258,7 +1263,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 
 		} else if (code == 2007) {
 
-			if (passengersIntentList.size() > 0) {
+			if (passengersIntentList != null && passengersIntentList.size() > 0) {
 				updateSelectPassengers();
 				Intent intent_flight = new Intent();
 				intent_flight.putExtra("INTENT_PASSENGERS_RESULT_INFO",
