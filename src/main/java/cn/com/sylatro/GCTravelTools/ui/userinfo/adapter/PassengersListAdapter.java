@@ -225,11 +225,11 @@ public class PassengersListAdapter extends BaseAdapter implements SectionIndexer
 
 	@Override
 	public int getPositionForSection(int section) {
-		// Compares the uppercased first character of each letter with the section code and returns
-		// the first match, or -1. Each letter must be non-null and non-empty.
+		// Compares the section code of each letter (see getAlpha) with the section and returns
+		// the first match, or -1. Each letter must be non-null and non-empty after trimming.
 		for (int i = 0; i < getCount(); i++) {
 			String sortStr = passengers.get(i).getLetter();
-			char firstChar = sortStr.toUpperCase().charAt(0);
+			char firstChar = getAlpha(sortStr);
 			if (firstChar == section) {
 				return i;
 			}
