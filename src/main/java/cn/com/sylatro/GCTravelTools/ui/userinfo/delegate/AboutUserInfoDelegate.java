@@ -261,7 +261,7 @@ public class AboutUserInfoDelegate extends BaseProbufDelegate {
             if (!userInfoView.et_email.getText().toString().trim().equals("")) {
                 mMemberBuilder.setEmail(userInfoView.et_email.getText().toString().trim());
             } else {
-                mMemberBuilder.setEmail(userInfoView.tv_email.getText().toString().trim());
+                mMemberBuilder.setEmail("");
             }
             mMemberBuilder.setSex(getSex(userInfoView.tv_sex.getText().toString().trim()));
             Log.i("出生日期：", userInfoView.tv_birthday.getText().toString().trim());
