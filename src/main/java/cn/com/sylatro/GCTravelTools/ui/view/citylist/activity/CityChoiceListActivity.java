@@ -110,8 +110,11 @@ public class CityChoiceListActivity extends JSJBaseActivity implements
 				String inputKey = s.toString().toLowerCase();
 				for (int i = 0; i < mAllCityList.size(); i++) {
 					CityChoiceEntity cityEntity = mAllCityList.get(i);
-					// mAllCityList also holds the "常用"/"热门" placeholder rows, so they can show up
-					// as results.
+					// mAllCityList also holds the "常用"/"热门" placeholder rows, which are skipped.
+					if ("常用".equals(cityEntity.getCityName())
+							|| "热门".equals(cityEntity.getCityName())) {
+						continue;
+					}
 					if (cityEntity.getCityName().trim().indexOf(inputKey) != -1) {
 						mSearchCityList.add(cityEntity);
 						continue;
@@ -477,9 +480,7 @@ public class CityChoiceListActivity extends JSJBaseActivity implements
 		if (method.equals(GET_AIRPORT)) {
 			CityRes.CityResponse.Builder aBuilder = (CityRes.CityResponse.Builder) data;
 			if (aBuilder.getBaseResponse().getIsSuccess()) {
-				// A successful reply with no groups hides the list frame. initListener is reached
-				// only on the data branch, so otherwise the search box, letter bar and back button
-				// get no listeners.
+				// A successful reply with no groups hides the list frame.
 				if (aBuilder.getLstCtyRmkCount() > 0) {
 					for (int i = 0; i < aBuilder.getLstCtyRmkCount(); i++) {
 						CtyRmkBean.CtyRmk ctyRmk = aBuilder.getLstCtyRmkList().get(i);
@@ -489,7 +490,6 @@ public class CityChoiceListActivity extends JSJBaseActivity implements
 					Collections.sort(mAllCityList, comparator);
 					Collections.sort(mAllAirportList, comparator);
 					mCityListAdapter.notifyDataSetChanged();
-					initListener();
 				} else {
 					mFlCityChoiceListCitylist.setVisibility(View.GONE);
 					mTvErrorMsg.setText(aBuilder.getBaseResponse()
@@ -503,6 +503,7 @@ public class CityChoiceListActivity extends JSJBaseActivity implements
 				MyToast.showToast(this, aBuilder.getBaseResponse()
 						.getErrorMessage());
 			}
+			initListener();
 
 		}
 
@@ -622,9 +623,10 @@ public class CityChoiceListActivity extends JSJBaseActivity implements
 
 	@Override
 	public void onProbufFailed(Object data, String method) {
-		// On failure only a toast is shown. The lists keep just their placeholder rows and no
+		// On failure a toast is shown. The lists keep just their placeholder rows, and the
 		// listeners are attached.
 		MyToast.showToast(this, "网络异常，请稍后再试。");
+		initListener();
 	}
 
 	@Override
