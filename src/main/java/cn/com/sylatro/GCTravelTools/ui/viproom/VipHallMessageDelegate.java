@@ -26,6 +26,7 @@ import cn.com.sylatro.GCTravelTools.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @SuppressLint("HandlerLeak")
 public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.OnPageChangeListener {
@@ -80,16 +81,16 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 				vBuilder = (VipHallInfoRes.VipHallInfoResponse.Builder) msg.obj;
 				Boolean is = vBuilder.getIssuccess();
 				if (!is) {
-					System.out.println("连接失败，请稍后重试");
+					Toast.makeText(atv, "连接失败，请稍后重试", Toast.LENGTH_SHORT).show();
 				} else {
 					vhmv.lyt_viphall_particular_time.tv_title.setText(vBuilder.getBusinessHour());
 					vhmv.lyt_viphall_particular_address.tv_title.setText(vBuilder.getAddress());
 					vhmv.lyt_viphall_address_address.tv_title.setText(vBuilder.getAirportName());
 					vhmv.mTVTitleIndex.setText(vBuilder.getVipHallName());
 					Double pay = vBuilder.getSalePrice();
-					String s = String.valueOf(pay);
-					// Appends a trailing zero to the double's text, e.g. 25.5 gives "25.50".
-					vhmv.tv_viphall_particular_price.setText(s + "0");
+					String s = String.format(Locale.US, "%.2f", pay);
+					// Shows the price with two decimals, e.g. 25.5 gives "25.50".
+					vhmv.tv_viphall_particular_price.setText(s);
 					vhmv.lyt_viphall_particular_server.tv_title.setText(vBuilder.getRemark());
 					vhmv.tv_viphall_address_server.setText(vBuilder.getRemark());
 					// "0" means no security check location is given
@@ -107,12 +108,14 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 						Spannable phoneSpannable = (Spannable) vhmv.bt_particular_phone.getText();
 						phoneSpannable.setSpan(mNoUnderlineSpan, 0, phoneSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 					}
-					// Only the first attachment group is shown. An empty group list throws here.
-					VipHallInfoRes.MDVIPHallAttach masterBooking = (VipHallInfoRes.MDVIPHallAttach) vBuilder.getTypeAttachListList().get(0);
+					// Only the first attachment group is shown. An empty group list shows no images.
+					if (vBuilder.getTypeAttachListList().size() > 0) {
+						VipHallInfoRes.MDVIPHallAttach masterBooking = (VipHallInfoRes.MDVIPHallAttach) vBuilder.getTypeAttachListList().get(0);
 
-					listattach = masterBooking.getAttackInfoListList();
+						listattach = masterBooking.getAttackInfoListList();
 
-					setVipHallImage(listattach);
+						setVipHallImage(listattach);
+					}
 
 				}
 
@@ -253,11 +256,11 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 	@Override
 	public void onPageSelected(int position) {
 
-		// Enables the new dot, then clears the one recorded before, so only one dot stays enabled.
+		// Clears the dot recorded before, then enables the new one, so only one dot stays enabled.
 		int realPosition = position % vhmv.imageViewList.size();
-		vhmv.ll_viphall_PointGroup.getChildAt(realPosition).setEnabled(true);
-
 		vhmv.ll_viphall_PointGroup.getChildAt(previousPosition).setEnabled(false);
+
+		vhmv.ll_viphall_PointGroup.getChildAt(realPosition).setEnabled(true);
 		previousPosition = realPosition;
 	}
 
