@@ -251,9 +251,10 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 	 */
 	private void weatherShowMap()
 	{
-		if (voucher > 0.0d)
+		boolean canceled = response.getStatus() == VIPHallOrderDetailRes.MainOrderStatus.Canceled;
+		if (voucher > 0.0d && !canceled)
 			tv_voucher.setVisibility(View.VISIBLE);
-		if (depositAmount > 0.0d)
+		if (depositAmount > 0.0d && !canceled)
 			tv_deposit_amount.setVisibility(View.VISIBLE);
 
 		vipPhoneStr = response.getCustomerServiceTel();
@@ -402,7 +403,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 				Date toDate = new Date(System.currentTimeMillis());
 				String toDay = sdf.format(toDate);
-				if (response.getArrivalVIPHallTime().length() > 10
+				if (response != null && response.getArrivalVIPHallTime().length() > 10
 						&& !response.getArrivalVIPHallTime().substring(0, 10).equals(toDay))
 					MyToast.showToast(VipHallOrderDetailActivity.this, "亲~非当天航班不可以发起消息哟！");
 				break;
@@ -435,7 +436,7 @@ public class VipHallOrderDetailActivity extends ProbufActivity implements View.O
 					cancelOrder();
 				} else if (tv_state.getText().equals(getResources().getString(R.string.already_pay)))
 				{// 已支付的退款
-					if (arrivalVipLong > 3600000 * 4L)
+					if (arrivalVipLong != null && arrivalVipLong > 3600000 * 4L)
 					{
 						applyForOrderRefund();
 					} else
