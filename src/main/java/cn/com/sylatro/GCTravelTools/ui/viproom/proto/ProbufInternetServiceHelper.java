@@ -43,6 +43,11 @@ public class ProbufInternetServiceHelper {
 						CoreConnectionPNames.CONNECTION_TIMEOUT,
 						15000);// 连接超时
 		HttpResponse httpResponse = httpClient.execute(httpGet);
+		int statusCode = httpResponse.getStatusLine().getStatusCode();
+		if (statusCode < 200 || statusCode >= 300) {
+			httpClient.getConnectionManager().shutdown();
+			throw new IOException("HTTP status " + statusCode);
+		}
 		HttpEntity httpEntity = httpResponse.getEntity();
 		InputStream is = httpEntity.getContent();
 		return is;
@@ -87,8 +92,12 @@ public class ProbufInternetServiceHelper {
 		byte[] bytes = new byte[1024];
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		int leng = 0;
-		while ((leng = input.read(bytes)) != -1) {
-			baos.write(bytes, 0, leng);
+		try {
+			while ((leng = input.read(bytes)) != -1) {
+				baos.write(bytes, 0, leng);
+			}
+		} finally {
+			input.close();
 		}
 		return baos.toByteArray();
 	}
