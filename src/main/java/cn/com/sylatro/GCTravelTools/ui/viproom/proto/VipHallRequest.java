@@ -71,6 +71,8 @@ public class VipHallRequest {
 					rt = Des3.decrypt(rt, "YOUR_DES3_KEY");
 				} catch (Exception e) {
 					e.printStackTrace();
+					// 返回数据无法解密
+					throw new NullPointerException("decrypt failed");
 				}
 				t = parser.parse(rt, t);
 				// 请求成功
