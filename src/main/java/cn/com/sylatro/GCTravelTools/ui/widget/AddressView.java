@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.ui.widget;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.AdapterView;
@@ -91,6 +92,7 @@ public class AddressView implements View.OnClickListener {
 				i++;
 			} while (c.moveToNext());
 		}
+		c.close();
 		return datas;
 	}
 
@@ -105,14 +107,25 @@ public class AddressView implements View.OnClickListener {
 						@Override
 						public void onItemClick(AdapterView<?> arg0, View v,
 								int arg2, long arg3) {
+							c1.moveToPosition(arg2);
 							provinceID = c1
 									.getString(c1
 											.getColumnIndexOrThrow(Constant.DB_TABLE_PROVINCEINFO_KEY[1]));
 							listDialog.dismiss();
-							tv_province.setText(((TextView) v).getText()
-									.toString().trim());
+							province = ((TextView) v).getText()
+									.toString().trim();
+							tv_province.setText(province);
+							city = "";
+							region = "";
 							tv_city.setText("");
 							tv_region.setText("");
+							c1.close();
+						}
+					});
+			listDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+						@Override
+						public void onCancel(DialogInterface dialog) {
 							c1.close();
 						}
 					});
@@ -131,13 +144,23 @@ public class AddressView implements View.OnClickListener {
 						@Override
 						public void onItemClick(AdapterView<?> arg0, View v,
 								int arg2, long arg3) {
+							c2.moveToPosition(arg2);
 							cityID = c2.getString(c2
 									.getColumnIndexOrThrow(Constant.DB_TABLE_CITYINFO_KEY[2]));
-							tv_city.setText(((TextView) v).getText().toString()
-									.trim());
+							city = ((TextView) v).getText().toString()
+									.trim();
+							tv_city.setText(city);
+							region = "";
 							tv_region.setText("");
 							c2.close();
 							listDialog.dismiss();
+						}
+					});
+			listDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+						@Override
+						public void onCancel(DialogInterface dialog) {
+							c2.close();
 						}
 					});
 			listDialog.setTitle("城市选择");
@@ -155,10 +178,18 @@ public class AddressView implements View.OnClickListener {
 						@Override
 						public void onItemClick(AdapterView<?> arg0, View v,
 								int arg2, long arg3) {
-							tv_region.setText(((TextView) v).getText()
-									.toString().trim());
+							region = ((TextView) v).getText()
+									.toString().trim();
+							tv_region.setText(region);
 							c3.close();
 							listDialog.dismiss();
+						}
+					});
+			listDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+						@Override
+						public void onCancel(DialogInterface dialog) {
+							c3.close();
 						}
 					});
 			listDialog.setTitle("区/县选择");
