@@ -46,6 +46,7 @@ public class ClickSwitch extends ImageView {
 		setOnClickListener(new OnClickListener() {	
 			@Override
 			public void onClick(View v) {			
+				isOpen = !isOpen;
 				if (isOpen) {
 					setImageBitmap(mOpenBitmap);	
 				} else {
