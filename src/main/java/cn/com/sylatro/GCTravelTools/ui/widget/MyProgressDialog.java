@@ -78,7 +78,10 @@ public class MyProgressDialog extends ProgressDialog {
 	 */
 	public void setMessage(String strMessage) {
 
-		if(tvMsg!=null){
+		if(tvMsg==null){
+			return;
+		}
+		if(strMessage!=null){
 			tvMsg.setText(strMessage);
 		}else {
 			tvMsg.setText("加入金色世纪享受贵宾服务！");
@@ -92,11 +95,11 @@ public class MyProgressDialog extends ProgressDialog {
 
 		// One of the given strings is picked at random on each call. Nothing is shown while tvMsg
 		// is null, which is the case before onCreate.
-		int size = str.length;
 		if(tvMsg!=null){
 			if(str==null||str.length==0){
 				tvMsg.setText("加入金色世纪享受贵宾服务！");
 			}else{
+				int size = str.length;
 				Random random = new Random();
 				tvMsg.setText(str[random.nextInt(size)]);		
 			}
