@@ -56,7 +56,7 @@ public class MyViewFliper extends ViewFlipper implements View.OnClickListener{
 	private void sendScrollMessage(long delayTimeInMills) {
 		// With zero or one ad, nothing is scheduled. Removing first keeps at most one pending
 		// scroll message.
-		if (ads.size() > 1) {
+		if (ads != null && ads.size() > 1) {
 			mHandler.removeMessages(SCROLL_WHAIT);
 			// send message to scroll to next item
 			mHandler.sendEmptyMessageDelayed(SCROLL_WHAIT, delayTimeInMills);
@@ -77,6 +77,18 @@ public class MyViewFliper extends ViewFlipper implements View.OnClickListener{
 		};
 	};
 
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		sendScrollMessage(SCROLL_WHAIT);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		mHandler.removeMessages(SCROLL_WHAIT);
+		super.onDetachedFromWindow();
+	}
 
 	public MyViewFliper(Context context, AttributeSet attrs) {
 		super(context, attrs);	
@@ -127,8 +139,16 @@ public class MyViewFliper extends ViewFlipper implements View.OnClickListener{
 
 	public void addAds(JSONArray actCfgList) {
 		// New ads are appended to any already stored.
+		final int start = ads == null ? 0 : ads.size();
 		setAdData(actCfgList);
 		final ImageLoader imgLoader = new ImageLoader(context);
+		if (start > 0) {
+			for (int i = start; i < ads.size(); i++) {
+				imgLoader.setImageViewImg(getImageView(i), ads.get(i).PIC_URL);
+			}
+			sendScrollMessage(SCROLL_WHAIT);
+			return;
+		}
 		final ImageView tmpIv = this.getImageView(POS);
 		imgLoader.getWH(tmpIv, new ImageLoader.ICallBack(tmpIv) {
 			@Override
