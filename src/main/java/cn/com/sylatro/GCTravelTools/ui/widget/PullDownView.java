@@ -215,7 +215,7 @@ public class PullDownView extends LinearLayout implements ScrollOverListView.OnS
 		int visibleItemCount = (lastVisiblePostion - firstVisiblePosition) + 1;
 		int totalItemCount = mListView.getCount() - mListView.getFooterViewsCount();
 		System.out.println("totalItemCount: " + totalItemCount);
-		if (visibleItemCount <= totalItemCount) {
+		if (visibleItemCount < totalItemCount) {
 			return true;
 		}
 		return false;
