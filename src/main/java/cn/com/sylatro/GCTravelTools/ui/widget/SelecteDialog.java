@@ -28,6 +28,7 @@ public class SelecteDialog extends Dialog {
 	private ListView listView;
 	private TextView tv_title;
 	private BaseAdapter adapter;
+	private int textAdapterIndex;
 
 	public SelecteDialog(Context context, int theme, String[] dataArray) {
 		super(context, theme);
@@ -85,6 +86,7 @@ public class SelecteDialog extends Dialog {
 		listView = (ListView) findViewById(R.id.listview_hoteldata);
 		tv_title = (TextView) findViewById(R.id.tv_selecthoteldata_title);
 
+		textAdapterIndex = i;
 		adapter = new TextAdapter(mContext, dataArray, i);
 		listView.setAdapter(adapter);
 	}
@@ -99,10 +101,17 @@ public class SelecteDialog extends Dialog {
 	}
 
 	/**
-	 * The adapter is not given the new array; it is only told to redraw.
+	 * A string adapter is rebuilt with the new array and set on the list.
 	 */
 	public void updateData(String[] dataArray) {
 		this.dataArray = dataArray;
+		if (adapter instanceof TextAdapter) {
+			adapter = new TextAdapter(mContext, dataArray, textAdapterIndex);
+			listView.setAdapter(adapter);
+		} else if (adapter instanceof DialogListAdapter) {
+			adapter = new DialogListAdapter(mContext, dataArray);
+			listView.setAdapter(adapter);
+		}
 		adapter.notifyDataSetChanged();
 	}
 
