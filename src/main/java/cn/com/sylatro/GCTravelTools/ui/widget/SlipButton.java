@@ -172,6 +172,9 @@ public class SlipButton extends View {
 					}
 				}
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				onSlip = false;
+				break;
 			default:
 				break;
 			}
