@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Places one transparent button per place name at random spots, avoiding corners of spots already
+ * Places one transparent button per place name at random spots, avoiding spots already
  * taken.
  */
 public class UnruleMenu extends FrameLayout {
@@ -61,9 +61,10 @@ public class UnruleMenu extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right,
                             int bottom) {
-        // Positions are only picked when the layout changed. rects keeps every accepted spot and
-        // is never cleared, so later passes also avoid earlier spots.
+        // Positions are only picked when the layout changed. rects is cleared at the start of each
+        // such pass, so only spots taken in the current pass are avoided.
         if (changed) {
+            rects.clear();
             for (int i = 0; i < getChildCount(); i++) {// i个编号view
                 Button ch = (Button) getChildAt(i);
                 Rect rect = getTwoLocation(ch);// 子view 的rect对象
@@ -74,11 +75,11 @@ public class UnruleMenu extends FrameLayout {
     }
 
     /**
-     * 判断rect1的某个角是否落在rect2内
+     * 判断rect1是否与rect2重叠
      *
      * @param rect1 待检查控件的Rect
      * @param rect2 已放置控件的Rect
-     * @return 有角落在rect2内时为true
+     * @return 重叠时为true
      */
     public boolean isCovered(Rect rect1, Rect rect2) {
         if (((rect1.left >= rect2.left) && (rect1.left <= rect2.right))
@@ -98,12 +99,12 @@ public class UnruleMenu extends FrameLayout {
             return true;
         }
 
-        return false;
+        return Rect.intersects(rect1, rect2);
 
     }
 
     /**
-     * Returns true when no placed rect holds a corner of rect. It is also true when nothing has
+     * Returns true when no placed rect overlaps rect. It is also true when nothing has
      * been placed yet.
      */
     public boolean beCovered(Rect rect) {
@@ -131,9 +132,9 @@ public class UnruleMenu extends FrameLayout {
         int viewWidth = childView.getMeasuredWidth();
 
         int num1 = getRandoNum(15);
-        // nextInt needs a positive bound. If screenWidth - viewHeight - 50 is zero or less, this
+        // nextInt needs a positive bound. If screenHeight - viewHeight - 50 is zero or less, this
         // throws IllegalArgumentException.
-        int num2 = getRandoNum(screenWidth - viewHeight-50);
+        int num2 = getRandoNum(screenHeight - viewHeight-50);
         Rect resu = null;
 
         while (finish) {
@@ -143,7 +144,7 @@ public class UnruleMenu extends FrameLayout {
             if (num1 > screenWidth-viewWidth) {
                 num1 = getRandoNum(10);
 
-                if (num2> screenWidth-viewHeight) {
+                if (num2> screenHeight-viewHeight) {
                     num2 = getRandoNum(50);
                 } else {
                     num2 += getRandoNum(10);
