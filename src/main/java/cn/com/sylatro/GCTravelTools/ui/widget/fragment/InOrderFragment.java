@@ -97,6 +97,7 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
      * in place.
      */
     public void setData(final OrderRes.OrderResponse.Builder orderResponse){
+        swipeRefreshLayout.setRefreshing(false);
         int listSize = orderResponse.getListVipHallList().size();
         if (listSize ==0){
             ll_no_list.setVisibility(View.VISIBLE);
@@ -123,9 +124,8 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
         intent.putExtra("orderID",moOrder.getOrderNumber());
         // The detail screen gets the order number under "orderID" and 2010 under "back".
         intent.putExtra("back",BACK_TO_LIST);
-        getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_right);
-        startActivity(intent);
         startActivityForResult(intent, 0);
+        getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_right);
     }
 
     public interface OnInOrderRefreshListener{
