@@ -35,7 +35,7 @@ public class MeOrderAdapterRecycler extends RecyclerView.Adapter<MeOrderAdapterR
 
     public void addData(OrderRes.MoOrder moOrder){
         lostThings.add(lostThings.size(),moOrder);
-        notifyItemInserted(lostThings.size());
+        notifyItemInserted(lostThings.size() - 1);
     }
 
     @Override
@@ -62,7 +62,9 @@ public class MeOrderAdapterRecycler extends RecyclerView.Adapter<MeOrderAdapterR
             name = "贵宾厅";
             viewHolder.tv_time_show.setText("到店：");
         }else {
+            viewHolder.iv_icon.setImageDrawable(null);
             name = "其他";
+            viewHolder.tv_time_show.setText("");
         }
         viewHolder.name.setText(name);
         viewHolder.time.setText(moOrder.getParamTime());
