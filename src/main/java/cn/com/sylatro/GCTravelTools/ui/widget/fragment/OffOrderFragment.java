@@ -92,15 +92,20 @@ public class OffOrderFragment extends Fragment implements
     }
 
     /**
-     * Entries are appended to the adapter, never replaced. An empty response leaves the existing
-     * items in place and makes the empty-list view visible.
+     * Entries are appended to the adapter; results arriving during a pull-to-refresh replace the
+     * existing items. An empty response makes the empty-list view visible.
      */
     public void setData(OrderRes.OrderResponse.Builder orderResponse) {
         int listSize = orderResponse.getListVipHallList().size();
+        if (swipeRefreshLayout.isRefreshing()) {
+            orders.clear();
+            swipeRefreshLayout.setRefreshing(false);
+        }
 
         if (listSize == 0) {
             ll_no_list.setVisibility(View.VISIBLE);
         } else {
+            ll_no_list.setVisibility(View.GONE);
             for (int i = 0; i < listSize; i++) {
                 meOrderAdapterRecycler.addData(orderResponse
                         .getListVipHallList().get(i));
@@ -126,6 +131,8 @@ public class OffOrderFragment extends Fragment implements
             intent.setClass(getActivity(), FasttrackDetailsActivity.class);
         } else if (moOrder.getOrderType() == OrderRes.OrderType.VIPHall) {//贵宾厅
             intent.setClass(getActivity(), VipHallOrderDetailActivity.class);
+        } else {
+            return;
         }
         intent.putExtra("orderID", moOrder.getOrderNumber());
         startActivity(intent);
