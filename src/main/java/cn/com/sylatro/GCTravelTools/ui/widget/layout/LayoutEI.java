@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.ui.widget.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ public class LayoutEI extends LayoutTI {
         et_value.setPadding(15, 10, 20, 0);
         et_value.setBackgroundResource(R.color.transparent);
         et_value.setTextAppearance(context, attrs.getResourceId(3, R.style.frag_home_text_msg));
-        et_value.setInputType(attrs.getResourceId(11, R.style.input_type_text));
+        et_value.setInputType(attrs.getResourceId(11, InputType.TYPE_CLASS_TEXT));
         et_value.setText(attrs.getString(2));
         et_value.setHint(attrs.getString(8));
 
