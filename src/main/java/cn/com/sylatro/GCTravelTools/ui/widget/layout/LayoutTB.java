@@ -2,6 +2,7 @@ package cn.com.sylatro.GCTravelTools.ui.widget.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -71,7 +72,7 @@ public class LayoutTB extends FrameLayout {
         tv_value.setSingleLine();
         tv_value.setBackgroundResource(R.color.transparent);
         tv_value.setTextAppearance(context, attra.getResourceId(3, R.style.frag_home_text_msg));
-        tv_value.setInputType(attra.getResourceId(11, R.style.input_type_text));
+        tv_value.setInputType(attra.getResourceId(11, InputType.TYPE_CLASS_TEXT));
         tv_value.setHint(attra.getString(8));
     }
 
@@ -93,9 +94,9 @@ public class LayoutTB extends FrameLayout {
     }
 
     public void setLabelWidth(int width) {
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         btn_illustrate.setLayoutParams(buttonParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
+        FrameLayout.LayoutParams valueParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         tv_value.setLayoutParams(valueParams);
     }
 
