@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
@@ -103,23 +102,23 @@ public class LayoutTI extends FrameLayout {
     }
 
     public void setLabelWidth(int width) {
-        LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LayoutParams imageParams = new LayoutParams(width, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         iv_illustrate.setLayoutParams(imageParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
+        LayoutParams valueParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         et_value.setLayoutParams(valueParams);
     }
 
     /**
-     * Requires exactly three entries. Entry [0] weights the image and entry [1] weights the value
-     * text.
+     * Requires exactly three entries. Weights do not apply in this frame layout, so the image stays
+     * pinned right and the value text fills the area.
      */
     public void setViewsWidth(int[] paramInt) {
         if (paramInt.length != 3)
             throw new IllegalArgumentException("paramInt");
 
-        LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[0]);
+        LayoutParams imageParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         iv_illustrate.setLayoutParams(imageParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[1]);
+        LayoutParams valueParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         et_value.setLayoutParams(valueParams);
     }
 
