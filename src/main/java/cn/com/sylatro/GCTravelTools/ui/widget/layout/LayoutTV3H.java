@@ -128,7 +128,9 @@ public class LayoutTV3H extends LayoutTVH {
 	public void setIconRes(int resId) {
 		// Ids of 0 or below leave the icon unchanged.
 		if (resId > 0) {
-			setIconDrawable(getResources().getDrawable(resId));
+			Drawable drawable = getResources().getDrawable(resId);
+			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+			setIconDrawable(drawable);
 		}
 	}
 
