@@ -94,7 +94,7 @@ public class LayoutTVV extends LayoutTVH {
 		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(paramInt,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 		ll_title.setLayoutParams(titleParams);
-		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1.0f);
+		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		tv_value.setLayoutParams(layoutParams1);
 	}
 }
