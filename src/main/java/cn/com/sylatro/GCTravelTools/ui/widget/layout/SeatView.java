@@ -113,6 +113,7 @@ public class SeatView extends View {
 	public void setData(List<MoSeatRows> moSeatRows, List<String> titles, int AeroseatBinds){
 		this.moSeatRows = moSeatRows;
 		this.titles = titles;
+		seats.clear();
 
 		for(int i = 0; i < moSeatRows.size(); i++){
 			int rowcount = moSeatRows.get(i).getMoSeatListCount();
