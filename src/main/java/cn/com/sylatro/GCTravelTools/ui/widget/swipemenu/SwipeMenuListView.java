@@ -76,9 +76,11 @@ public class SwipeMenuListView extends ListView {
 			float dx = ev.getX() - mDownX;
 			int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop() * 3;
 			if (dx < -slop && mDownPosition != INVALID_POSITION) {
+				cancelSuperTouch(ev);
 				openMenu(mDownPosition);
 				return true;
 			} else if (dx > slop && mOpenPosition != -1) {
+				cancelSuperTouch(ev);
 				openMenu(-1);
 				return true;
 			}
@@ -87,6 +89,13 @@ public class SwipeMenuListView extends ListView {
 			break;
 		}
 		return super.onTouchEvent(ev);
+	}
+
+	private void cancelSuperTouch(MotionEvent ev) {
+		MotionEvent cancel = MotionEvent.obtain(ev);
+		cancel.setAction(MotionEvent.ACTION_CANCEL);
+		super.onTouchEvent(cancel);
+		cancel.recycle();
 	}
 
 	private class MenuAdapter extends BaseAdapter {
