@@ -31,6 +31,16 @@ public class CarRentalTimeView {
 		LinearLayout wheels = new LinearLayout(context);
 		final NumberPicker month = picker(context, 1, 12, now.get(Calendar.MONTH) + 1);
 		final NumberPicker day = picker(context, 1, 31, now.get(Calendar.DAY_OF_MONTH));
+		day.setMaxValue(now.getActualMaximum(Calendar.DAY_OF_MONTH));
+		month.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+			@Override
+			public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+				Calendar c = Calendar.getInstance();
+				c.set(Calendar.DAY_OF_MONTH, 1);
+				c.set(Calendar.MONTH, newVal - 1);
+				day.setMaxValue(c.getActualMaximum(Calendar.DAY_OF_MONTH));
+			}
+		});
 		final NumberPicker hour = picker(context, 0, 23, now.get(Calendar.HOUR_OF_DAY));
 		final NumberPicker minute = picker(context, 0, 59, now.get(Calendar.MINUTE));
 		for (NumberPicker p : new NumberPicker[] { month, day, hour, minute }) {
