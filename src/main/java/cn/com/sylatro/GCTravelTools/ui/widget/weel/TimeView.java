@@ -34,6 +34,18 @@ public class TimeView {
 		final NumberPicker year = picker(context, now.get(Calendar.YEAR), now.get(Calendar.YEAR) + 20, now.get(Calendar.YEAR));
 		final NumberPicker month = picker(context, 1, 12, now.get(Calendar.MONTH) + 1);
 		final NumberPicker day = picker(context, 1, 31, now.get(Calendar.DAY_OF_MONTH));
+		NumberPicker.OnValueChangeListener syncDays = new NumberPicker.OnValueChangeListener() {
+			@Override
+			public void onValueChange(NumberPicker p, int oldVal, int newVal) {
+				Calendar c = Calendar.getInstance();
+				c.clear();
+				c.set(year.getValue(), month.getValue() - 1, 1);
+				day.setMaxValue(c.getActualMaximum(Calendar.DAY_OF_MONTH));
+			}
+		};
+		year.setOnValueChangedListener(syncDays);
+		month.setOnValueChangedListener(syncDays);
+		syncDays.onValueChange(month, month.getValue(), month.getValue());
 		wheels.addView(year, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		wheels.addView(month, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		if (showDay) {
