@@ -219,8 +219,8 @@ public class LoadDataThread extends Thread {
 					objects = new ArrayList<Object>();
 
 					for (int i = 0; i < iSize; i++) {
+						InputStream inputStream = null;
 						try {
-							InputStream inputStream;
 							inputStream = intHelper.getInputStreamFormUrl(strUrl[i]);
 							if (inputStream.available() > 0) {
 								BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -261,6 +261,14 @@ public class LoadDataThread extends Thread {
 							objects.add(i, new HotelPictureInfo("",
 									strUrl[i], null) {
 							});
+						} finally {
+							if (inputStream != null) {
+								try {
+									inputStream.close();
+								} catch (IOException e) {
+									e.printStackTrace();
+								}
+							}
 						}
 					}
 					break;
