@@ -508,7 +508,7 @@ public class SettingPrefrenceUtils
     {
         SharedPreferences obj = context.getSharedPreferences(
                 "settingparam", Context.MODE_PRIVATE);
-        return obj.getBoolean("isfirst", false);
+        return obj.getBoolean("isfirst", true);
     }
     
     /**
