@@ -66,6 +66,9 @@ public class StrUtils {
 	public static int compareTime(String time1, String time2) {
 		Date d1 = StringToDate(time1.trim(), "HH:mm");
 		Date d2 = StringToDate(time2.trim(), "HH:mm");
+		if (d1 == null || d2 == null) {
+			return 0;
+		}
 		return (int) ((d2.getTime() - d1.getTime()) / (60 * 1000));
 	}
 
