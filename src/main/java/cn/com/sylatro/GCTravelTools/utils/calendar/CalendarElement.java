@@ -49,7 +49,7 @@ public class CalendarElement{
 		if (blod) {
 			mPaint.setFakeBoldText(true);
 		}
-		// dx and dy are measured once from this text. setDay does not measure them again.
+		// dx and dy are measured from this text. setDay measures dx again for a number cell.
 		int width = (int) mPaint.measureText(String.valueOf(cDay));
 		dx = width / 2;
 		dy = (int) (-mPaint.getFontMetrics().ascent + mPaint.getFontMetrics().descent) / 2;
@@ -152,6 +152,8 @@ public class CalendarElement{
 	 
 	 public void setDay(int day){
 		 this.daysOfMonth = day;
+		 if (titleName == null)
+			 dx = (int) mPaint.measureText(String.valueOf(day)) / 2;
 	 }
 	 public void setDate(Date date){
 		 this.date = date;
