@@ -79,7 +79,8 @@ public class CalendarView extends View {
 		if (this.ElEMENT_WIDTH == 0){
 			// This applies only when the field initialiser got 0, meaning DISPLAY_WIDTH was unset.
 			// The context must be an Activity or the cast throws.
-			this.ElEMENT_WIDTH = ((Activity) c).getWindowManager().getDefaultDisplay().getWidth();
+			this.ElEMENT_WIDTH = ((Activity) c).getWindowManager().getDefaultDisplay().getWidth()/7;
+			this.ElEMENT_HEIGHT = this.ElEMENT_WIDTH;
 		}
 	}
      
@@ -102,6 +103,10 @@ public class CalendarView extends View {
 					.getMetrics(dm);
 			MyApplication.DISPLAY_WIDTH = dm.widthPixels;
 			MyApplication.DISPLAY_HEIGHT = dm.heightPixels;
+		}
+		if (ElEMENT_WIDTH == 0) {
+			ElEMENT_WIDTH = MyApplication.DISPLAY_WIDTH/7;
+			ElEMENT_HEIGHT = MyApplication.DISPLAY_WIDTH/7;
 		}
 		switch (MyApplication.DISPLAY_WIDTH) {
 		case 320:
@@ -141,6 +146,8 @@ public class CalendarView extends View {
 					Date date = new Date(year - 1900, month, day);
 					days.add(day);
 					tmp[j] = new _calendar(day, date);
+				} else if (helper.isWithinCurrentMonth(i, j)) {
+					tmp[j] = new _calendar(day, new Date(year - 1900, month, day));
 				} else {
 					Date date = null;
 					// A cell outside the month with a day above 15 belongs to the month before,
@@ -343,9 +350,9 @@ public class CalendarView extends View {
 	@Override
 	public void onLayout(boolean changed, int left, int top, int right,
 			int bottom) {
-		// Every cell is rebuilt on each layout pass. Fills other than today's are lost until
-		// updateCellView runs again.
+		// Every cell is rebuilt on each layout pass, and the selected days are marked again.
 		initElements(null);
+		if (pressedDays != null) updateCellView(null);
 		super.onLayout(changed, left, top, right, bottom);
 	}
 	
