@@ -64,11 +64,31 @@ public class ProbufInternetServiceHelper {
 		conn.setUseCaches(false);// 不使用缓存
 		conn.setDoOutput(true);
 		conn.setFixedLengthStreamingMode(byteStu.length);
-		OutputStream os = conn.getOutputStream();
-		os.write(byteStu);
-		os.flush();
-		os.close();
-		return conn.getInputStream();
+		OutputStream os = null;
+		try {
+			os = conn.getOutputStream();
+			os.write(byteStu);
+			os.flush();
+			os.close();
+			os = null;
+			return conn.getInputStream();
+		} catch (IOException e) {
+			if (os != null) {
+				try {
+					os.close();
+				} catch (IOException ignored) {
+				}
+			}
+			InputStream es = conn.getErrorStream();
+			if (es != null) {
+				try {
+					stream2ByteArray(es);
+				} catch (IOException ignored) {
+				}
+			}
+			conn.disconnect();
+			throw e;
+		}
 	}
 
 	private static byte[] stream2ByteArray(InputStream input) throws IOException {
