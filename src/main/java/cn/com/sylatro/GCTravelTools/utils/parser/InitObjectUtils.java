@@ -32,6 +32,7 @@ public class InitObjectUtils {
 		Field[] fields = classType.getDeclaredFields();
 		for (Field field : fields) {
 			String str = field.getType().getName();
+			field.setAccessible(true);
 			// Matches only declared fields, by type-name suffix, so java.lang.String counts as
 			// "String"; boolean and all other types keep their defaults.
 			if (str.endsWith("String"))
@@ -145,6 +146,8 @@ public class InitObjectUtils {
 				// Each o2 field is copied into every o1 field whose name ends with it, first
 				// letter upper-cased; for example o1 "userName" gets o2 "name".
 				if (name1.endsWith(upperFirst(name2))) {
+					field1.setAccessible(true);
+					field2.setAccessible(true);
 					field1.set(o1, field2.get(o2));
 				}
 			}
