@@ -3,6 +3,7 @@ package cn.com.sylatro.GCTravelTools.utils.parser;
 import cn.com.sylatro.GCTravelTools.entity.beans.ErrorInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -56,6 +57,7 @@ public class Json2ObjectParser<T> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new JsonIOException(e);
         }
 
         Gson gson = new Gson();
