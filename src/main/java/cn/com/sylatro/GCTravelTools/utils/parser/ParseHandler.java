@@ -1,9 +1,11 @@
 package cn.com.sylatro.GCTravelTools.utils.parser;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +14,7 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.DefaultHandler;
@@ -33,6 +36,7 @@ class ParseHandler extends DefaultHandler {
 	private Class[] types;
 	private int[] isObject;
 	private String preTAG;
+	private StringBuilder text = new StringBuilder();
 	private final int PRIMARY = 1;
 	private final int OBJECT = 2;
 	private final int LIST = 3;
@@ -105,6 +109,7 @@ class ParseHandler extends DefaultHandler {
 				e.printStackTrace();
 			}
 		}
+		text.setLength(0);
 		preTAG = localName;
 	}
 
@@ -113,9 +118,10 @@ class ParseHandler extends DefaultHandler {
 			throws SAXException {
 		super.characters(ch, start, length);
 		if (preTAG != null) {
-			String data = new String(ch, start, length);
-			// SAX may split text into several calls, and each chunk calls the setter again, so the
-			// last chunk wins.
+			text.append(ch, start, length);
+			String data = text.toString();
+			// SAX may split text into several calls; the chunks are gathered, so the last call
+			// sets the whole text.
 			int j = fieldName.length;
 			for (int i = 0; i < j; i++) {
 				if (preTAG.equalsIgnoreCase(fieldName[i])) {
@@ -123,33 +129,38 @@ class ParseHandler extends DefaultHandler {
 						Method setMethod = (object.getClass()).getMethod(
 								setMethodName[i], types[i]);
 						if (isObject[i] != PRIMARY) {
-							// The nested handler uses the current object as its template, so the
-							// setter receives a List of that class.
-							setMethod.invoke(object, parseSubObjs(object, data));
+							// The nested handler uses a new instance of the field's class, or of
+							// the list's element class, as its template.
+							List<?> subs = (List<?>) parseSubObjs(subTemplate(i), data);
+							if (isObject[i] == LIST) {
+								setMethod.invoke(object, subs);
+							} else if (!subs.isEmpty()) {
+								setMethod.invoke(object, subs.get(0));
+							}
 						} else {
 							// "anyType{}" marks an empty value and becomes 0, 0.0, false or "".
 							if (!data.endsWith("anyType{}")) {
-								if (types[i].getName().equals("int")) {
+								if (types[i].getName().equals("int") || types[i] == Integer.class) {
 									setMethod.invoke(object,
 											Integer.parseInt(data));
-								} else if (types[i].getName().equals("double")) {
+								} else if (types[i].getName().equals("double") || types[i] == Double.class) {
 									setMethod.invoke(object,
 											Double.parseDouble(data));
-								} else if (types[i].getName().equals("boolean")) {
+								} else if (types[i].getName().equals("boolean") || types[i] == Boolean.class) {
 									setMethod.invoke(object,
 											Boolean.parseBoolean(data));
 								} else {
 									setMethod.invoke(object, data);
 								}
 							} else {
-								if (types[i].getName().equals("int")) {
+								if (types[i].getName().equals("int") || types[i] == Integer.class) {
 									setMethod.invoke(
 											object,
 											Integer.parseInt("0"));
-								} else if (types[i].getName().equals("double")) {
+								} else if (types[i].getName().equals("double") || types[i] == Double.class) {
 									setMethod.invoke(object,
 											Double.parseDouble("0"));
-								} else if (types[i].getName().equals("boolean")) {
+								} else if (types[i].getName().equals("boolean") || types[i] == Boolean.class) {
 									setMethod
 											.invoke(object,
 													Boolean.parseBoolean("false"));
@@ -189,20 +200,32 @@ class ParseHandler extends DefaultHandler {
 			e.printStackTrace();
 		}
 		reader.setContentHandler(handler);
-		reader.parse(data);
+		reader.parse(new InputSource(new StringReader(data)));
 		return handler.getResults();
+	}
+
+	// Makes the template for a nested parse: the field's class, or the element class of a list.
+	private Object subTemplate(int i) throws Exception {
+		Class<?> c = types[i];
+		if (isObject[i] == LIST) {
+			c = (Class<?>) ((ParameterizedType) object.getClass()
+					.getDeclaredField(fieldName[i]).getGenericType())
+					.getActualTypeArguments()[0];
+		}
+		return c.getConstructor().newInstance();
 	}
 
 	@Override
 	public void endElement(String uri, String localName, String qName)
 			throws SAXException {
 		super.endElement(uri, localName, qName);
-		if (localName.equalsIgnoreCase(objectName)) {
+		if (localName.equalsIgnoreCase(objectName) && object != null) {
 			results.add(object);
 			object = null;
 		}
 		// Cleared so text after a closing tag is never assigned to a field.
 		preTAG = null;
+		text.setLength(0);
 	}
 
 	@Override
