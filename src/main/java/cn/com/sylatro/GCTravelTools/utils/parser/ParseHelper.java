@@ -194,11 +194,12 @@ public class ParseHelper {
                     || fields[i].get(subObjs) instanceof Double
                     || fields[i].get(subObjs) instanceof Float
                     || fields[i].get(subObjs) instanceof Boolean) {
-                fields[i].set(fields[i].getName(), soapObject.getProperty(i));
+                fields[i].set(subObjs, soapObject.getProperty(i));
             } else if (fields[i].get(subObjs) instanceof List) {
-                List ls = (List) soapObject.getProperty(i);
+                List ls = (List) fields[i].get(subObjs);
+                SoapObject listSoap = (SoapObject) soapObject.getProperty(i);
                 for (int j = 0; j < ls.size(); j++) {
-                    parseObj(ls.get(j), (SoapObject) soapObject.getProperty(j));
+                    parseObj(ls.get(j), (SoapObject) listSoap.getProperty(j));
                 }
             } else {
                 parseObj(fields[i].get(subObjs),
@@ -257,7 +258,7 @@ public class ParseHelper {
             String typeName = f.getType().getName();
             int type = typeSeeUtil(typeName);
             // The property is looked up by the field's own name.
-            SoapObject soap = (SoapObject) soapObject.getProperty(f.getName());
+            Object soap = soapObject.getProperty(f.getName());
             Class<? extends Object> fieldClass = f.getType();
             switch (type) {
                 case 0:// 普通字符串处理方式
@@ -269,14 +270,16 @@ public class ParseHelper {
                     }
                     break;
                 case 1:// 自定义类型处理方式
-                    soapToPojo(fieldClass, soap);
+                    Object child = soapToPojo(fieldClass, (SoapObject) soap);
+                    if (hasMethod(method, clazz.getMethods()))
+                        clazz.getMethod(method, fieldClass).invoke(obj, child);
                     break;
                 case 2:// 集合列表类型处理方式
                     // The count comes from the list the new instance already holds, and each
                     // element's class chooses the type for the child property at the same index.
                     for (int i = 0; i < ((List<?>) f.get(obj)).size(); i++)
                         soapToPojo(((List<?>) f.get(obj)).get(i).getClass(),
-                                (SoapObject) soap.getProperty(i));
+                                (SoapObject) ((SoapObject) soap).getProperty(i));
                     break;
             }
         }
@@ -479,6 +482,9 @@ public class ParseHelper {
                 System.out.println("没有标签名或解析已结束");
                 throw new IllegalArgumentException();
             }
+            // Text after an end tag, or after the root object has ended, is skipped.
+            if (preTAG.length() == 0 || object == null)
+                return;
             String data = new String(ch, start, length);
             try {
                 // preTAG must name a public field of the current target, and its setter must take
@@ -533,6 +539,7 @@ public class ParseHelper {
         public void endElement(String uri, String localName, String qName)
                 throws SAXException {
             super.endElement(uri, localName, qName);
+            preTAG = "";
             // The root object ends on the tag named like the simple class name of the object given
             // to the constructor, compared without case.
             if (localName.equalsIgnoreCase(buckUpObj.getClass().getSimpleName())) {
@@ -576,8 +583,10 @@ public class ParseHelper {
                         } else if ((qName.equals("managementResponse"))) {
                             // The response is attached to the most recently started UserReview;
                             // before any review has started it is dropped.
-                            if (vr != null)
+                            if (vr != null) {
                                 vr.setManagementResponse(mr);
+                                init(vr);
+                            }
                         }
                     }
                 } catch (Exception e) {
