@@ -158,8 +158,9 @@ public class UnionPayEntry implements Handler.Callback,Runnable {
         MyAsyncTask task=new MyAsyncTask(mContext, new IDialogCancel() {
             @Override
             public void doRefresh(Object[] objects) {
-                // A null first result ends the callback without any toast or dialog.
+                // A null first result is a network failure: handleMessage closes the dialog and says so.
                 if (objects[0]==null){
+                    mHandler.sendEmptyMessage(0);
                     return;
                 }
                 String LanchPay;
@@ -176,6 +177,7 @@ public class UnionPayEntry implements Handler.Callback,Runnable {
 
                     fault.getExMessage();
                     MyToast.showToast(mContext, R.string.server_error);
+                    mLoadingDialog.dismiss();
                 } catch (Exception ex) {
                     // 签名成功，网络返回类型为CreateSignResult类型
                     CreateSignResult csr=new CreateSignResult();
@@ -205,9 +207,11 @@ public class UnionPayEntry implements Handler.Callback,Runnable {
                             mHandler.sendMessage(msg);
                         } catch (Exception e1){
                             e1.printStackTrace();
+                            mHandler.sendEmptyMessage(0);
                         }
                     } else {
                         Toast.makeText(mContext, "订单审核出错，请重试", Toast.LENGTH_SHORT).show();
+                        mLoadingDialog.dismiss();
                     }
 
 
