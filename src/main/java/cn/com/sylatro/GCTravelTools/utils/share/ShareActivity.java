@@ -3,6 +3,7 @@ package cn.com.sylatro.GCTravelTools.utils.share;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
@@ -120,14 +121,12 @@ public class ShareActivity extends Activity
 				if (mBundle.getString("title").contains("新浪")
 						&& OAuthSina.getInstance().getToken() != null)
 				{
-					progressDialog.show();
-					// Because the check is endsWith and not equals, any text that is a suffix of
-					// the last Sina post is refused. For example, after "abc" is shared, "bc" is
-					// refused too.
+					// Only text equal to the last Sina post is refused.
 					if (updateTextCount()
-							&& !textShared.endsWith(etContent.getText()
-									.toString().trim()))
+							&& !etContent.getText().toString().trim()
+									.equals(textShared))
 					{
+						progressDialog.show();
 						SendblogSinaThread sendblog = new SendblogSinaThread(
 								ShareActivity.this);
 						// The text is recorded before the thread starts, so a second tap with the
@@ -145,9 +144,9 @@ public class ShareActivity extends Activity
 				else if (mBundle.getString("title").contains("腾讯")
 						&& OAuthTencent.getInstance().getAccess_token() != null)
 				{
-					progressDialog.show();
 					if (updateTextCount())
 					{
+						progressDialog.show();
 						SendblogTencentThread sendblog = new SendblogTencentThread(
 								ShareActivity.this);
 						sendblog.setParams(etContent.getText().toString()
@@ -159,9 +158,9 @@ public class ShareActivity extends Activity
 				else if (mBundle.getString("title").contains("QQ空间")
 						&& OAuthQQZone.getInstance().getAccessToen() != null)
 				{
-					progressDialog.show();
 					if (updateTextCount())
 					{
+						progressDialog.show();
 						ShareToQQZoneThread sendblog = new ShareToQQZoneThread(
 								ShareActivity.this);
 						sendblog.setParams(etContent.getText().toString()
@@ -180,7 +179,7 @@ public class ShareActivity extends Activity
 				}// 发送到短信
 				else if (mBundle.getString("title").endsWith("邮箱"))
 				{
-					Intent it = new Intent(Intent.ACTION_SEND_MULTIPLE);
+					Intent it = new Intent(Intent.ACTION_SEND);
 					it.putExtra(android.content.Intent.EXTRA_TEXT, etContent
 							.getText().toString().trim());
 					it.setType("text/plain");
@@ -206,7 +205,7 @@ public class ShareActivity extends Activity
 		});
 	}
 
-	private String textShared = "";
+	private String textShared;
 	private TextWatcher mTextWatcher = new TextWatcher()
 	{
 		@Override
@@ -309,8 +308,16 @@ public class ShareActivity extends Activity
 											.getInputStreamFormUrl(ShareImage
 													.getInstance().getImageURL());
 									if (is != null)
-										handler.obtainMessage(DOWNLOAD_IMAGE_OK,
-												is).sendToTarget();
+									{
+										try
+										{
+											handler.obtainMessage(DOWNLOAD_IMAGE_OK,
+													BitmapFactory.decodeStream(is)).sendToTarget();
+										} finally
+										{
+											is.close();
+										}
+									}
 								} catch (Exception e)
 								{
 									System.out.println(e.toString());
@@ -341,11 +348,10 @@ public class ShareActivity extends Activity
 				progressDialog.dismiss();
 			switch (msg.what)
 			{
-			// The worker thread sends the raw stream here, and decoding happens on the UI thread
+			// The worker thread sends the decoded bitmap here, and it is shown on the UI thread
 			// because ivShareImage may only be changed there.
 			case DOWNLOAD_IMAGE_OK:
-				ShareImage.getInstance().setBitmap(
-						BitmapFactory.decodeStream((InputStream) msg.obj));
+				ShareImage.getInstance().setBitmap((Bitmap) msg.obj);
 				ivShareImage.setImageBitmap(ShareImage.getInstance()
 						.getBitmap());
 				break;
