@@ -31,6 +31,7 @@ import com.caldevia.utils.share.ShareImage;
 import com.caldevia.utils.share.wechat.SendToWechat;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -415,14 +416,23 @@ public class ShareHelper {
 					@Override
 					public void run() {
 						super.run();
+						InputStream is = null;
 						try {
-							InputStream is = internetHelper
+							is = internetHelper
 									.getInputStreamFormUrl(ShareImage
 											.getInstance().getImageURL());
 							ShareImage.getInstance().setBitmap(
 									BitmapFactory.decodeStream(is));
 						} catch (Exception e) {
 							e.printStackTrace();
+						} finally {
+							if (is != null) {
+								try {
+									is.close();
+								} catch (IOException e) {
+									e.printStackTrace();
+								}
+							}
 						}
 					}
 
