@@ -17,10 +17,10 @@ public class IDCardValidation extends ValidationExecutor {
 
         boolean result = false;
 
-        // The field's tag carries the ID type. Only tag "1" with a 15 or 18 character input is
-        // checked, and every other case passes.
+        // The field's tag carries the ID type. Only tag "1" is checked, and every other case
+        // passes.
         String idCardType = (String) editText.getTag();
-        if (idCardType != null && (idCardType.equals("1")) && (input.length() == 15 || input.length() == 18)) {
+        if (idCardType != null && (idCardType.equals("1"))) {
             String IDCardCanPass = IDCardUtils.IDCardValidate(input);
             // IDCardValidate signals success with an empty string. Any other return is shown as
             // the error text.
