@@ -34,6 +34,7 @@ public class SaApplication extends Application
 	public void onCreate()
 	{
 		super.onCreate();
+		mApplication = this;
 		mActivityTack = SaActivityTack.getActivityTackInstance();
 		// The constructor installs itself as the default uncaught handler. Without hint text, a
 		// crash restarts the app with no toast.
