@@ -69,7 +69,7 @@ public class SaCityEntity
 
             String json = getAssetsData(context);
 
-            if (json == null)
+            if (json == null || json.length() == 0)
             {
                 Toast.makeText(context, "数据解析失败，不能初始化", Toast.LENGTH_SHORT).show();
             } else
