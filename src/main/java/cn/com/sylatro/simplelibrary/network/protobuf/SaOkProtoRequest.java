@@ -62,7 +62,6 @@ public class SaOkProtoRequest {
 				.addHeader("Content-Encoding", "gzip,deflate")
 				.addHeader("Content-Length", String.valueOf(requestObj.toByteArray().length))
 				.addHeader("Connection", "Keep-Alive")
-				.addHeader("Accept-Encoding", "UTF-8,gzip")
 				.build();
 	}
 
@@ -82,6 +81,11 @@ public class SaOkProtoRequest {
 				try {
 					// The body is read on OkHttp's background thread and only the bytes are posted
 					// on. A read failure goes to onError, the same as a network failure.
+					if (!response.isSuccessful()) {
+						response.body().close();
+						requestFailedStringCallback(response.request(), new IOException("Unexpected code " + response.code()), callback);
+						return;
+					}
 					final byte[] responseByte = response.body().bytes();
 					requestSuccessResultCallback(responseByte, callback);
 				} catch (final IOException e) {
@@ -134,7 +138,9 @@ public class SaOkProtoRequest {
 			if(obj.equals(call.request().tag()))
 				call.cancel();
 		}
-		mCall.cancel();
+		if (mCall != null) {
+			mCall.cancel();
+		}
 	}
 
 	/**
