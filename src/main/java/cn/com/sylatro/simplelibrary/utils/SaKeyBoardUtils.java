@@ -29,8 +29,13 @@ public class SaKeyBoardUtils {
 	 */
 	public static void showSoftInput(Activity activity) {
 		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		View view = activity.getCurrentFocus();
 		if (imm != null) {
-			imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+			if (view != null) {
+				imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+			} else {
+				imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+			}
 		}
 	}
 }
