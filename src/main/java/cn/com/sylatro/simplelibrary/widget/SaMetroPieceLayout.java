@@ -96,6 +96,9 @@ public class SaMetroPieceLayout extends RelativeLayout {
                         }
                         scaleUp();
                         break;
+                    case MotionEvent.ACTION_CANCEL:
+                        scaleUp();
+                        break;
                     case MotionEvent.ACTION_MOVE:
                         if (mViewGroup != null) {
                             // Keeps the parent from taking over the gesture while the finger
