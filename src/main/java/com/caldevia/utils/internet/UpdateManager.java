@@ -57,6 +57,8 @@ public final class UpdateManager implements OnDismissListener {
 	public boolean cancelUpdate = false;
 	/* 下载是否完成 */
 	private boolean isFinish;
+	/* 下载是否失败 */
+	private boolean isFailed;
 	private Context mContext;
 	private ProgressBar mProgress;
 	private Dialog mDownloadDialog;
@@ -293,13 +295,15 @@ public final class UpdateManager implements OnDismissListener {
 									"" + versionConfig.getVERSIONCODE()) >= 3) {
 						// 创建输入流
 						InputStream is = conn.getInputStream();
+						FileOutputStream fos = null;
+						try {
 						File file = new File(mSavePath);
 						// 判断文件目录是否存在
 						if (!file.exists()) {
 							file.mkdir();
 						}
 						File apkFile = getApkFile();
-						FileOutputStream fos = new FileOutputStream(apkFile);
+						fos = new FileOutputStream(apkFile);
 						int count = 0;
 						// 缓存
 						byte buf[] = new byte[8 * 1024];
@@ -319,17 +323,33 @@ public final class UpdateManager implements OnDismissListener {
 							// 写入文件
 							fos.write(buf, 0, numread);
 						} while (!cancelUpdate);// 点击取消就停止下载
-						fos.close();
-						is.close();
+						} finally {
+							try {
+								if (fos != null)
+									fos.close();
+							} finally {
+								is.close();
+								conn.disconnect();
+							}
+						}
 					} else {
 						mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
 						conn.disconnect();
 					}
+				} else {
+					isFailed = true;
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
+				isFailed = true;
 			} catch (IOException e) {
 				e.printStackTrace();
+				isFailed = true;
+			}
+			if (isFailed) {
+				NotificationManager manager = (NotificationManager) mContext
+						.getSystemService(Context.NOTIFICATION_SERVICE);
+				manager.cancel(R.string.app_name);
 			}
 			// 取消下载对话框显示
 			mDownloadDialog.dismiss();
@@ -367,7 +387,8 @@ public final class UpdateManager implements OnDismissListener {
 			case 256:
 				UpdateManager.this.versionConfig = (VersionConfigureXML.Builder) msg.obj;
 				if (UpdateManager.this.versionConfig == null) {
-					((LogoActivity) mContext).goToMainPage();
+					if (mContext instanceof LogoActivity)
+						((LogoActivity) mContext).goToMainPage();
 					return;
 				}
 				// 非自动更新、非强制更新且不是从设置跳转的，或版本不高于当前时不更新
@@ -446,7 +467,8 @@ public final class UpdateManager implements OnDismissListener {
 	public void onDismiss(DialogInterface dialogInterface) {
 		if (!cancelUpdate) {
 			if (!isFinish) {
-				Toast.makeText(mContext, "后台下载中..", Toast.LENGTH_LONG).show();
+				Toast.makeText(mContext, isFailed ? "下载失败" : "后台下载中..",
+						Toast.LENGTH_LONG).show();
 				if (mContext instanceof LogoActivity)
 					((LogoActivity) mContext).goToMainPage();
 			}
