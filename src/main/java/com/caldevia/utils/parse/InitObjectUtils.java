@@ -40,6 +40,7 @@ public class InitObjectUtils {
 		// Boolean and other fields keep their Java defaults. For float, Field.set widens the
 		// Integer 0 to 0.0f.
 		for(Field field:fields){
+			field.setAccessible(true);
 			//获取变量类型名
 			String fieldType = field.getType().getName();
 			//根据变量类型名分别初始化
@@ -150,10 +151,12 @@ public class InitObjectUtils {
 		Field[] targetfields = target.getClass().getDeclaredFields();
 		for(Field source_field:sourceFields){
 			String source_fieldName = source_field.getName();
+			source_field.setAccessible(true);
 			
 			for(Field target_field:targetfields){
 				
 				String target_fieldName = target_field.getName();
+				target_field.setAccessible(true);
 				if(source_fieldName.endsWith(toUpperFirstChar(target_fieldName))) source_field.set(source, target_field.get(target));
 			}
 		}
