@@ -26,6 +26,7 @@ class ParseHandler extends DefaultHandler {
 	private List<Object> memberObject;
 	private List<Object> results;
 	private String objectName;
+	private StringBuilder text = new StringBuilder();
 
 	/**
 	 * The first instance is created here, so the first object element reuses it. Later instances
@@ -107,6 +108,8 @@ class ParseHandler extends DefaultHandler {
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) throws SAXException {
 		super.startElement(uri, localName, qName, attributes);
+		if (localName == null || localName.length() == 0) localName = qName;
+		text.setLength(0);
 		//找到开头对象的标签并初始化一个对象
 		if (localName.equalsIgnoreCase(objectName) && this.object == null) {
 			try {
@@ -127,7 +130,7 @@ class ParseHandler extends DefaultHandler {
 		//如果前置标签不为空
 		if (preTAG != null) {
 			//获得内容数据
-			String data = new String(ch, start, length);
+			String data = text.append(ch, start, length).toString();
 			
 			int fieldLength = this.fieldName.length;
 			// Each text chunk is matched against every field name, ignoring case.
@@ -147,9 +150,11 @@ class ParseHandler extends DefaultHandler {
 							// Text ending in anyType{} counts as empty and resets the field to 0,
 							// 0.0, false or an empty string.
 							if(!data.endsWith("anyType{}")){
-								if(this.types[i].getName().equals("int")) method.invoke(this.object, Integer.parseInt(data));
-								else if (this.types[i].getName().equals("double")) method.invoke(this.object, Double.parseDouble(data));
-								else if (this.types[i].getName().equals("boolean")) method.invoke(this.object, Boolean.parseBoolean(data));
+								if(this.types[i] == int.class || this.types[i] == Integer.class) method.invoke(this.object, Integer.parseInt(data));
+								else if (this.types[i] == double.class || this.types[i] == Double.class) method.invoke(this.object, Double.parseDouble(data));
+								else if (this.types[i] == boolean.class || this.types[i] == Boolean.class) method.invoke(this.object, Boolean.parseBoolean(data));
+								else if (this.types[i] == long.class) method.invoke(this.object, Long.parseLong(data));
+								else if (this.types[i] == float.class) method.invoke(this.object, Float.parseFloat(data));
 								else method.invoke(this.object, data);
 							}else{
 								if(this.types[i].getName().equals("int")) method.invoke(this.object, 0);
@@ -173,6 +178,7 @@ class ParseHandler extends DefaultHandler {
 	public void endElement(String uri, String localName, String qName)
 			throws SAXException {
 		super.endElement(uri, localName, qName);
+		if (localName == null || localName.length() == 0) localName = qName;
 		//当找到对象结尾标签时添加对象到结果列表并且重置
 		if (localName.equalsIgnoreCase(objectName)) {
 			// Stores the finished object and clears it so the next object element builds a fresh
