@@ -52,6 +52,7 @@ public class ParseHelper {
 		// Snapshot of the full sample list, restored for every item after the first because nested
 		// parsing removed entries. Removals during the first item act on the caller's list.
 		Object[] backUp = source.toArray();
+		List<Object> origin = source;
 		InitObjectUtils initObjectUtils = null;
 		SoapObject temp = null;
 		int propertieslength = soapObject.getPropertyCount();
@@ -102,6 +103,12 @@ public class ParseHelper {
 				}
 			}
 		} catch (Exception e) {
+			result.clear();
+			source = origin;
+			source.clear();
+			for (int i = 0; i < backUp.length; i++) {
+				source.add(backUp[i]);
+			}
 			propertieslength = soapObject.getPropertyCount();
 			initObjectUtils = new InitObjectUtils(source.get(0));
 			PropertyInfo propertyInfo = null;
