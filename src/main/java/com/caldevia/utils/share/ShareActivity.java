@@ -3,6 +3,7 @@ package com.caldevia.utils.share;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
@@ -108,12 +109,12 @@ public class ShareActivity extends Activity {
 			public void onClick(View view) {
 				// 发送请求
 				if (mBundle.getString("title").contains("新浪") && OAuthSina.getInstance().getToken() != null) {// 获取token成功
-					progressDialog.show();
 					// This path is for the provider in the first title check. A send is refused
 					// when the trimmed text is over the limit or is a suffix of the last sent
 					// text, and both cases show the same repeat toast. textShared changes only
 					// when a send really starts.
 					if (updateTextCount() && !textShared.endsWith(etContent.getText().toString().trim())) {
+						progressDialog.show();
 						SendblogSinaThread sendblog = new SendblogSinaThread(ShareActivity.this);
 						textShared = etContent.getText().toString().trim();
 						sendblog.setParams(textShared);
@@ -125,8 +126,8 @@ public class ShareActivity extends Activity {
 					}
 				} else if (mBundle.getString("title").contains("腾讯")
 						&& OAuthTencent.getInstance().getAccess_token() != null) {
-					progressDialog.show();
 					if (updateTextCount()) {
+						progressDialog.show();
 						SendblogTencentThread sendblog = new SendblogTencentThread(ShareActivity.this);
 						sendblog.setParams(etContent.getText().toString().trim());
 						sendblog.setHandle(handler);
@@ -134,8 +135,8 @@ public class ShareActivity extends Activity {
 					}
 				} else if (mBundle.getString("title").contains("QQ空间")
 						&& OAuthQQZone.getInstance().getAccessToen() != null) {
-					progressDialog.show();
 					if (updateTextCount()) {
+						progressDialog.show();
 						ShareToQQZoneThread sendblog = new ShareToQQZoneThread(ShareActivity.this);
 						sendblog.setParams(etContent.getText().toString().trim());
 						sendblog.setHandle(handler);
@@ -147,7 +148,7 @@ public class ShareActivity extends Activity {
 					it.setType("vnd.android-dir/mms-sms");
 					startActivity(Intent.createChooser(it, "完成动作的方式"));
 				} else if (mBundle.getString("title").endsWith("邮箱")) {
-					Intent it = new Intent(Intent.ACTION_SEND_MULTIPLE);
+					Intent it = new Intent(Intent.ACTION_SEND);
 					it.putExtra(android.content.Intent.EXTRA_TEXT, etContent.getText().toString().trim());
 					it.setType("text/plain");
 					startActivity(Intent.createChooser(it, "请选择Email客户端软件"));
@@ -195,7 +196,7 @@ public class ShareActivity extends Activity {
 	private Handler handler = new Handler() {
 		// The codes come from the send threads: 1300, 1400 and 1500 carry that provider's result
 		// object in msg.obj, and 1301, 1401 and 1501 are failures. 1 means a network error, and
-		// DOWNLOAD_IMAGE_OK carries the InputStream from getImage(). Any reply first closes the
+		// DOWNLOAD_IMAGE_OK carries the Bitmap decoded in getImage(). Any reply first closes the
 		// progress dialog.
 		public void handleMessage(android.os.Message msg) {
 			if (progressDialog.isShowing()) {
@@ -252,7 +253,7 @@ public class ShareActivity extends Activity {
 				dialogUtils.showNetErrorDialog(ShareActivity.this);
 				break;
 			case DOWNLOAD_IMAGE_OK:
-				ShareImage.getInstance().setBitmap(BitmapFactory.decodeStream((InputStream) msg.obj));
+				ShareImage.getInstance().setBitmap((Bitmap) msg.obj);
 				ivShareImage.setImageBitmap(ShareImage.getInstance().getBitmap());
 				break;
 			default:
@@ -312,7 +313,11 @@ public class ShareActivity extends Activity {
 									if (is != null) {
 										// A null stream posts nothing, so the image view just
 										// stays empty.
-										handler.sendMessage(handler.obtainMessage(DOWNLOAD_IMAGE_OK, is));
+										try {
+											handler.sendMessage(handler.obtainMessage(DOWNLOAD_IMAGE_OK, BitmapFactory.decodeStream(is)));
+										} finally {
+											is.close();
+										}
 									}
 								} catch (Exception e) {
 									e.printStackTrace();
