@@ -57,18 +57,19 @@ public class SerializeUtils4DaoDao extends SerializeUtils {
 
                     if (objFields[j].get(object) instanceof String || objFields[j].getDeclaringClass().toString().contains("String") || objFields[j].get(object) instanceof Integer
                             || objFields[j].get(object) instanceof Double || objFields[j].get(object) instanceof Float
-                            || objFields[j].get(object) instanceof Boolean || objFields[j].get(object) instanceof Byte) {
+                            || objFields[j].get(object) instanceof Boolean || objFields[j].get(object) instanceof Byte
+                            || objFields[j].get(object) instanceof Long) {
                         if (objFields[j].get(object) instanceof String || !objFields[j].getDeclaringClass().toString().contains("String")) {
                             fieldXml = "<" + objFields[j].getName() + ">";
                             try {
-                                fieldXml += objFields[j].get(object).toString();
+                                fieldXml += escapeXml(objFields[j].get(object));
                             } catch (IllegalAccessException e) {
                                 e.printStackTrace();
                             }
                             fieldXml += "</" + objFields[j].getName() + ">";
                         } else {
                             // 列表元素本身是 String 时，直接输出其值
-                            fieldXml += object;
+                            fieldXml += escapeXml(object);
                         }
                         xml.append(fieldXml);
                     } else {
@@ -97,12 +98,13 @@ public class SerializeUtils4DaoDao extends SerializeUtils {
                 for (int j = 0; j < objFields.length; j++) {
                     if (objFields[j].get(objFieldObj) instanceof String || objFields[j].getType().getSimpleName().equals("String") || objFields[j].get(objFieldObj) instanceof Integer
                             || objFields[j].get(objFieldObj) instanceof Double || objFields[j].get(objFieldObj) instanceof Boolean
-                            || objFields[j].get(objFieldObj) instanceof Float || objFields[j].get(objFieldObj) instanceof Byte) {
+                            || objFields[j].get(objFieldObj) instanceof Float || objFields[j].get(objFieldObj) instanceof Byte
+                            || objFields[j].get(objFieldObj) instanceof Long) {
 
                         String fieldXml = "<api2:" + objFields[j].getName() + ">";
 
                         try {
-                            fieldXml += objFields[j].get(objFieldObj);
+                            fieldXml += escapeXml(objFields[j].get(objFieldObj));
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
