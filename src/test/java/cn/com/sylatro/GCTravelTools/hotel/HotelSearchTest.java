@@ -127,7 +127,7 @@ public class HotelSearchTest {
         assertEquals("北京国贸希尔顿酒店", shownHotels(list).get(0));
         list.findViewById(R.id.btn_hotel_bottom_sort).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_recommend_sort).performClick();
-        StandIn.waitFor(() -> "北京王府井如家酒店".equals(shownHotels(list).get(0)), 10000);
+        StandIn.waitFor(() -> shownHotels(list).indexOf("北京王府井如家酒店") == 0, 10000);
     }
 
     @Test
