@@ -572,6 +572,10 @@ public class NewCreditPayActivity extends JSJBaseActivity implements View.OnClic
     }
 
     public void startTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        count = COUNT + 59;
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
