@@ -428,7 +428,6 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 
 			} else {
 				MyToast.showToast(PayActivity.this, "未知错误payAtv270");
-				doYiBaoPay(pay_way);
 			}
 		}
 
