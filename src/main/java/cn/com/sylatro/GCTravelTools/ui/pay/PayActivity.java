@@ -782,6 +782,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 				wxPayHelper.onOurServerParamsReturn(response.getResponseText());
 			} else {
 				System.out.println("PayActivity-WXPAY:"+response.getBaseResponse().getErrorMessage());
+				showDialogPassenger(response.getBaseResponse().getErrorMessage(), PayActivity.this);
 			}
 		}
 	}
