@@ -681,6 +681,8 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 											.getTicketOrderID());
 						} catch (Exception e2) {
 							e2.printStackTrace();
+							MyToast.showToast(PayActivity.this,
+									R.string.server_error);
 						}
 
 					}
