@@ -34,6 +34,7 @@ import cn.com.sylatro.GCTravelTools.ui.payment.CreditAndDebitCardListActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.FunctionRoomPayMethodActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.NewCreditPayActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.NewQuickPayActivity;
+import cn.com.sylatro.GCTravelTools.ui.payment.QuickPayBankListActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.payentity.FRDetail;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import cn.com.sylatro.GCTravelTools.wxapi.WXPayEntryActivity;
@@ -131,6 +132,27 @@ public class PaymentTest {
         quick.findViewById(R.id.btn_quick_pay_to_pay).performClick();
         StandIn.waitFor(() -> alert().contains("未支付"));
         assertTrue(alert().contains("VH2026121700011"));
+    }
+
+    /** Tapped at once, before the saved cards have come back: the code button waits for a card, and the card row opens the list to pick one. */
+    @Test
+    public void quickPayBeforeTheSavedCardsHaveComeLetsTheUserPickOne() {
+        FunctionRoomPayMethodActivity pay = payMethods();
+        pay.findViewById(R.id.ll_payment_quickPay).performClick();
+        NewQuickPayActivity quick = next(pay, NewQuickPayActivity.class);
+        quick.findViewById(R.id.btn_quick_pay_get_sms_no).performClick();
+        quick.findViewById(R.id.ll_quick_pay_bank_no).performClick();
+        Intent toList = shadowOf(quick).getNextStartedActivityForResult().intent;
+        QuickPayBankListActivity banks = Robolectric.buildActivity(QuickPayBankListActivity.class, new Intent(toList)).setup().get();
+        ListView list = banks.findViewById(R.id.slv_pay_quick_history_list);
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 2);
+        TextView card = quick.findViewById(R.id.tv_quick_pay_bank_card_select);
+        StandIn.waitFor(() -> card.getText().length() > 0); // the screen's own answer has come meanwhile
+        View second = list.getAdapter().getView(1, null, list);
+        String number = ((TextView) second.findViewById(R.id.tv_quick_pay_bank_card_no)).getText().toString();
+        list.performItemClick(second, 1, 1);
+        shadowOf(quick).receiveResult(toList, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
+        assertEquals("(尾号" + number + ")付款", OnScreen.shown(card).getText().toString());
     }
 
     @Test
