@@ -227,6 +227,9 @@ public class FunctionRoomOrderDetailActivity extends JSJBaseActivity implements 
 	 * 拨打热线电话
 	 */
 	private void call() {
+		if (TextUtils.isEmpty(phone)) {
+			return;
+		}
 		// Any earlier dialog is dismissed first, so repeated taps never stack dialogs.
 		if(dialog != null) {
 			dialog.dismiss();
