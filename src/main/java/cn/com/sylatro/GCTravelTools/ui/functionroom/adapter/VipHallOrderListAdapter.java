@@ -74,16 +74,19 @@ public class VipHallOrderListAdapter extends RecyclerView.Adapter<RecyclerView.V
             // run from 0 to size-1.
             final MoOrderBean.MoOrder orderList = list.get(position);
             String OrderNumber = orderList.getOrderNumber();
-            // The order number must not be null. When it is empty, the recycled view keeps the
-            // text it showed before.
+            // The order number must not be null. When it is empty, the row shows no number.
             if (!OrderNumber.equals("")) {
                 ((ItemViewHolder) viewHolder).mTvViphallOrderId.setText("订单号:" + OrderNumber);
+            } else {
+                ((ItemViewHolder) viewHolder).mTvViphallOrderId.setText("");
             }
             // The time is reformatted from "yyyy-MM-dd HH:mm:ss" to "yyyy-MM-dd HH:mm", dropping
-            // the seconds. An empty value leaves the previous text.
+            // the seconds. An empty value shows no time.
             String ParamTime = orderList.getParamTime();
             if (!ParamTime.equals("")) {
                 ((ItemViewHolder) viewHolder).mTvViphallOrderTime.setText(SaDateUtils.getStringByFormat(ParamTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"));
+            } else {
+                ((ItemViewHolder) viewHolder).mTvViphallOrderTime.setText("");
             }
             // Only NotPaid shows the divider and the pay bar, with the cancel button hidden and
             // the pay button shown. Every other listed state hides the bar. A status outside these
