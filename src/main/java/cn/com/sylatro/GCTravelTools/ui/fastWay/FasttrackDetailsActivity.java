@@ -238,11 +238,11 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 		order_number = response.getOrderNumber();
 		employeePhone = response.getOwnerEmployeeMobile();
 
-		// Status must be applied before weatherVoucherShow, which may make the voucher and deposit
-		// rows visible again after a cancelled order hid them.
+		// The voucher and deposit rows are shown before the status is applied, so a cancelled
+		// order hides them.
+		weatherVoucherShow();
 		showTwoDimensionalCode(response);
 		getTimeDiffrence(departureTimeStr);
-		weatherVoucherShow();
 
 		String arrivalTime = response.getArrivalTime();
 
@@ -263,8 +263,8 @@ public class FasttrackDetailsActivity extends ProbufActivity implements
 	}
 
 	/**
-	 * Only ever shows rows; a zero or negative amount leaves whatever visibility the layout or the
-	 * status step gave them.
+	 * Only ever shows rows; a zero or negative amount leaves the layout's visibility, and the
+	 * status step after it may hide them.
 	 */
 	private void weatherVoucherShow() {
 		if (voucher > 0) {
