@@ -172,6 +172,29 @@ public class BoardingTest {
         assertTrue(named.toString(), named.contains("王芳"));
     }
 
+    /** The seat screen opened again and confirmed as it stands keeps the seat asked for before, and the order carries it. */
+    @Test
+    public void seatScreenReopenedKeepsTheSeatAskedFor() {
+        BoardingConfirmActivity confirm = confirmFirstTrip();
+        int[][] taps = {{R.id.rb_boarding_select_seat_behind, R.id.rb_boarding_select_seat_channel}, {}};
+        for (int[] tap : taps) {
+            confirm.findViewById(R.id.ll_boarding_confirm_area).performClick();
+            Intent toSeat = next(confirm);
+            BoardingSelectSeatActivity seat = Robolectric.buildActivity(BoardingSelectSeatActivity.class, new Intent(toSeat)).setup().get();
+            for (int id : tap) seat.findViewById(id).performClick();
+            seat.findViewById(R.id.btn_boarding_select_seat_confirm).performClick();
+            shadowOf(confirm).receiveResult(toSeat, shadowOf(seat).getResultCode(), shadowOf(seat).getResultIntent());
+        }
+        assertEquals("后方过道", ((TextView) confirm.findViewById(R.id.txt_boarding_confirm_area_show)).getText().toString());
+
+        BoardingOrderDetailActivity detail = Robolectric.buildActivity(BoardingOrderDetailActivity.class,
+                new Intent().putExtra("orderId", book(confirm))).setup().get();
+        TextView area = detail.findViewById(R.id.txt_boarding_order_detail_area_show);
+        StandIn.waitFor(() -> area.getText().length() > 0);
+        assertEquals("后方", area.getText().toString());
+        assertEquals("过道", ((TextView) detail.findViewById(R.id.txt_boarding_order_detail_area_near)).getText().toString());
+    }
+
     /** From the order tab's boarding entry: the order is listed, its detail shows the trip, and cancelling a paid one asks for a refund. */
     @Test
     public void myBoardingOrdersDetailAndRefund() {
