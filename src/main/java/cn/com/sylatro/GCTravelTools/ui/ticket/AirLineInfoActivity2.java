@@ -522,7 +522,8 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 					e.printStackTrace();
 				}
 
-				if (mSingleInfo == null || mSingleInfo.getAirCompany() == null) {
+				if (mSingleInfo == null || mSingleInfo.getAirCompany() == null
+						|| mSingleInfo.getAirCompany().length() == 0) {
 
 					Toast.makeText(AirLineInfoActivity2.this, "该航班/价格已售完",
 							Toast.LENGTH_SHORT).show();
@@ -903,6 +904,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 
 					@Override
 					public void handleMessage(Message msg) {
+						mDialog.dismiss();
 
 						switch (msg.what) {
 						case 153:
@@ -992,6 +994,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 
 					@Override
 					public void handleMessage(Message msg) {
+						mDialog.dismiss();
 
 						switch (msg.what) {
 						case 153:
