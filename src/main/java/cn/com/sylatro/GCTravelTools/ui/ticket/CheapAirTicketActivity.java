@@ -96,6 +96,8 @@ public class CheapAirTicketActivity extends Activity {
 	private void init() {
 		tv_startCity.setText("巴塞罗那");
 		tv_arrivedCity.setText("慕尼黑");
+		sCity_id = "BCN";
+		eCity_id = "MUC";
 		// Must run before SelecteDialog is built below, which receives str_number.
 		getStr();
 		SimpleDateFormat ss = new SimpleDateFormat("yyyy-MM-dd");
@@ -168,8 +170,6 @@ public class CheapAirTicketActivity extends Activity {
 				.equals("0")){
 			MyToast.showToast(this, R.string.str_ticketbooking_error_7);
 		} else {
-			sCity_id ="BCN";
-			eCity_id ="MUC";
 			cabinType = tv_cabin.getText().toString().trim();
 			getCabinTypeId(cabinType);
 			adultNum = tv_adult.getText().toString().trim();
@@ -305,6 +305,7 @@ public class CheapAirTicketActivity extends Activity {
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
 			case 1:
+			case 5:
 				String scity = data.getStringExtra("startCityName");
 				String ecity = data.getStringExtra("arrivedCityName");
 				// An empty name leaves that field and its id untouched.
