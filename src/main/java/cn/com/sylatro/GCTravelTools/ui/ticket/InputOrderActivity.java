@@ -247,7 +247,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 		txt_space = (TextView) findViewById(R.id.txt_space);
 		tv_passenger_go = (TextView) findViewById(R.id.tv_passenger_go);
 		tv_passenger_back_cabin = (TextView) findViewById(R.id.tv_passenger_back_cabin);
-		if (isDaiGou()) {
+		if (MyApplication.mTicketOrder.getSegInfosCount() > 0 && isDaiGou()) {
 			tv_receipt_money.setVisibility(View.VISIBLE);
 		}
 	}
@@ -329,7 +329,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 						}
 					});
 				} else {
-					mTotalCost = mTotalCost - 10;
+					mTotalCost = mTotalCost - getPostCost();
 					tv_totalCost.setText("￥" + mTotalCost);
 					ll_invoice.setVisibility(View.GONE);
 					mReceipt = 4;
@@ -815,7 +815,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 			}
 
 			HashMap<String, Integer> insuranceCost = new HashMap<String, Integer>();
-			for (int i = 0; i < mInsuranceBuyList.size(); i++) {
+			for (int i = 0; mInsuranceBuyList != null && i < mInsuranceBuyList.size(); i++) {
 				MoCabinSub.MoCabinSubsidiary.Builder insurance = mInsuranceBuyList.get(i);
 				String insuranceTitle = insurance.getTitle().trim();
 				if (insuranceCost.get(insuranceTitle) != null) {
@@ -1451,6 +1451,9 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 
 					@Override
 					public void handleMessage(Message msg) {
+						if (mDialog != null && mDialog.isShowing()) {
+							mDialog.dismiss();
+						}
 						switch (msg.what) {
 						case 153:
 							//显示网络错误信息
@@ -1579,7 +1582,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 					}
 
 					if (MyApplication.mTicketOrder.getSegInfosList().get(0).getSource() != 15
-							|| MyApplication.mTicketOrder.getSegInfosList().get(0).getSource() != 16) {
+							&& MyApplication.mTicketOrder.getSegInfosList().get(0).getSource() != 16) {
 						findViewById(R.id.input_order_airport_get_ticket).setEnabled(true);
 						getTicketTitle = new StringBuffer();
 						getTicketContent = new StringBuffer();
@@ -1587,7 +1590,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 							getTicketTitle.append(list.get(i).getAIRPORT_CITY_NAME());
 							getTicketContent.append(list.get(i).getTICKETADDR_NAME()).append(
 									list.get(i).getADDRESS());
-							if (i == 1) {
+							if (i < list.size() - 1) {
 								getTicketTitle.append("/");
 								getTicketContent.append("/");
 							}
