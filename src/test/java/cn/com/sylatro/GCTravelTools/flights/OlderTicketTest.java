@@ -126,6 +126,36 @@ public class OlderTicketTest {
         assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
     }
 
+    /** With no network the day's flights never come; the filter's airline tab still opens and offers 不限 alone. */
+    @Test
+    public void theAirlineFilterOpensBeforeTheFlightsHaveCome() throws Exception {
+        int closed;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        try {
+            // an earlier list, left with back, has cleared its airlines
+            Intent earlier = shadowOf(searchOn(R.id.rb_ticketbooking_ticket, "北京", "上海")).getNextStartedActivity();
+            Robolectric.buildActivity(TicketSearchResultActivity.class, earlier).setup().pause().stop().destroy();
+            TicketSearchResultActivity list = search("北京", "上海");
+            OnScreen.shown(list.findViewById(R.id.btn_ticketsearchresult_filter));
+            list.findViewById(R.id.btn_ticketsearchresult_filter).performClick();
+            android.view.View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            filter.findViewById(R.id.rb_ticket_filters_company).performClick();
+            android.view.ViewGroup panels = filter.findViewById(R.id.rl_ticket_filter_right_viewgroup);
+            android.widget.RadioGroup airlines = null;
+            for (int i = 0; i < panels.getChildCount(); i++)
+                if (panels.getChildAt(i).getVisibility() == android.view.View.VISIBLE)
+                    airlines = (android.widget.RadioGroup) panels.getChildAt(i);
+            assertEquals(1, airlines.getChildCount());
+            assertEquals("不限", ((TextView) airlines.getChildAt(0)).getText().toString());
+            assertTrue(((android.widget.RadioButton) airlines.getChildAt(0)).isChecked());
+        } finally {
+            StandIn.start();
+        }
+    }
+
     /** Both cities the same: the search screen refuses it with the same-city message. */
     @Test
     public void oneCityBothWaysIsRefused() {
