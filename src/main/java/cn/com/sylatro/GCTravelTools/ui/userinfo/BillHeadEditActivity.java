@@ -212,6 +212,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setInvoiceTitleID(title);
 		req.setZPack(builder.build().toByteString());
@@ -245,6 +246,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setInvoiceTitle(InVoiceTitleMsg);
 		builder.setInvoiceTitleID(title);
