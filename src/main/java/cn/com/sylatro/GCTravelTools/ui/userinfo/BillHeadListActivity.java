@@ -186,6 +186,7 @@ public class BillHeadListActivity extends JSJBaseActivity implements View.OnClic
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivityForResult(mContext, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity",1001);
+			return;
 		}
 		
 		builder.setType(type);
