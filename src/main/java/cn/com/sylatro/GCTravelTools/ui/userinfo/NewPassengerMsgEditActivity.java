@@ -595,6 +595,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 			builder.setCustomerID(MyApplication.currentUser.getCustomerID());
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setCName(passengerName);
 		builder.setEName(passengerEnName);
@@ -631,6 +632,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 			builder.setCustomerID(MyApplication.currentUser.getCustomerID());	 
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setCName(passengerName);
 		builder.setEName(passengerEnName);
