@@ -313,7 +313,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			if(imm.isActive()){ 
+			if(imm.isActive() && getCurrentFocus() != null){ 
 				imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
 			}
 			return true;
