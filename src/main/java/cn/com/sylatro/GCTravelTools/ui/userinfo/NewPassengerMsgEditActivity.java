@@ -1437,7 +1437,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		if(event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
 			InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context
 					.INPUT_METHOD_SERVICE);
-			if (inputMethodManager.isActive()) {
+			if (inputMethodManager.isActive() && getCurrentFocus() != null) {
 				inputMethodManager.hideSoftInputFromWindow(getCurrentFocus()
 						.getWindowToken(), 0);
 			}
