@@ -1295,7 +1295,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
     	return matcher.matches();
 	}
     private boolean checkPhon(String tel) {
-        Pattern pattern = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[678]|18[0-9]|14[57])[0-9]{8}$");
+        Pattern pattern = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[0-9]|18[0-9]|14[57]|19[0-9])[0-9]{8}$");
         Matcher matcher = pattern.matcher(tel);
         return matcher.matches();
     }
