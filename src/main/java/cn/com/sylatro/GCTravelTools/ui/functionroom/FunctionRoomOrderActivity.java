@@ -622,7 +622,7 @@ public class FunctionRoomOrderActivity extends JSJBaseActivity implements View.O
     }
 
     public boolean checkPhon(String tel) {
-        Pattern p = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[678]|18[0-9]|14[57])[0-9]{8}$");
+        Pattern p = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[0-9]|18[0-9]|14[57]|19[0-9])[0-9]{8}$");
         Matcher m = p.matcher(tel);
         return m.matches();
     }
