@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -40,6 +41,9 @@ import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandSearchActivit
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.bean.AirTicketSearchEntity;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.calendar.AirTicketRoundTripCalendarActivity;
 import cn.com.sylatro.GCTravelTools.ui.payment.FlightInlandPayMethodActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.NewPassengerMsgEditActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.bean.Passenger;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 
@@ -168,6 +172,53 @@ public class FlightBookingTest {
         // Y fare 1240 + airport 50 + fuel 30, two passengers
         assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
         assertNotNull(pay.getTicketOrderID());
+    }
+
+    /** A passenger ticked on the list, then a new one added from it: the reloaded list shows no tick, and only the one ticked then is ordered and paid for. */
+    @Test
+    public void aPassengerAddedFromTheListLeavesOnlyTheTickedOneInTheOrder() {
+        FlightsInlandFlightListActivity listAtv = list(BEIJING, SHANGHAI);
+        listAtv.onItemClick(null, indexOf(listAtv.findViewById(R.id.rv_air_ticket_inland_flight_list), "CA1501"));
+        FlightsInlandFlightDetailActivity detail = Robolectric.buildActivity(FlightsInlandFlightDetailActivity.class,
+                shadowOf(listAtv).getNextStartedActivity()).setup().get();
+        RecyclerView cabins = detail.findViewById(R.id.rv_air_ticket_inland_flight_detail_list);
+        StandIn.waitFor(() -> cabins.getAdapter() != null && cabins.getAdapter().getItemCount() == 6);
+        detail.onReserveClick(null, 2);
+        StandIn.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        FlightsInlandFlightInputFormActivity form = Robolectric.buildActivity(FlightsInlandFlightInputFormActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+
+        form.findViewById(R.id.btn_flight_input_form_add_passenger).performClick();
+        Intent toList = shadowOf(form).getNextStartedActivity();
+        PassengersListActivity people = Robolectric.buildActivity(PassengersListActivity.class, new Intent(toList)).setup().get();
+        ListView names = people.findViewById(R.id.lv_passengers_name_list);
+        StandIn.waitFor(() -> names.getAdapter() != null && names.getAdapter().getCount() > 0);
+        int listed = names.getAdapter().getCount();
+        shadowOf(names).performItemClick(0);
+        people.findViewById(R.id.imbtn_title_link).performClick();
+        Intent toAdd = shadowOf(people).getNextStartedActivityForResult().intent;
+        NewPassengerMsgEditActivity add = Robolectric.buildActivity(NewPassengerMsgEditActivity.class, toAdd).setup().get();
+        ((EditText) add.findViewById(R.id.et_passengerName)).setText("周杰");
+        ((EditText) add.findViewById(R.id.et_passenger_vertical)).setText("110105197506152015");
+        ((EditText) add.findViewById(R.id.et_passenger_tel)).setText("13700001111");
+        add.findViewById(R.id.btn_passenger_submit).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right).performClick();
+        shadowOf(people).receiveResult(toAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        StandIn.waitFor(() -> names.getAdapter().getCount() == listed + 1);
+        for (int i = 0; i < names.getAdapter().getCount(); i++)
+            if ("周杰".equals(((Passenger) names.getAdapter().getItem(i)).getCName())) shadowOf(names).performItemClick(i);
+        people.findViewById(R.id.btn_passengerList_submit).performClick();
+        shadowOf(form).receiveResult(toList, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
+
+        ((EditText) form.findViewById(R.id.et_flight_input_form_contact_name)).setText("周杰");
+        ((EditText) form.findViewById(R.id.et_flight_input_form_contact_mobile)).setText("13700001111");
+        form.findViewById(R.id.btn_flight_input_form_submit).performClick();
+        StandIn.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        IPayInfo pay = (IPayInfo) shadowOf(form).getNextStartedActivity().getSerializableExtra("orderResult");
+        // Y fare 1240 + airport 50 + fuel 30, one passenger
+        assertEquals(1320.0, Double.parseDouble(pay.getAmout()), 0.001);
     }
 
     /** Passengers picked from the member's list (as the list screen returns them), the contact, submit: the pay screen's intent. */
