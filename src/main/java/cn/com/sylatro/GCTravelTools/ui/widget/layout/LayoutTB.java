@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
@@ -101,16 +100,16 @@ public class LayoutTB extends FrameLayout {
     }
 
     /**
-     * Requires exactly three entries. Entry [0] weights the button and entry [1] weights the value
-     * text.
+     * Requires exactly three entries. Weights do not apply in this frame layout, so the button stays
+     * pinned right and the value text fills the width.
      */
     public void setViewsWidth(int[] paramInt) {
         if (paramInt.length != 3)
             throw new IllegalArgumentException("paramInt");
 
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[0]);
+        FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         btn_illustrate.setLayoutParams(buttonParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[1]);
+        FrameLayout.LayoutParams valueParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         tv_value.setLayoutParams(valueParams);
     }
 
