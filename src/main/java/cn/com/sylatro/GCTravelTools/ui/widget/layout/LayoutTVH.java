@@ -131,7 +131,9 @@ public class LayoutTVH extends LinearLayout {
 	 */
 	public void setIconRes(int resId) {
 		if (resId > 0) {
-			setIconDrawable(getResources().getDrawable(resId));
+			Drawable drawable = getResources().getDrawable(resId);
+			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+			setIconDrawable(drawable);
 		}
 	}
 
