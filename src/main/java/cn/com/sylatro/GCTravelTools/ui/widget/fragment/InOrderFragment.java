@@ -113,13 +113,15 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
     public void OnItemClick(View v, int position) {
         OrderRes.MoOrder moOrder = orders.get(position);
         Intent intent = new Intent();
-        // Types other than these three leave the intent without a target class.
+        // Types other than these three open nothing.
         if (moOrder.getOrderType() == OrderRes.OrderType.Boarding){
             intent.setClass(getActivity(), BoardOrderDetailsActivity.class);
         }else if (moOrder.getOrderType() == OrderRes.OrderType.VIPChannel){
             intent.setClass(getActivity(), FasttrackDetailsActivity.class);
         }else if (moOrder.getOrderType() == OrderRes.OrderType.VIPHall){
             intent.setClass(getActivity(), VipHallOrderDetailActivity.class);
+        }else {
+            return;
         }
         intent.putExtra("orderID",moOrder.getOrderNumber());
         // The detail screen gets the order number under "orderID" and 2010 under "back".
