@@ -202,6 +202,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c1.moveToPosition(arg2);
 								// Integer.valueOf throws NumberFormatException if the ID column
 								// holds non-numeric text.
 								provinceID = Integer
@@ -246,6 +247,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c2.moveToPosition(arg2);
 								cityID = Integer
 										.valueOf(c2
 												.getString(c2
@@ -283,6 +285,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c3.moveToPosition(arg2);
 								areaID = Integer
 										.valueOf(c3
 												.getString(c3
