@@ -1,6 +1,7 @@
 package cn.com.sylatro.GCTravelTools.flights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import cn.com.sylatro.GCTravelTools.ui.OrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.OrderDetial4HotelActivity;
 import cn.com.sylatro.GCTravelTools.ui.OrderDetialActivity;
 import cn.com.sylatro.GCTravelTools.ui.OrderListActivity;
+import cn.com.sylatro.GCTravelTools.ui.viproom.VipHallOrderDetailActivity;
 
 import standin.Members;
 import standin.handlers.FlightsHandlers;
@@ -167,6 +169,30 @@ public class OlderOrdersTest {
         RecyclerView done = atv.findViewById(R.id.MeOrderActivity_order_list);
         assertEquals("登机牌", FlightsLogin.row(done, 0, R.id.InOrderFragment_item_name));
         assertEquals("已取消", FlightsLogin.row(done, 0, R.id.InOrderFragment_item_state));
+    }
+
+    /** A row of the other orders' unfinished list opens that order's detail, once. */
+    @Test
+    public void anOpenOtherOrderOpensItsDetailOnce() {
+        Members.Member m = Members.byPhone("13700004444");
+        int own = (m != null ? m : Members.add("13700004444", "王芳", "123456")).id;
+        FlightsLogin.as(own);
+        VipHandlers.Order hall = VipHandlers.newOrder(OrderType.VIPHall, own);
+        hall.status = MainOrderStatus.NotPaid;
+        hall.time = FlightsLogin.nextMonday() + " 07:00";
+        hall.payment = 200;
+
+        OrderActivity tab = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        tab.findViewById(R.id.tv_order_other).performClick();
+        MeOrderActivity atv = Robolectric.buildActivity(MeOrderActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        RecyclerView open = atv.findViewById(R.id.MeOrderActivity_order_list);
+        StandIn.waitFor(() -> open.getAdapter().getItemCount() > 0);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        open.getChildAt(0).performClick();
+        Intent detail = shadowOf(atv).getNextStartedActivity();
+        assertEquals(VipHallOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(hall.number, detail.getStringExtra("orderID"));
+        assertNull(shadowOf(atv).getNextStartedActivity());
     }
 
     /** The order tab's hotel orders: the member's booking in the list, its detail (OrderDetial4HotelActivity). */
