@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -184,6 +185,21 @@ public class OlderTicketTest {
         StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("未查询到航班,请确认信息，然后再试一次", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());
+    }
+
+    /** The special-fare search's cabin list (after the passenger counts' list was built) lists the cabins, and the one tapped is taken. */
+    @Test
+    public void theSpecialFareSearchOffersTheCabinsToPick() {
+        cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity search =
+                Robolectric.buildActivity(cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity.class).setup().get();
+        search.findViewById(R.id.ll_cheapair_cabin).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(1, null, list);
+        assertEquals("头等舱", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+        list.performItemClick(row, 1, 1);
+        assertEquals("头等舱", ((TextView) search.findViewById(R.id.tv_cheapair_cabin)).getText().toString());
     }
 
     /** The older calendar (CalendarActivity) from the special-fare search: a day of next month comes back as the departure. */
