@@ -83,7 +83,14 @@ public class ProbufInternetServiceHelper {
 		os.write(byteStu);
 		os.flush();
 		os.close();
-		InputStream instream = conn.getInputStream();
+		InputStream instream;
+		try {
+			instream = conn.getInputStream();
+		} catch (IOException e) {
+			// 错误状态时断开连接，不留下未关闭的连接
+			conn.disconnect();
+			throw e;
+		}
 		return instream;
 	}
 
