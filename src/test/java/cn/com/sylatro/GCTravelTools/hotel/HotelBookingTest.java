@@ -277,6 +277,19 @@ public class HotelBookingTest {
     }
 
     @Test
+    public void anIdNumberWithADigitMissingIsStoppedOnTheScreen() {
+        Activity form = bookFirstRoom(hotel("国贸希尔顿", 1));
+        fill(form, "王芳", "13700001111");
+        int before = HotelHandlers.ORDERS.size();
+        Activity g = guaranteeWay(form);
+        card(g, "4111111111111111", "王芳", LocalDate.now().getYear() + 2);
+        ((EditText) g.findViewById(R.id.et_hotel_order_user_id_no)).setText("11010519900307123");
+        g.findViewById(R.id.bt_hotel_commit_form).performClick();
+        assertEquals("身份证号码长度应该为15位或18位。", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, HotelHandlers.ORDERS.size());
+    }
+
+    @Test
     public void aBadCardIsStoppedOnTheScreenAndAnExpiredOneByTheServer() {
         Activity form = bookFirstRoom(hotel("王府井香格里拉", 1));
         fill(form, "赵磊", "13600002222");
