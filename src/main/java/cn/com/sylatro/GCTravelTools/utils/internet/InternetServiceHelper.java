@@ -185,7 +185,12 @@ public class InternetServiceHelper {
 		HttpURLConnection conn = (HttpURLConnection) new URL(strUrl).openConnection();
 		conn.setConnectTimeout(TIMEOUT);
 		conn.setReadTimeout(TIMEOUT);
-		return conn.getInputStream();
+		try {
+			return conn.getInputStream();
+		} catch (IOException e) {
+			conn.disconnect();
+			throw e;
+		}
 	}
 
 	private static byte[] post(String url, String contentType, byte[] data, String... headers) throws IOException {
@@ -198,10 +203,16 @@ public class InternetServiceHelper {
 			conn.setRequestProperty(headers[i], headers[i + 1]);
 		conn.setDoOutput(true);
 		conn.setFixedLengthStreamingMode(data.length);
-		OutputStream os = conn.getOutputStream();
-		os.write(data);
-		os.close();
-		return stream2ByteArray(conn.getInputStream());
+		try {
+			OutputStream os = conn.getOutputStream();
+			os.write(data);
+			os.close();
+			return stream2ByteArray(conn.getInputStream());
+		} catch (IOException e) {
+			// 写入中断或错误状态时断开连接
+			conn.disconnect();
+			throw e;
+		}
 	}
 
 	private static Document parse(byte[] xml) throws Exception {
