@@ -61,7 +61,7 @@ public class ShareActivity extends Activity {
 	/**
 	 * The last text sent through the first provider branch, used only for the repeat check.
 	 */
-	private String textShared = "";
+	private String textShared;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -110,10 +110,10 @@ public class ShareActivity extends Activity {
 				// 发送请求
 				if (mBundle.getString("title").contains("新浪") && OAuthSina.getInstance().getToken() != null) {// 获取token成功
 					// This path is for the provider in the first title check. A send is refused
-					// when the trimmed text is over the limit or is a suffix of the last sent
+					// when the trimmed text is over the limit or equals the last sent
 					// text, and both cases show the same repeat toast. textShared changes only
 					// when a send really starts.
-					if (updateTextCount() && !textShared.endsWith(etContent.getText().toString().trim())) {
+					if (updateTextCount() && !etContent.getText().toString().trim().equals(textShared)) {
 						progressDialog.show();
 						SendblogSinaThread sendblog = new SendblogSinaThread(ShareActivity.this);
 						textShared = etContent.getText().toString().trim();
