@@ -232,6 +232,21 @@ public class OlderStartTest {
         assertTrue(tabs.isFinishing());
     }
 
+    @Test
+    public void anUpdateThatCannotBeSavedSaysItFailedAndLeavesNoDownloadShowing() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent("cn.com.sylatro.GCTravelTools.MainActivity")).setup().get();
+        tap(main, R.id.ll_main_more);
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(more.getPackageManager()).getInternalMutablePackageInfo(more.getPackageName()).versionCode = 60;
+        shadowOf((GridView) more.findViewById(R.id.more_gridview)).performItemClick(7);
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.upgrade_title) != null);
+        // no storage card is mounted, so the package can't be saved
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_REMOVED);
+        ShadowDialog.getLatestDialog().findViewById(R.id.upgrade_yes).performClick();
+        StandIn.waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, shadowOf((android.app.NotificationManager) more.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).size());
+    }
+
     static void tap(Activity a, int id) {
         View v = a.findViewById(id);
         int[] at = new int[2];
