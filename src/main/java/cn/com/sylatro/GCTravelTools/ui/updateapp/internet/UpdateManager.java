@@ -144,7 +144,7 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 							isLoadOver = true;
 							Toast.makeText(mContext, "当前已是最新版本", Toast.LENGTH_SHORT).show();
 						}
-					} else {
+					} else if (mContext instanceof LogoActivity) {
 						((LogoActivity)mContext).goToMainPage();;
 					}
 					break;
