@@ -184,6 +184,7 @@ class ParseHandler extends DefaultHandler {
 			InstantiationException, IllegalAccessException,
 			InvocationTargetException, NoSuchMethodException {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
+		factory.setNamespaceAware(true);
 		SAXParser parser = factory.newSAXParser();
 		ParseHandler handler = new ParseHandler(object2);
 		XMLReader reader = parser.getXMLReader();

@@ -390,6 +390,7 @@ public class ParseHelper {
             throws ParserConfigurationException, SAXException {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         disableExternalEntities(factory);
+        factory.setNamespaceAware(true);
         SAXParser parser = factory.newSAXParser();
         String result = null;
         try {
