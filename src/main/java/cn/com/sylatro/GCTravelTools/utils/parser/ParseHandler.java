@@ -149,6 +149,10 @@ class ParseHandler extends DefaultHandler {
 								} else if (types[i].getName().equals("boolean") || types[i] == Boolean.class) {
 									setMethod.invoke(object,
 											Boolean.parseBoolean(data));
+								} else if (types[i] == long.class) {
+									setMethod.invoke(object, Long.parseLong(data));
+								} else if (types[i] == float.class) {
+									setMethod.invoke(object, Float.parseFloat(data));
 								} else {
 									setMethod.invoke(object, data);
 								}
