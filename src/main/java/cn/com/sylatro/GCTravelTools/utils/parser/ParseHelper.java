@@ -87,6 +87,7 @@ public class ParseHelper {
 
         Object[] os = new Object[subObjs.size()];
         Object[] clientObj = subObjs.toArray();
+        List<Object> origin = subObjs;
         int length = soapObject.getPropertyCount();
         for (int i = 0; i < length; i++) {
             try {
@@ -136,7 +137,13 @@ public class ParseHelper {
                     result.add(initObject.getResult());
             } catch (Exception e) {
                 // Mirrors the try block, but walks soapObject's own properties instead of those of
-                // a child.
+                // a child, from the full template list and with no partial results.
+                result.clear();
+                subObjs = origin;
+                subObjs.clear();
+                for (int k = 0; k < clientObj.length; k++) {
+                    subObjs.add(clientObj[k]);
+                }
                 int elementsCount = soapObject.getPropertyCount();
                 InitObjectUtils initObject = new InitObjectUtils(subObjs
                         .get(0));
