@@ -637,6 +637,12 @@ public class HousekeeperCouponsActivity extends ProbufActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        SaShare.setOnShareCallBackStateListener(null);
+        super.onDestroy();
+    }
+
     private class HousekeeperCouponsAdapter extends FragmentPagerAdapter {
 
         public HousekeeperCouponsAdapter(FragmentManager fm) {

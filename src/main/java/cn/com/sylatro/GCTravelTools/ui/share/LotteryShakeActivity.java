@@ -535,6 +535,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 	@Override
 	protected void onDestroy() {
 		flag = false;
+		SaShare.setOnShareCallBackStateListener(null);
 		super.onDestroy();
 	}
 

@@ -150,4 +150,10 @@ public class ShareAppActivity extends JSJBaseActivity implements View.OnClickLis
         MobclickAgent.onPageEnd(TAG);
         MobclickAgent.onPause(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        SaShare.setOnShareCallBackStateListener(null);
+        super.onDestroy();
+    }
 }
