@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.sylatro.GCTravelTools.R;
@@ -82,6 +83,24 @@ public class HousekeeperTest {
         HousekeeperActivity card = Robolectric.buildActivity(HousekeeperActivity.class, cardTile()).setup().get();
         String valid = OnScreen.shown((TextView) card.findViewById(R.id.tv_housekeeper_valid)).getText().toString();
         assertTrue(valid, java.time.LocalDate.parse(valid).isBefore(java.time.LocalDate.now()));
+    }
+
+    /** The coupon list, made anew as the phone turns, still lists the coupons not yet given. */
+    @Test
+    public void theCouponListKeepsItsCouponsWhenThePhoneTurns() {
+        HousekeeperActivity card = Robolectric.buildActivity(HousekeeperActivity.class, cardTile()).setup().get();
+        TextView left = card.findViewById(R.id.tv_housekeeper_gift_residual_count);
+        StandIn.waitFor(() -> left.getText().toString().equals("3"));
+        card.findViewById(R.id.rl_main_housekeeper_item).performClick();
+        ActivityController<HousekeeperCouponsActivity> coupons = Robolectric.buildActivity(HousekeeperCouponsActivity.class, next(card)).setup();
+        ViewPager pager = coupons.get().findViewById(R.id.vp_pager);
+        StandIn.waitFor(() -> pager.getAdapter() != null);
+        assertEquals(3, couponList(coupons.get(), 0).getAdapter().getCount());
+
+        coupons.recreate();
+        ViewPager turned = coupons.get().findViewById(R.id.vp_pager);
+        StandIn.waitFor(() -> turned.getAdapter() != null);
+        assertEquals(3, couponList(coupons.get(), 0).getAdapter().getCount());
     }
 
     @Test
