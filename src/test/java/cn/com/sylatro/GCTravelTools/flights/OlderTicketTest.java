@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -126,6 +127,36 @@ public class OlderTicketTest {
         assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);
     }
 
+    /** With no network the day's flights never come; the filter's airline tab still opens and offers 不限 alone. */
+    @Test
+    public void theAirlineFilterOpensBeforeTheFlightsHaveCome() throws Exception {
+        int closed;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        try {
+            // an earlier list, left with back, has cleared its airlines
+            Intent earlier = shadowOf(searchOn(R.id.rb_ticketbooking_ticket, "北京", "上海")).getNextStartedActivity();
+            Robolectric.buildActivity(TicketSearchResultActivity.class, earlier).setup().pause().stop().destroy();
+            TicketSearchResultActivity list = search("北京", "上海");
+            OnScreen.shown(list.findViewById(R.id.btn_ticketsearchresult_filter));
+            list.findViewById(R.id.btn_ticketsearchresult_filter).performClick();
+            android.view.View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            filter.findViewById(R.id.rb_ticket_filters_company).performClick();
+            android.view.ViewGroup panels = filter.findViewById(R.id.rl_ticket_filter_right_viewgroup);
+            android.widget.RadioGroup airlines = null;
+            for (int i = 0; i < panels.getChildCount(); i++)
+                if (panels.getChildAt(i).getVisibility() == android.view.View.VISIBLE)
+                    airlines = (android.widget.RadioGroup) panels.getChildAt(i);
+            assertEquals(1, airlines.getChildCount());
+            assertEquals("不限", ((TextView) airlines.getChildAt(0)).getText().toString());
+            assertTrue(((android.widget.RadioButton) airlines.getChildAt(0)).isChecked());
+        } finally {
+            StandIn.start();
+        }
+    }
+
     /** Both cities the same: the search screen refuses it with the same-city message. */
     @Test
     public void oneCityBothWaysIsRefused() {
@@ -154,6 +185,21 @@ public class OlderTicketTest {
         StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("未查询到航班,请确认信息，然后再试一次", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());
+    }
+
+    /** The special-fare search's cabin list (after the passenger counts' list was built) lists the cabins, and the one tapped is taken. */
+    @Test
+    public void theSpecialFareSearchOffersTheCabinsToPick() {
+        cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity search =
+                Robolectric.buildActivity(cn.com.sylatro.GCTravelTools.ui.ticket.CheapAirTicketActivity.class).setup().get();
+        search.findViewById(R.id.ll_cheapair_cabin).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(1, null, list);
+        assertEquals("头等舱", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+        list.performItemClick(row, 1, 1);
+        assertEquals("头等舱", ((TextView) search.findViewById(R.id.tv_cheapair_cabin)).getText().toString());
     }
 
     /** The older calendar (CalendarActivity) from the special-fare search: a day of next month comes back as the departure. */

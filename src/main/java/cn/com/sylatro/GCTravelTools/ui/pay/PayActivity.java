@@ -428,7 +428,6 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 
 			} else {
 				MyToast.showToast(PayActivity.this, "未知错误payAtv270");
-				doYiBaoPay(pay_way);
 			}
 		}
 
@@ -682,6 +681,8 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 											.getTicketOrderID());
 						} catch (Exception e2) {
 							e2.printStackTrace();
+							MyToast.showToast(PayActivity.this,
+									R.string.server_error);
 						}
 
 					}
@@ -783,6 +784,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 				wxPayHelper.onOurServerParamsReturn(response.getResponseText());
 			} else {
 				System.out.println("PayActivity-WXPAY:"+response.getBaseResponse().getErrorMessage());
+				showDialogPassenger(response.getBaseResponse().getErrorMessage(), PayActivity.this);
 			}
 		}
 	}

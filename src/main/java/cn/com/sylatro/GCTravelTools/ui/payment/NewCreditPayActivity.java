@@ -200,6 +200,15 @@ public class NewCreditPayActivity extends JSJBaseActivity implements View.OnClic
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         initMap();
         inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -563,6 +572,10 @@ public class NewCreditPayActivity extends JSJBaseActivity implements View.OnClic
     }
 
     public void startTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        count = COUNT + 59;
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
@@ -815,7 +828,7 @@ public class NewCreditPayActivity extends JSJBaseActivity implements View.OnClic
      */
     private boolean checkPhon(String tel) {
         Pattern p = Pattern
-                .compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[678]|18[0-9]|14[57])[0-9]{8}$");
+                .compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[0-9]|18[0-9]|14[57]|19[0-9])[0-9]{8}$");
         Matcher m = p.matcher(tel);
         return m.matches();
     }

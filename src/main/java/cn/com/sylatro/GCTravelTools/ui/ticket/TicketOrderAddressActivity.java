@@ -202,6 +202,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c1.moveToPosition(arg2);
 								// Integer.valueOf throws NumberFormatException if the ID column
 								// holds non-numeric text.
 								provinceID = Integer
@@ -217,12 +218,18 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								mTVArea.setText("");
 								cityID = 0;
 								areaID = 0;
-								// The cursor is closed only after a pick. Each tap on the province
-								// field queries a new cursor.
+								// The cursor is also closed when the list is dismissed. Each tap on
+								// the province field queries a new cursor.
 								c1.close();
 							}
 						});
 
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c1.close();
+					}
+				});
 				listDialog.setTitle("省份选择");
 				listDialog.show();
 				break;
@@ -240,6 +247,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c2.moveToPosition(arg2);
 								cityID = Integer
 										.valueOf(c2
 												.getString(c2
@@ -255,6 +263,12 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								listDialog.dismiss();
 							}
 						});
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c2.close();
+					}
+				});
 				listDialog.setTitle("城市选择");
 				listDialog.show();
 				break;
@@ -271,6 +285,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 							@Override
 							public void onItemClick(AdapterView<?> arg0,
 									View v, int arg2, long arg3) {
+								c3.moveToPosition(arg2);
 								areaID = Integer
 										.valueOf(c3
 												.getString(c3
@@ -281,6 +296,12 @@ public class TicketOrderAddressActivity extends BaseActivity {
 								listDialog.dismiss();
 							}
 						});
+				listDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+					@Override
+					public void onDismiss(DialogInterface dialog) {
+						c3.close();
+					}
+				});
 				listDialog.setTitle("区/县选择");
 				listDialog.show();
 				break;

@@ -107,6 +107,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		
 		builder.setInvoiceTitle(InVoiceTitleMsg);
@@ -211,6 +212,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setInvoiceTitleID(title);
 		req.setZPack(builder.build().toByteString());
@@ -244,6 +246,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 			builder.setJSJID(MyApplication.currentUser.getCustomerID()+"");
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setInvoiceTitle(InVoiceTitleMsg);
 		builder.setInvoiceTitleID(title);
@@ -310,7 +313,7 @@ public class BillHeadEditActivity extends JSJBaseActivity{
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			if(imm.isActive()){ 
+			if(imm.isActive() && getCurrentFocus() != null){ 
 				imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
 			}
 			return true;

@@ -595,6 +595,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 			builder.setCustomerID(MyApplication.currentUser.getCustomerID());
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setCName(passengerName);
 		builder.setEName(passengerEnName);
@@ -631,6 +632,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 			builder.setCustomerID(MyApplication.currentUser.getCustomerID());	 
 		}else{
 			MyApplication.gotoActivity(this, "cn.com.sylatro.GCTravelTools.ui.userinfo.LoginActivity");
+			return;
 		}
 		builder.setCName(passengerName);
 		builder.setEName(passengerEnName);
@@ -1293,7 +1295,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
     	return matcher.matches();
 	}
     private boolean checkPhon(String tel) {
-        Pattern pattern = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[678]|18[0-9]|14[57])[0-9]{8}$");
+        Pattern pattern = Pattern.compile("^(0|86|17951)?(13[0-9]|15[012356789]|17[0-9]|18[0-9]|14[57]|19[0-9])[0-9]{8}$");
         Matcher matcher = pattern.matcher(tel);
         return matcher.matches();
     }
@@ -1435,7 +1437,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		if(event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
 			InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context
 					.INPUT_METHOD_SERVICE);
-			if (inputMethodManager.isActive()) {
+			if (inputMethodManager.isActive() && getCurrentFocus() != null) {
 				inputMethodManager.hideSoftInputFromWindow(getCurrentFocus()
 						.getWindowToken(), 0);
 			}

@@ -87,6 +87,7 @@ public class ParseHelper {
 
         Object[] os = new Object[subObjs.size()];
         Object[] clientObj = subObjs.toArray();
+        List<Object> origin = subObjs;
         int length = soapObject.getPropertyCount();
         for (int i = 0; i < length; i++) {
             try {
@@ -136,7 +137,13 @@ public class ParseHelper {
                     result.add(initObject.getResult());
             } catch (Exception e) {
                 // Mirrors the try block, but walks soapObject's own properties instead of those of
-                // a child.
+                // a child, from the full template list and with no partial results.
+                result.clear();
+                subObjs = origin;
+                subObjs.clear();
+                for (int k = 0; k < clientObj.length; k++) {
+                    subObjs.add(clientObj[k]);
+                }
                 int elementsCount = soapObject.getPropertyCount();
                 InitObjectUtils initObject = new InitObjectUtils(subObjs
                         .get(0));
@@ -194,11 +201,12 @@ public class ParseHelper {
                     || fields[i].get(subObjs) instanceof Double
                     || fields[i].get(subObjs) instanceof Float
                     || fields[i].get(subObjs) instanceof Boolean) {
-                fields[i].set(fields[i].getName(), soapObject.getProperty(i));
+                fields[i].set(subObjs, soapObject.getProperty(i));
             } else if (fields[i].get(subObjs) instanceof List) {
-                List ls = (List) soapObject.getProperty(i);
+                List ls = (List) fields[i].get(subObjs);
+                SoapObject listSoap = (SoapObject) soapObject.getProperty(i);
                 for (int j = 0; j < ls.size(); j++) {
-                    parseObj(ls.get(j), (SoapObject) soapObject.getProperty(j));
+                    parseObj(ls.get(j), (SoapObject) listSoap.getProperty(j));
                 }
             } else {
                 parseObj(fields[i].get(subObjs),
@@ -257,7 +265,7 @@ public class ParseHelper {
             String typeName = f.getType().getName();
             int type = typeSeeUtil(typeName);
             // The property is looked up by the field's own name.
-            SoapObject soap = (SoapObject) soapObject.getProperty(f.getName());
+            Object soap = soapObject.getProperty(f.getName());
             Class<? extends Object> fieldClass = f.getType();
             switch (type) {
                 case 0:// 普通字符串处理方式
@@ -269,14 +277,16 @@ public class ParseHelper {
                     }
                     break;
                 case 1:// 自定义类型处理方式
-                    soapToPojo(fieldClass, soap);
+                    Object child = soapToPojo(fieldClass, (SoapObject) soap);
+                    if (hasMethod(method, clazz.getMethods()))
+                        clazz.getMethod(method, fieldClass).invoke(obj, child);
                     break;
                 case 2:// 集合列表类型处理方式
                     // The count comes from the list the new instance already holds, and each
                     // element's class chooses the type for the child property at the same index.
                     for (int i = 0; i < ((List<?>) f.get(obj)).size(); i++)
                         soapToPojo(((List<?>) f.get(obj)).get(i).getClass(),
-                                (SoapObject) soap.getProperty(i));
+                                (SoapObject) ((SoapObject) soap).getProperty(i));
                     break;
             }
         }
@@ -387,6 +397,7 @@ public class ParseHelper {
             throws ParserConfigurationException, SAXException {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         disableExternalEntities(factory);
+        factory.setNamespaceAware(true);
         SAXParser parser = factory.newSAXParser();
         String result = null;
         try {
@@ -479,6 +490,9 @@ public class ParseHelper {
                 System.out.println("没有标签名或解析已结束");
                 throw new IllegalArgumentException();
             }
+            // Text after an end tag, or after the root object has ended, is skipped.
+            if (preTAG.length() == 0 || object == null)
+                return;
             String data = new String(ch, start, length);
             try {
                 // preTAG must name a public field of the current target, and its setter must take
@@ -533,6 +547,7 @@ public class ParseHelper {
         public void endElement(String uri, String localName, String qName)
                 throws SAXException {
             super.endElement(uri, localName, qName);
+            preTAG = "";
             // The root object ends on the tag named like the simple class name of the object given
             // to the constructor, compared without case.
             if (localName.equalsIgnoreCase(buckUpObj.getClass().getSimpleName())) {
@@ -576,8 +591,10 @@ public class ParseHelper {
                         } else if ((qName.equals("managementResponse"))) {
                             // The response is attached to the most recently started UserReview;
                             // before any review has started it is dropped.
-                            if (vr != null)
+                            if (vr != null) {
                                 vr.setManagementResponse(mr);
+                                init(vr);
+                            }
                         }
                     }
                 } catch (Exception e) {

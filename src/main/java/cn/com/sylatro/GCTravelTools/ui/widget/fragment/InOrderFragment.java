@@ -97,6 +97,7 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
      * in place.
      */
     public void setData(final OrderRes.OrderResponse.Builder orderResponse){
+        swipeRefreshLayout.setRefreshing(false);
         int listSize = orderResponse.getListVipHallList().size();
         if (listSize ==0){
             ll_no_list.setVisibility(View.VISIBLE);
@@ -112,20 +113,21 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
     public void OnItemClick(View v, int position) {
         OrderRes.MoOrder moOrder = orders.get(position);
         Intent intent = new Intent();
-        // Types other than these three leave the intent without a target class.
+        // Types other than these three open nothing.
         if (moOrder.getOrderType() == OrderRes.OrderType.Boarding){
             intent.setClass(getActivity(), BoardOrderDetailsActivity.class);
         }else if (moOrder.getOrderType() == OrderRes.OrderType.VIPChannel){
             intent.setClass(getActivity(), FasttrackDetailsActivity.class);
         }else if (moOrder.getOrderType() == OrderRes.OrderType.VIPHall){
             intent.setClass(getActivity(), VipHallOrderDetailActivity.class);
+        }else {
+            return;
         }
         intent.putExtra("orderID",moOrder.getOrderNumber());
         // The detail screen gets the order number under "orderID" and 2010 under "back".
         intent.putExtra("back",BACK_TO_LIST);
-        getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_right);
-        startActivity(intent);
         startActivityForResult(intent, 0);
+        getActivity().overridePendingTransition(R.anim.in_from_right, R.anim.out_to_right);
     }
 
     public interface OnInOrderRefreshListener{

@@ -2,13 +2,13 @@ package cn.com.sylatro.GCTravelTools.ui.widget.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
@@ -71,7 +71,7 @@ public class LayoutTB extends FrameLayout {
         tv_value.setSingleLine();
         tv_value.setBackgroundResource(R.color.transparent);
         tv_value.setTextAppearance(context, attra.getResourceId(3, R.style.frag_home_text_msg));
-        tv_value.setInputType(attra.getResourceId(11, R.style.input_type_text));
+        tv_value.setInputType(attra.getResourceId(11, InputType.TYPE_CLASS_TEXT));
         tv_value.setHint(attra.getString(8));
     }
 
@@ -93,23 +93,23 @@ public class LayoutTB extends FrameLayout {
     }
 
     public void setLabelWidth(int width) {
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         btn_illustrate.setLayoutParams(buttonParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
+        FrameLayout.LayoutParams valueParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         tv_value.setLayoutParams(valueParams);
     }
 
     /**
-     * Requires exactly three entries. Entry [0] weights the button and entry [1] weights the value
-     * text.
+     * Requires exactly three entries. Weights do not apply in this frame layout, so the button stays
+     * pinned right and the value text fills the width.
      */
     public void setViewsWidth(int[] paramInt) {
         if (paramInt.length != 3)
             throw new IllegalArgumentException("paramInt");
 
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[0]);
+        FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         btn_illustrate.setLayoutParams(buttonParams);
-        LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, paramInt[1]);
+        FrameLayout.LayoutParams valueParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         tv_value.setLayoutParams(valueParams);
     }
 
