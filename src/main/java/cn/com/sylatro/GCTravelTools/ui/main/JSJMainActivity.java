@@ -122,7 +122,7 @@ public class JSJMainActivity extends JSJBaseActivity implements OnClickListener 
 		// an empty search or one of our APKs that is not newer than the installed app starts one.
 		if (null != ai) {
 			if (isOwnApk(ai.getFilePath())) {
-				if (isNewerThanInstalled(ai.getFilePath())) {
+				if (isNewerThanInstalled(ai)) {
 					initDialog(ai);
 				} else {
 					UmAutoUpdate();
@@ -134,12 +134,10 @@ public class JSJMainActivity extends JSJBaseActivity implements OnClickListener 
 
 	}
 
-	private boolean isNewerThanInstalled(String path) {
+	private boolean isNewerThanInstalled(ApkInfor ai) {
 		try {
-			PackageManager pm = getPackageManager();
-			PackageInfo archive = pm.getPackageArchiveInfo(path, 0);
-			PackageInfo own = pm.getPackageInfo(getPackageName(), 0);
-			return archive != null && archive.versionCode > own.versionCode;
+			// The found APK's version code was read from the archive by SaApkSearchUtils.
+			return ai.getVersionCode() > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 		} catch (Exception e) {
 			return false;
 		}
