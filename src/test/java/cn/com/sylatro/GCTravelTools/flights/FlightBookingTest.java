@@ -47,7 +47,7 @@ import cn.com.sylatro.GCTravelTools.ui.userinfo.bean.Passenger;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 
-/** Jobs 1-3 (flights): search, the day's flight list, a flight's cabins and rules, and booking up to the pay screen. */
+/** Flights: search, the day's flight list, a flight's cabins and rules, and booking up to the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightBookingTest {

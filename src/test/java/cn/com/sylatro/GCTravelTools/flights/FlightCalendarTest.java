@@ -23,7 +23,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.calendar.AirTicketSingleCalendarActivity;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 
-/** Job 1 (flights): picking the return date on the calendar; one before the go date is refused. */
+/** Flights: picking the return date on the calendar; one before the go date is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightCalendarTest {
 

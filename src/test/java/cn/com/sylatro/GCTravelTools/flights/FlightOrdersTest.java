@@ -36,7 +36,7 @@ import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 
 import standin.handlers.FlightsHandlers;
 
-/** Jobs 4-6 (flights): my flight orders and an order's detail and cancel, low prices and their city selector, flight services by number. */
+/** Flights: my flight orders and an order's detail and cancel, low prices and their city selector, flight services by number. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightOrdersTest {

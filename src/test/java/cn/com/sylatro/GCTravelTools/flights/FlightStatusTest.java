@@ -29,7 +29,7 @@ import cn.com.sylatro.GCTravelTools.ui.FlightShowActivity;
 import cn.com.sylatro.GCTravelTools.ui.TripAssistantActivity;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 
-/** Flight status jobs 1-2: flights by number or by cities with their states, an unknown number, a flight's details, following it, the home card showing it, and opening it again from the followed list. */
+/** Flight status: flights by number or by cities with their states, an unknown number, a flight's details, following it, the home card showing it, and opening it again from the followed list. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class FlightStatusTest {

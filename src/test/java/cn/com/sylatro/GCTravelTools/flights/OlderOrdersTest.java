@@ -39,7 +39,7 @@ import standin.handlers.FlightsHandlers;
 import standin.handlers.HotelHandlers;
 import standin.handlers.VipHandlers;
 
-/** Job 7 (flights): the older order tab's ticket orders (OrderListActivity) and an order's detail and cancel (OrderDetialActivity). */
+/** Flights: the older order tab's ticket orders (OrderListActivity) and an order's detail and cancel (OrderDetialActivity). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class OlderOrdersTest {

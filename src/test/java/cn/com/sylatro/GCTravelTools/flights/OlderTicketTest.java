@@ -33,7 +33,7 @@ import cn.com.sylatro.GCTravelTools.ui.ticket.InputOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.ticket.TicketSearchResultActivity;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 
-/** Job 7 (flights): the older ticket screens, search (TicketBookingActivity) → the day's flights → a flight's cabins → the order form → the pay screen. */
+/** Flights: the older ticket screens, search (TicketBookingActivity) → the day's flights → a flight's cabins → the order form → the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK TLS used to reach the stand-in over https
 public class OlderTicketTest {

@@ -50,7 +50,7 @@ import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 import standin.handlers.HotelHandlers;
 
-/** Booking a room (issue 10, job 1), from a hotel's room in the search; the orders it makes are in HotelOrdersTest. */
+/** Booking a room, from a hotel's room in the search; the orders it makes are in HotelOrdersTest. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelBookingTest {
 

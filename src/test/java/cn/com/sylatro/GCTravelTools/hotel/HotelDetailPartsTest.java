@@ -21,7 +21,7 @@ import cn.com.sylatro.GCTravelTools.ui.hotel.HotelFacilitiesActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelImgInfoActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelSingleMapActivity;
 
-/** Issue 9, job 2: a hotel's images, facilities with its traffic, and its map, opened from the hotel's screen. */
+/** A hotel's images, facilities with its traffic, and its map, opened from the hotel's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelDetailPartsTest {
 

@@ -28,7 +28,7 @@ import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 import standin.handlers.HotelHandlers;
 
-/** Job 3: a hotel added to the favourites from its screen is listed under "my hotels" and can be removed there. */
+/** A hotel added to the favourites from its screen is listed under "my hotels" and can be removed there. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelFavouriteTest {
 

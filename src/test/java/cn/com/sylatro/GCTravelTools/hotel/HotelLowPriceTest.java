@@ -21,7 +21,7 @@ import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelLowPriceActivity;
 
-/** Job 4: the low-price hotels screen lists tonight's hotels of its first city (北京). */
+/** The low-price hotels screen lists tonight's hotels of its first city (北京). */
 @RunWith(RobolectricTestRunner.class)
 public class HotelLowPriceTest {
 

@@ -30,7 +30,7 @@ import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
 import standin.handlers.HotelHandlers;
 
-/** My hotel orders (issue 10, job 2): the list from the order tab, an order's detail, cancel, delete. */
+/** My hotel orders: the list from the order tab, an order's detail, cancel, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelOrdersTest {
 

@@ -38,7 +38,7 @@ import cn.com.sylatro.GCTravelTools.ui.hotel.HotelMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 
-/** Job 1: searching hotels from the hotel screen (city from where the user stands, a keyword, dates) to the result list. */
+/** Searching hotels from the hotel screen (city from where the user stands, a keyword, dates) to the result list. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelSearchTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.ui.hotel.IntlHotelWebActivity;
 
-/** Job 5: international hotels open their booking page in the screen's WebView. */
+/** International hotels open their booking page in the screen's WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class IntlHotelWebTest {
 

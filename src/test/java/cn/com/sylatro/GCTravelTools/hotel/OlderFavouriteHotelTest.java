@@ -34,7 +34,7 @@ import cn.com.sylatro.GCTravelTools.ui.hotel.single.SingleHotelResultActivity;
 
 import standin.handlers.HotelHandlers;
 
-/** Issue 9, job 3 on the older screens: a hotel's favourite button, the favourite list (ui/FavoriteHotelListActivity), removing. */
+/** On the older screens: a hotel's favourite button, the favourite list (ui/FavoriteHotelListActivity), removing. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderFavouriteHotelTest {
 
@@ -84,7 +84,7 @@ public class OlderFavouriteHotelTest {
         assertEquals(View.GONE, mine.findViewById(R.id.tv_favorite_list_empty).getVisibility());
     }
 
-    /** Without network the favourite button says so and the hotel stays open (issue 32). */
+    /** Without network the favourite button says so and the hotel stays open. */
     @Test
     public void withoutNetworkTheFavouriteButtonShowsTheNetworkDialogAndTheHotelStays() {
         Activity ruJia = hotel("1101");

@@ -42,7 +42,7 @@ import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 
 import standin.handlers.HotelHandlers;
 
-/** The older booking screens (issue 10, job 3): opened from the actions that name them. */
+/** The older booking screens: opened from the actions that name them. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderHotelBookingTest {
 

@@ -39,7 +39,7 @@ import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelResultListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.single.SingleHotelResultActivity;
 
-/** Issue 9, job 1, the older result list (ui/hotel/HotelResultListActivity): the search's conditions, sort and filter. */
+/** The older result list (ui/hotel/HotelResultListActivity): the search's conditions, sort and filter. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderHotelSearchTest {
 
@@ -147,7 +147,7 @@ public class OlderHotelSearchTest {
         assertEquals(View.GONE, find(none.getWindow().getDecorView(), ListView.class).getVisibility());
     }
 
-    /** On a phone whose numbers take a decimal comma the hotel's map still takes the user's fix and looks the hotel up (issue 32). */
+    /** On a phone whose numbers take a decimal comma the hotel's map still takes the user's fix and looks the hotel up. */
     @Test
     public void theHotelsMapTakesTheFixOnAPhoneWithADecimalComma() {
         Activity hotel = OlderFavouriteHotelTest.hotel("1104");

@@ -33,7 +33,7 @@ import cn.com.sylatro.GCTravelTools.testing.StandIn;
 
 import standin.handlers.HotelHandlers;
 
-/** Issue 11, job 3: the order form's guests, chosen from the member's travellers (HotelChoicePersonActivity), a form left
+/** The order form's guests, chosen from the member's travellers (HotelChoicePersonActivity), a form left
  *  without one, and a room that needs a guarantee. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelNewOrderTest {

@@ -22,7 +22,7 @@ import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.simplelibrary.utils.SaSdcardUtils;
 
-/** Job 8: my two-dimension code and the share-the-app code are real QR codes of what they stand for. */
+/** My two-dimension code and the share-the-app code are real QR codes of what they stand for. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberQrCodeTest {
 

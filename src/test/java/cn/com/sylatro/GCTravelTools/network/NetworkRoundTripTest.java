@@ -33,7 +33,7 @@ import cn.com.sylatro.GCTravelTools.ui.userinfo.LogoActivity;
 import cn.com.sylatro.GCTravelTools.utils.SettingPrefrenceUtils;
 import cn.com.sylatro.simplelibrary.view.SaLoadProgressDialog;
 
-/** Issue 3: a protobuf call from a screen goes through HttpProbufNormal2New to the stand-in and back. */
+/** A protobuf call from a screen goes through HttpProbufNormal2New to the stand-in and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkRoundTripTest {
 

@@ -37,7 +37,7 @@ import cn.com.sylatro.GCTravelTools.ui.PhoneContactList;
 import standin.Members;
 import standin.handlers.TravellerHandlers;
 
-/** Issue 5, job 4: the older common-user screens, started by the actions that name them, against the stand-in. */
+/** The older common-user screens, started by the actions that name them, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderTravellerScreensTest {
 

@@ -43,7 +43,7 @@ import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
 import standin.Members;
 import standin.handlers.TravellerHandlers;
 
-/** Issue 5, jobs 1-3: passengers, mailing addresses and invoice titles, from the "my" tab's CommonInfoActivity, against the stand-in. */
+/** Passengers, mailing addresses and invoice titles, from the "my" tab's CommonInfoActivity, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TravellerInfoTest {
     private Members.Member member;

@@ -25,7 +25,7 @@ import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.accompany.view.AccompanyActivity;
 import cn.com.sylatro.GCTravelTools.ui.housekeeper.GetAccInfoActivity;
 
-/** Job 3, the accompany service: the entries a member may still give, giving them to two friends. */
+/** The accompany service: the entries a member may still give, giving them to two friends. */
 @RunWith(RobolectricTestRunner.class)
 public class AccompanyTest {
 

@@ -34,7 +34,7 @@ import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 import standin.handlers.VipHandlers;
 
-/** Job 2, fast track: the order form (vouchers and deposit from the stand-in), payment, the order's detail and its cancelling. */
+/** Fast track: the order form (vouchers and deposit from the stand-in), payment, the order's detail and its cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class FastTrackTest {
 

@@ -39,7 +39,7 @@ import cn.com.sylatro.GCTravelTools.ui.housekeeper.HousekeeperCouponsActivity;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 
-/** Job 4, the card housekeeper: the card page's counts, the gift coupons, giving one to a contact by SMS. */
+/** The card housekeeper: the card page's counts, the gift coupons, giving one to a contact by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class HousekeeperTest {
 

@@ -39,7 +39,7 @@ import cn.com.sylatro.GCTravelTools.ui.functionroom.FunctionRoomSearchActivity;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
 import standin.handlers.VipHandlers;
 
-/** Job 1 of the VIP services: lounges listed by airport, a lounge's detail, its order, and the rules the order rests on. */
+/** VIP services: lounges listed by airport, a lounge's detail, its order, and the rules the order rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class VipLoungeTest {
 
