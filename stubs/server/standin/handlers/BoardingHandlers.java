@@ -1,4 +1,4 @@
-// Stand-in backend for part 11-boarding-claims: the member's trips a boarding pass can be had for (data/boarding.tsv),
+// Stand-in backend for replace boarding and delay claims: the member's trips a boarding pass can be had for (data/boarding.tsv),
 // boarding orders kept with their states (in VipHandlers' order store, shared by _GetOrderList/_CancelOrder/_ApplyForOrderRefund),
 // the check of a flight typed in by hand (_QueryFlightIsSupportBoarding);
 // delay claims: the delay-risk check, the flights that can be claimed, the member's claims and a claim's detail,

@@ -1,4 +1,4 @@
-// Stand-in backend for car rental (part 14-car-lottery-share): the cities with rental stores (GetAirportInfo, a
+// Stand-in backend for car rental: the cities with rental stores (GetAirportInfo, a
 // JSON answer in parentheses) and VehAvailRateRQ (a posted XML query), answered with the cheapest car at the
 // pick-up store and its price for the rental days, from data/car.tsv.
 package standin.handlers;

@@ -1,4 +1,4 @@
-// Stand-in backend for part 14-car-lottery-share: the member's lottery chances (data/lottery.tsv), shares that earn
+// Stand-in backend for the lottery and sharing: the member's lottery chances (data/lottery.tsv), shares that earn
 // chances, draws computed from the chances left (also the older VIP zone's shake, DailyReward), the list of winners,
 // and joining as a member through a share (an order for the membership card that stays unpaid).
 package standin.handlers;

@@ -1,4 +1,4 @@
-// Stand-in backend for part 10-vip-services: VIP halls from data/vip.tsv (listed by airport, a hall's detail),
+// Stand-in backend for the VIP services: VIP halls from data/vip.tsv (listed by airport, a hall's detail),
 // the member's free entries for companions, VIP hall orders kept with their states (list, detail, cancel, refund);
 // fast-track channels from the same file (order, detail), the member's vouchers and deposit (data/wallet.tsv);
 // the card housekeeper's gift coupons (list, give to a friend, the SMS of what was given), delay-insurance count,
