@@ -18,7 +18,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.alixpay.Base64;
 import cn.com.sylatro.GCTravelTools.utils.Des3;
@@ -84,10 +83,10 @@ public class ActivitiesMsgActivity extends Activity implements View.OnClickListe
 	private void initData() {
 		String jsjmid = ((MyApplication) getApplication()).currentUser.CustomerID
 				+ "";
-		String jsjcid = ((CardBean) ((MyApplication) getApplication()).currentUser
-				.getCardList().get(0)).getCardID();
-		String jsjced = ((CardBean) ((MyApplication) getApplication()).currentUser
-				.getCardList().get(0)).getExpireDate();
+		String jsjcid = ((MyApplication) getApplication()).currentUser
+				.getCardList().get(0).getCardID();
+		String jsjced = ((MyApplication) getApplication()).currentUser
+				.getCardList().get(0).getExpireDate();
 		Intent intent = this.getIntent();
 		try {
 			jsjmid = Uri.encode(

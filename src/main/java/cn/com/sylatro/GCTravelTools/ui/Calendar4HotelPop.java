@@ -176,7 +176,7 @@ public class Calendar4HotelPop extends CalendarPopWindow implements View.OnClick
 			btn_confirm.setOnClickListener(this);
 			btn_reset.setOnClickListener(this);
 			LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
-					LinearLayout.LayoutParams.MATCH_PARENT, (int) 40);
+					LinearLayout.LayoutParams.MATCH_PARENT, 40);
 			param.weight = 0.5f;
 			addAnimi(ll_bottomBar);
 		} else {

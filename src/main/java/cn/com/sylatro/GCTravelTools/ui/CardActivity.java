@@ -34,7 +34,7 @@ public class CardActivity extends BaseActivity {
 			case R.id.card_join_mem:
 				if(MyApplication.isUserLogin()){
 					// The value is not used later, but get(0) still runs for every logged-in user.
-					CardBean bean = (CardBean) MyApplication.currentUser.getCardList().get(0);
+					CardBean bean = MyApplication.currentUser.getCardList().get(0);
 					// Return values 3 and 4 stop here with a toast. Every other case, including
 					// not logged in, opens the card sale page.
 					if (MyApplication.is698User() == 3 || MyApplication.is698User() == 4) {

@@ -520,7 +520,7 @@ public class CommonUserUpdateActivity extends BaseActivity {
 							} else {
 								// 服务器返回错误异常信息
 								try {
-									ErrorInfo error = (ErrorInfo) Json2ObjectParser
+									ErrorInfo error = Json2ObjectParser
 											.paser(objects[0].toString(),
 													ErrorInfo.class);
 									MyToast.showToast(
@@ -639,7 +639,7 @@ public class CommonUserUpdateActivity extends BaseActivity {
 						} else {
 							// 服务器返回错误异常信息
 							try {
-								ErrorInfo error = (ErrorInfo) Json2ObjectParser
+								ErrorInfo error = Json2ObjectParser
 										.paser(objects[0].toString(),
 												ErrorInfo.class);
 								MyToast.showToast(

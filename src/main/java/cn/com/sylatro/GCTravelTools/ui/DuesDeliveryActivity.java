@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseActivity;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight;
 import cn.com.sylatro.GCTravelTools.entity.probean.MemberCardPriceReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.ServerMember;
@@ -101,7 +100,7 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 
 		itt_cardid.setTextOne("卡号:");
 		// The current user must have at least one card. Only the first card is shown and priced.
-		itt_cardid.setTexttwo(((CardBean) MyApplication.currentUser.getCardList().get(0))
+		itt_cardid.setTexttwo(MyApplication.currentUser.getCardList().get(0)
 				.getCardID());
 		itt_cardid.setImage(R.drawable.ic_dues_delivery_05);
 
@@ -113,7 +112,7 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 		itt_phone_num.setTextOne("手机:");
 		if (MyApplication.currentUser.getMobiles() != null
 				&& MyApplication.currentUser.getMobiles().size() > 0) {
-			itt_phone_num.setTexttwo((String) MyApplication.currentUser.getMobiles()
+			itt_phone_num.setTexttwo(MyApplication.currentUser.getMobiles()
 					.get(0));
 		}
 		itt_phone_num.setImage(R.drawable.ic_dues_delivery_07);
@@ -148,7 +147,7 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 		// 请求参数
 		MemberCardPriceReq.MemberCardPriceRequest.Builder cmcrrBuilder = MemberCardPriceReq.MemberCardPriceRequest
 				.newBuilder();
-		cmcrrBuilder.setCardNum(((CardBean) MyApplication.currentUser.getCardList().get(0))
+		cmcrrBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0)
 				.getCardID());
 		// 接口方法名
 		String method = "GetMemberCardPrice";
@@ -249,7 +248,7 @@ public class DuesDeliveryActivity extends JSJBaseActivity{
 
 		// 封装参数。
 		mrlrBuilder.setJSJID(MyApplication.currentUser.getCustomerID() + "");
-		mrlrBuilder.setCardNum(((CardBean) MyApplication.currentUser.getCardList().get(0))
+		mrlrBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0)
 				.getCardID());
 		// parseDouble throws on the initial empty string, so this step relies on a price having
 		// already been received.

@@ -179,7 +179,7 @@ public class FeedbackActivity extends BaseActivity
 					{
 						try
 						{
-							ErrorInfo error = (ErrorInfo) Json2ObjectParser.paser(object[0].toString(), ErrorInfo.class);
+							ErrorInfo error = Json2ObjectParser.paser(object[0].toString(), ErrorInfo.class);
 							MyToast.showToast(FeedbackActivity.this, error.getErrorDesc());
 						}
 						catch (Exception ex)

@@ -413,7 +413,7 @@ public class FlightDetailsActivity extends ProbufActivity
 					ErrorInfo ei;
 					try
 					{
-						ei = (ErrorInfo) Json2ObjectParser.paser(
+						ei = Json2ObjectParser.paser(
 							object[0].toString(), ErrorInfo.class);
 						MyToast.showToast(FlightDetailsActivity.this, ei.getErrorDesc());
 					}

@@ -101,7 +101,7 @@ public class RegisterPhoneVerifyActivity extends BaseActivity {
 				if (object != null) {
 					ErrorInfo errorinfo = null;
 					try {
-						errorinfo = (ErrorInfo) Json2ObjectParser.paser(object.toString(),
+						errorinfo = Json2ObjectParser.paser(object.toString(),
 								ErrorInfo.class);
 						errorinfo.getErrorID();
 					} catch (Exception e) {
@@ -280,7 +280,7 @@ public class RegisterPhoneVerifyActivity extends BaseActivity {
 									e.printStackTrace();
 									try {
 										ErrorInfo errorInfo = new ErrorInfo();
-										errorInfo = (ErrorInfo) Json2ObjectParser
+										errorInfo = Json2ObjectParser
 												.paser(objs[0].toString(),
 														ErrorInfo.class);
 										if (errorInfo.getErrorType() == 0) {

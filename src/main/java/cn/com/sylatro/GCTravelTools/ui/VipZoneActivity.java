@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.ServerMember;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
@@ -139,12 +138,12 @@ public class VipZoneActivity extends ProbufActivity {
 					+ MyApplication.currentUser.getCardList().getClass()
 							.getName());
 			System.out.println("initData--000->"
-					+ ((CardBean) MyApplication.currentUser.getCardList().get(0))
+					+ MyApplication.currentUser.getCardList().get(0)
 							.getClass().getName());
 			System.out
 					.println("initData--1111->"
-							+ ((CardBean) MyApplication
-									.currentUser.getCardList().get(0)).getClass()
+							+ MyApplication
+									.currentUser.getCardList().get(0).getClass()
 									.getName());
 		}
 		mDialog = new MyProgressDialog(this, false);
@@ -215,7 +214,7 @@ public class VipZoneActivity extends ProbufActivity {
 		}
 		String method = "CheckMemberCardRenewal";
 		ServerMember.CheckMemberCardRenewalRequest.Builder cmcrrBuilder = ServerMember.CheckMemberCardRenewalRequest.newBuilder();
-		cmcrrBuilder.setCardNum(((CardBean) MyApplication.currentUser.getCardList().get(0))
+		cmcrrBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0)
 				.getCardID());
 		new Thread(new HttpProbufObjS5(
 				ServerMember.CheckMemberCardRenewalResponse.newBuilder(), VipZoneActivity.this,
@@ -515,7 +514,7 @@ public class VipZoneActivity extends ProbufActivity {
 				GetOrderListForDelayClaimReq.GetOrderListForDelayClaimRequest.newBuilder();
 		mBuilder.setBaseRequest(getBaseReq());
 		mBuilder.setJsjId(MyApplication.currentUser.CustomerID);
-		mBuilder.setCardNum(((CardBean) MyApplication.currentUser.getCardList().get(0)).getCardID());
+		mBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0).getCardID());
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.newBuilder()
 				,VipZoneActivity.this,GET_ORDER_LIST_FOR_DELAY_CLAIM,true,"http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");

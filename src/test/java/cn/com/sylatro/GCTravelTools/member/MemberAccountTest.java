@@ -65,7 +65,7 @@ public class MemberAccountTest {
     static <T extends Activity> T open(Intent intent) throws Exception {
         ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertNotNull("no screen registered for " + intent, ri);
-        return (T) Robolectric.buildActivity((Class<T>) Class.forName(ri.activityInfo.name), intent).setup().get();
+        return Robolectric.buildActivity((Class<T>) Class.forName(ri.activityInfo.name), intent).setup().get();
     }
 
     /** Starts a screen by its class name, as the screens that start it by class do. */

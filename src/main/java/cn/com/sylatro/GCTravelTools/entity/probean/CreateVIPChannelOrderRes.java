@@ -41,7 +41,7 @@ public final class CreateVIPChannelOrderRes
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
       {
         CreateVIPChannelOrderRes.descriptor = root;
-        CreateVIPChannelOrderRes.internal_static_CreateVIPChannelOrderResponse_descriptor = (Descriptors.Descriptor)CreateVIPChannelOrderRes.getDescriptor().getMessageTypes().get(0);
+        CreateVIPChannelOrderRes.internal_static_CreateVIPChannelOrderResponse_descriptor = CreateVIPChannelOrderRes.getDescriptor().getMessageTypes().get(0);
         // The name list must match the message's fields in declaration order. The accessor table
         // reflects on getX/hasX/setX methods built from these names, so renaming a field here
         // without renaming its methods breaks reflective access.
@@ -768,7 +768,7 @@ public final class CreateVIPChannelOrderRes
         // it.
         this.bitField0_ |= 0x1;
         onChanged();
-        return (BaseRes.BaseResponse.Builder)getBaseResponseFieldBuilder().getBuilder();
+        return getBaseResponseFieldBuilder().getBuilder();
       }
       
       public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder()

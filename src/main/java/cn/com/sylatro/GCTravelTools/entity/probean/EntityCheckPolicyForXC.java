@@ -813,7 +813,7 @@ public final class EntityCheckPolicyForXC {
 					throws IOException {
 				EntityCheckPolicyForXC.EntityCheckPolicyForXCRequest parsedMessage = null;
 				try {
-					parsedMessage = (EntityCheckPolicyForXCRequest) EntityCheckPolicyForXC.EntityCheckPolicyForXCRequest.PARSER
+					parsedMessage = EntityCheckPolicyForXC.EntityCheckPolicyForXCRequest.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (EntityCheckPolicyForXC.EntityCheckPolicyForXCRequest) e
@@ -1774,7 +1774,7 @@ public final class EntityCheckPolicyForXC {
 					throws IOException {
 				EntityCheckPolicyForXC.EntityCheckPolicyForXCResponse parsedMessage = null;
 				try {
-					parsedMessage = (EntityCheckPolicyForXCResponse) EntityCheckPolicyForXC.EntityCheckPolicyForXCResponse.PARSER
+					parsedMessage = EntityCheckPolicyForXC.EntityCheckPolicyForXCResponse.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (EntityCheckPolicyForXC.EntityCheckPolicyForXCResponse) e
@@ -2359,7 +2359,7 @@ public final class EntityCheckPolicyForXC {
 					throws IOException {
 				EntityCheckPolicyForXC.EntityCheckPolicyForXCOverRequest parsedMessage = null;
 				try {
-					parsedMessage = (EntityCheckPolicyForXCOverRequest) EntityCheckPolicyForXC.EntityCheckPolicyForXCOverRequest.PARSER
+					parsedMessage = EntityCheckPolicyForXC.EntityCheckPolicyForXCOverRequest.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (EntityCheckPolicyForXC.EntityCheckPolicyForXCOverRequest) e

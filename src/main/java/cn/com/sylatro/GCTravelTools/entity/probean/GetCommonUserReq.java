@@ -450,7 +450,7 @@ public final class GetCommonUserReq {
 				if (this.baseRequestBuilder_ == null) {
 					result.baseRequest_ = this.baseRequest_;
 				} else {
-					result.baseRequest_ = (BaseReq.BaseRequest) this.baseRequestBuilder_
+					result.baseRequest_ = this.baseRequestBuilder_
 							.build();
 				}
 				if (((from_bitField0_ & 2) == 2)) {
@@ -565,7 +565,7 @@ public final class GetCommonUserReq {
 					this.onChanged();
 				} else {
 					this.baseRequestBuilder_
-							.setMessage((BaseReq.BaseRequest) builderForValue
+							.setMessage(builderForValue
 									.build());
 				}
 				this.bitField0_ |= 1;
@@ -612,13 +612,13 @@ public final class GetCommonUserReq {
 			public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
 				this.bitField0_ |= 1;
 				this.onChanged();
-				return (BaseReq.BaseRequest.Builder) this
+				return this
 						.getBaseRequestFieldBuilder().getBuilder();
 			}
 
 			public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
 				if (this.baseRequestBuilder_ != null) {
-					return (BaseReq.BaseRequestOrBuilder) this.baseRequestBuilder_
+					return this.baseRequestBuilder_
 							.getMessageOrBuilder();
 				} else {
 					return this.baseRequest_;

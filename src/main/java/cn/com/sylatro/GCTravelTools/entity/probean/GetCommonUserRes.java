@@ -47,11 +47,11 @@ public final class GetCommonUserRes {
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GetCommonUserRes.descriptor = root;
-            GetCommonUserRes.internal_static_GetCommonUserResponse_descriptor = (Descriptors.Descriptor)GetCommonUserRes.getDescriptor().getMessageTypes().get(0);
+            GetCommonUserRes.internal_static_GetCommonUserResponse_descriptor = GetCommonUserRes.getDescriptor().getMessageTypes().get(0);
             GetCommonUserRes.internal_static_GetCommonUserResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GetCommonUserRes.internal_static_GetCommonUserResponse_descriptor, new String[]{"BaseResponse", "ListContactGroups"});
-            GetCommonUserRes.internal_static_MDContactGroups_descriptor = (Descriptors.Descriptor)GetCommonUserRes.getDescriptor().getMessageTypes().get(1);
+            GetCommonUserRes.internal_static_MDContactGroups_descriptor = GetCommonUserRes.getDescriptor().getMessageTypes().get(1);
             GetCommonUserRes.internal_static_MDContactGroups_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GetCommonUserRes.internal_static_MDContactGroups_descriptor, new String[]{"Letter", "ListContacts"});
-            GetCommonUserRes.internal_static_MDContacts_descriptor = (Descriptors.Descriptor)GetCommonUserRes.getDescriptor().getMessageTypes().get(2);
+            GetCommonUserRes.internal_static_MDContacts_descriptor = GetCommonUserRes.getDescriptor().getMessageTypes().get(2);
             GetCommonUserRes.internal_static_MDContacts_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GetCommonUserRes.internal_static_MDContacts_descriptor, new String[]{"FrequentTravelerId", "IdTypeId", "Name", "GuestIdno", "Type", "Email", "Mobile", "Phone", "GuestBirthday", "GuestSex", "Profession", "TravelerEnname", "BirthdayType", "MaxDate", "OrderCount"});
             return null;
          }
@@ -2533,7 +2533,7 @@ public final class GetCommonUserRes {
          }
 
          public GetCommonUserRes.MDContacts.Builder getListContactsBuilder(int index) {
-            return (GetCommonUserRes.MDContacts.Builder)this.getListContactsFieldBuilder().getBuilder(index);
+            return this.getListContactsFieldBuilder().getBuilder(index);
          }
 
          public GetCommonUserRes.MDContactsOrBuilder getListContactsOrBuilder(int index) {
@@ -2545,11 +2545,11 @@ public final class GetCommonUserRes {
          }
 
          public GetCommonUserRes.MDContacts.Builder addListContactsBuilder() {
-            return (GetCommonUserRes.MDContacts.Builder)this.getListContactsFieldBuilder().addBuilder(GetCommonUserRes.MDContacts.getDefaultInstance());
+            return this.getListContactsFieldBuilder().addBuilder(GetCommonUserRes.MDContacts.getDefaultInstance());
          }
 
          public GetCommonUserRes.MDContacts.Builder addListContactsBuilder(int index) {
-            return (GetCommonUserRes.MDContacts.Builder)this.getListContactsFieldBuilder().addBuilder(index, GetCommonUserRes.MDContacts.getDefaultInstance());
+            return this.getListContactsFieldBuilder().addBuilder(index, GetCommonUserRes.MDContacts.getDefaultInstance());
          }
 
          public List<GetCommonUserRes.MDContacts.Builder> getListContactsBuilderList() {
@@ -3074,7 +3074,7 @@ public final class GetCommonUserRes {
          public BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (BaseRes.BaseResponse.Builder)this.getBaseResponseFieldBuilder().getBuilder();
+            return this.getBaseResponseFieldBuilder().getBuilder();
          }
 
          public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
@@ -3231,7 +3231,7 @@ public final class GetCommonUserRes {
          }
 
          public GetCommonUserRes.MDContactGroups.Builder getListContactGroupsBuilder(int index) {
-            return (GetCommonUserRes.MDContactGroups.Builder)this.getListContactGroupsFieldBuilder().getBuilder(index);
+            return this.getListContactGroupsFieldBuilder().getBuilder(index);
          }
 
          public GetCommonUserRes.MDContactGroupsOrBuilder getListContactGroupsOrBuilder(int index) {
@@ -3243,11 +3243,11 @@ public final class GetCommonUserRes {
          }
 
          public GetCommonUserRes.MDContactGroups.Builder addListContactGroupsBuilder() {
-            return (GetCommonUserRes.MDContactGroups.Builder)this.getListContactGroupsFieldBuilder().addBuilder(GetCommonUserRes.MDContactGroups.getDefaultInstance());
+            return this.getListContactGroupsFieldBuilder().addBuilder(GetCommonUserRes.MDContactGroups.getDefaultInstance());
          }
 
          public GetCommonUserRes.MDContactGroups.Builder addListContactGroupsBuilder(int index) {
-            return (GetCommonUserRes.MDContactGroups.Builder)this.getListContactGroupsFieldBuilder().addBuilder(index, GetCommonUserRes.MDContactGroups.getDefaultInstance());
+            return this.getListContactGroupsFieldBuilder().addBuilder(index, GetCommonUserRes.MDContactGroups.getDefaultInstance());
          }
 
          public List<GetCommonUserRes.MDContactGroups.Builder> getListContactGroupsBuilderList() {

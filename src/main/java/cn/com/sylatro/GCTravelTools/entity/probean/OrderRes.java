@@ -61,12 +61,12 @@ public final class OrderRes {
             descriptor = root;
             // Message types are taken by position: 0 is MoOrder and 1 is OrderResponse. Swapping
             // them would bind each class to the other's descriptor.
-            internal_static_MoOrder_descriptor = (Descriptors.Descriptor)
+            internal_static_MoOrder_descriptor =
             OrderRes.getDescriptor().getMessageTypes().get(0);
             internal_static_MoOrder_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
             OrderRes.internal_static_MoOrder_descriptor,
             new String[]{"OrderNumber", "FlightNumber", "ParamTime", "Status", "StatusName", "OrderType", "OrderTypeName", "SalePrice"});
-            internal_static_OrderResponse_descriptor = (Descriptors.Descriptor)
+            internal_static_OrderResponse_descriptor =
             OrderRes.getDescriptor().getMessageTypes().get(1);
             internal_static_OrderResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
             OrderRes.internal_static_OrderResponse_descriptor,
@@ -128,7 +128,7 @@ public final class OrderRes {
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // Position 1 among the file's enum types. It must agree with MainOrderStatus using
          // position 0.
-         return (Descriptors.EnumDescriptor) OrderRes.getDescriptor().getEnumTypes().get(1);
+         return OrderRes.getDescriptor().getEnumTypes().get(1);
       }
 
       public static Internal.EnumLiteMap<OrderType> internalGetValueMap() {
@@ -168,7 +168,7 @@ public final class OrderRes {
       }
 
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
    }
 
@@ -211,7 +211,7 @@ public final class OrderRes {
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // Position 0 among the file's enum types, paired with OrderType at position 1.
-         return (Descriptors.EnumDescriptor) OrderRes.getDescriptor().getEnumTypes().get(0);
+         return OrderRes.getDescriptor().getEnumTypes().get(0);
       }
 
       public static Internal.EnumLiteMap<MainOrderStatus> internalGetValueMap() {
@@ -251,7 +251,7 @@ public final class OrderRes {
       }
 
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
    }
 
@@ -862,7 +862,7 @@ public final class OrderRes {
          public BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (BaseRes.BaseResponse.Builder) this.getBaseResponseFieldBuilder().getBuilder();
+            return this.getBaseResponseFieldBuilder().getBuilder();
          }
 
          public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
@@ -882,7 +882,7 @@ public final class OrderRes {
          }
 
          public OrderRes.MoOrder.Builder getListVipHallBuilder(int index) {
-            return (OrderRes.MoOrder.Builder) this.getListVipHallFieldBuilder().getBuilder(index);
+            return this.getListVipHallFieldBuilder().getBuilder(index);
          }
 
          public List<OrderRes.MoOrder.Builder> getListVipHallBuilderList() {
@@ -898,11 +898,11 @@ public final class OrderRes {
          }
 
          public OrderRes.MoOrder.Builder addListVipHallBuilder() {
-            return (OrderRes.MoOrder.Builder) this.getListVipHallFieldBuilder().addBuilder(OrderRes.MoOrder.getDefaultInstance());
+            return this.getListVipHallFieldBuilder().addBuilder(OrderRes.MoOrder.getDefaultInstance());
          }
 
          public OrderRes.MoOrder.Builder addListVipHallBuilder(int index) {
-            return (OrderRes.MoOrder.Builder) this.getListVipHallFieldBuilder().addBuilder(index, OrderRes.MoOrder.getDefaultInstance());
+            return this.getListVipHallFieldBuilder().addBuilder(index, OrderRes.MoOrder.getDefaultInstance());
          }
 
          public int getTotalCount() {

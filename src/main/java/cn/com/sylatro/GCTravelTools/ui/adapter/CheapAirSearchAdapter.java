@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.beans.RouteDetailList;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteGroup;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteGroupList;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteSegmentList;
@@ -97,7 +96,7 @@ public class CheapAirSearchAdapter extends BaseAdapter
 			holder = (ViewHolder) convertView.getTag();
 		}
 		// Only the first detail list of each group is read, and it must hold at least one segment.
-		List<RouteSegmentList> rsList = ((RouteDetailList) rg_List.get(position).getDetailList().get(0)).getSegmentList();
+		List<RouteSegmentList> rsList = rg_List.get(position).getDetailList().get(0).getSegmentList();
 		// Characters 11 to 15 are taken, so a value shaped like "yyyy-MM-dd HH:mm:ss" shows
 		// "HH:mm". A value shorter than 16 characters throws StringIndexOutOfBoundsException.
 		holder.tv_starTime.setText(rsList.get(0).getDepartDate().substring(11, 16));

@@ -226,8 +226,8 @@ public class HotelDataAdapter extends BaseAdapter {
     public int getDistance(int position) {
         int distance = -1;
         // GeoPoint holds micro-degrees, e.g. 39915000 / 1E6 = 39.915 degrees.
-        lat_a = ((double) myPoint.getLatitudeE6() / (double) 1E6);
-        long_a = ((double) myPoint.getLongitudeE6() / (double) 1E6);
+        lat_a = ((double) myPoint.getLatitudeE6() / 1E6);
+        long_a = ((double) myPoint.getLongitudeE6() / 1E6);
         double lat_b = 0;
         double long_b = 0;
         try {

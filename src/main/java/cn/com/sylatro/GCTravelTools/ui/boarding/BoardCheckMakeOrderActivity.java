@@ -173,11 +173,11 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 					.getFlightNumber());
 			if (MyApplication.currentUser.getMobiles() != null
 					&& MyApplication.currentUser.getMobiles().size() > 0) {
-				String sMobile = (String) MyApplication.currentUser
+				String sMobile = MyApplication.currentUser
 						.getMobiles().get(0);
 				if (MyApplication.isAlipayQianbaoActivated) {
 					sMobile = StrUtils
-							.alipayMobileShield((String) MyApplication.currentUser
+							.alipayMobileShield(MyApplication.currentUser
 									.getMobiles().get(0));
 				}
 				// 隐藏手机号中间四位
@@ -185,7 +185,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 					String sMobile_new = sMobile.replace(
 							sMobile.substring(3, 7), "****");
 					tv_contact_phone.setText(sMobile_new);
-					contactMobile = (String) MyApplication.currentUser
+					contactMobile = MyApplication.currentUser
 							.getMobiles().get(0);
 					contactMobileShown = sMobile_new;
 				} catch (Exception e) {

@@ -15,7 +15,6 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseActivity;
 import cn.com.sylatro.GCTravelTools.entity.beans.Ad;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoOrderInfoBean;
@@ -229,7 +228,7 @@ public class ClaimsMainActivity extends JSJBaseActivity {
 		mBuilder.setJsjId(MyApplication.currentUser.CustomerID);
 		// The order list is requested for the user's first card, so the card list must not be
 		// empty.
-		mBuilder.setCardNum(((CardBean) MyApplication.currentUser.getCardList().get(0)).getCardID());
+		mBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0).getCardID());
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.newBuilder(), this,

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseActivity;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.GetOrderListForDelayClaimRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.claims.MoOrderInfoBean;
@@ -140,7 +139,7 @@ public class DelayTicketsActivity extends JSJBaseActivity {
         mBuilder.setBaseRequest(getBaseReq());
         mBuilder.setJsjId(MyApplication.currentUser.CustomerID);
         //传入第一张卡的卡号
-        mBuilder.setCardNum(((CardBean) (MyApplication.currentUser.getCardList()).get(0)).getCardID());
+        mBuilder.setCardNum((MyApplication.currentUser.getCardList()).get(0).getCardID());
 
         req.setZPack(mBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.newBuilder(), this,

@@ -18,7 +18,6 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.BaseProtoRequestFactory;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseActivity;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderRes;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoCustAssetsReq;
@@ -284,7 +283,7 @@ public class FunctionRoomConfirmOrderActivity extends JSJBaseActivity implements
 		builder.setToken(MyApplication.currentUser.getToken());// 用户token
 		builder.setDepartureAirport(functionOrderBean.getDepartureAirport());// 起飞机场
 		builder.setArrivalAirport(functionOrderBean.getArrivalAirport());// 到达机场
-		builder.setCardNumber(((CardBean) MyApplication.currentUser.getCardList().get(0)).getCardID());
+		builder.setCardNumber(MyApplication.currentUser.getCardList().get(0).getCardID());
 		if (isAssets) {
 			builder.setPoints(result.getPointNum());// 支付的积分点数
 			builder.setVoucherAmount(result.getVoucherNum());// 支付的优惠券额度

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.BaseProtoRequestFactory;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
-import cn.com.sylatro.GCTravelTools.entity.beans.CardBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.functionroom.CreateVIPHallOrderRes;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
@@ -73,7 +72,7 @@ public class FunctionRoomConfirmOrderTrainActivity extends FunctionRoomConfirmOr
         requstbuilder.setToken(MyApplication.currentUser.getToken());
         // Uses the first card on the account, so the user must have at least one card or get(0)
         // throws.
-        requstbuilder.setCardNumber(((CardBean) MyApplication.currentUser.getCardList().get(0)).getCardID());
+        requstbuilder.setCardNumber(MyApplication.currentUser.getCardList().get(0).getCardID());
         // When isAssets is false, points, vouchers, payment and free count are all sent as 0
         // instead of the values from result.
         if(isAssets){

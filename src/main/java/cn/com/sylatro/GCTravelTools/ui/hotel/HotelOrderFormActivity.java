@@ -865,7 +865,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         mTVLiveCountNight.setText("共" + mLiveCountNight + "晚");
 
         mHotelDates = moHotelInfo.getHotelDates();
-        CardBean cardBean = (CardBean) customerInfo.getCardList().get(0);
+        CardBean cardBean = customerInfo.getCardList().get(0);
 
         getMaxVocherCount(customerInfo);
 

@@ -648,7 +648,7 @@ public class HotelSingleMapActivity extends ProbufActivity implements View.OnCli
      */
     private boolean onPoiClick(int index) {
         // The index refers to the result list the overlay currently shows.
-        PoiInfo poi = (PoiInfo) poiOverlay.getPoiResult().getAllPoi().get(index);
+        PoiInfo poi = poiOverlay.getPoiResult().getAllPoi().get(index);
         poiSearch.searchPoiDetail(getSearchDetailParams(poi.uid));
         // The POI name is remembered so the handler can match it as a place whose coordinates are
         // already known.

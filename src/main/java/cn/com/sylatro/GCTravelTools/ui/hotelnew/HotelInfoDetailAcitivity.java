@@ -134,7 +134,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
 		evGroupList = (ExpandableListView) findViewById(R.id.evGroupList);
 		// The header is inflated against the list with attachToRoot false, so it gets the list's
 		// layout params without being attached twice.
-		viewHeader = (View) mInflater.inflate(R.layout.header_hotel_detail, evGroupList, false);
+		viewHeader = mInflater.inflate(R.layout.header_hotel_detail, evGroupList, false);
 		ivLogo = (ImageView) viewHeader.findViewById(R.id.iv_logo);
 		ivShare = (ImageView) viewHeader.findViewById(R.id.iv_share);
 		tvGroupName = (TextView) viewHeader.findViewById(R.id.tv_group_name);

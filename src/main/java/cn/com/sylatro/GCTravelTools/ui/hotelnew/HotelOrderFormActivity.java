@@ -676,7 +676,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 		// 获取日期数组
 		mHotelDates = moHotelInfo.getHotelDates();
 		final CustomerInfo customerInfo = MyApplication.currentUser;
-		final CardBean cardBean = (CardBean) customerInfo
+		final CardBean cardBean = customerInfo
 				.getCardList().get(0);
 
 		// 根据当前用户的代金券数量确定最大使用量

@@ -406,7 +406,7 @@ public class JSJMainActivity extends JSJBaseActivity implements OnClickListener 
 			// state survives tab switches.
 			transaction.add(R.id.fl_atv_jsj_main_mbody, homeFragment);
 		} else {
-			((HomeFragment) homeFragment).isShowFlightState();
+			homeFragment.isShowFlightState();
 			transaction.show(homeFragment);
 			Const.current = 101;
 		}

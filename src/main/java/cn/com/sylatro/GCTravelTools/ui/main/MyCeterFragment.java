@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.activity.JSJBaseFragment;
-import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoMemberInfoOracleBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotel.view.ImageLoaderOptions;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.CircleImageView;
@@ -95,8 +94,8 @@ public class MyCeterFragment extends JSJBaseFragment implements View.OnClickList
 
 				if (myapp.getUserinfos().size() > 0) {
 
-					portrait_url = ((MoMemberInfoOracleBean.MoMemberInfoOracle) myapp.getUserinfos().get(0)).getAvatar();
-					String realName = ((MoMemberInfoOracleBean.MoMemberInfoOracle) myapp.getUserinfos().get(0)).getRealName();
+					portrait_url = myapp.getUserinfos().get(0).getAvatar();
+					String realName = myapp.getUserinfos().get(0).getRealName();
 					tv_name.setText(realName);
 
 					Log.i(TAG, "用户头像url:" + portrait_url);

@@ -352,7 +352,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 				if (canPay == null) {
 					// 返回的不是校验结果, 按错误信息处理
 					try {
-						EntityTicketFlightParamters.ErrorInfo error = (EntityTicketFlightParamters.ErrorInfo) Json2ObjectParser
+						EntityTicketFlightParamters.ErrorInfo error = Json2ObjectParser
 								.paser(objects[0].toString(),
 										EntityTicketFlightParamters.ErrorInfo.class);
 						MyToast.showToast(PayActivity.this, error.getErrorDesc());
@@ -360,7 +360,7 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 					} catch (Exception e) {
 						try {
 
-							ErrorInfo error = (ErrorInfo) Json2ObjectParser
+							ErrorInfo error = Json2ObjectParser
 									.paser(objects[0].toString(),
 											ErrorInfo.class);
 							MyToast.showToast(PayActivity.this, error.getErrorDesc());

@@ -86,7 +86,7 @@ public class CreditAndDebitCardListActivity extends JSJBaseActivity implements V
         mIbAcrdListTitleLeft = (ImageButton) findViewById(R.id.ib_acrdList_title_left);
         mTvAcrdListTitleIndex = (TextView) findViewById(R.id.tv_acrdList_title_index);
         mLvPaymentList = (ListView) findViewById(R.id.lv_payment_list);
-        mVPaymentCardLine = (View) findViewById(R.id.v_payment_card_line);
+        mVPaymentCardLine = findViewById(R.id.v_payment_card_line);
         mTvPaymentNodata = (TextView) findViewById(R.id.tv_payment_nodata);
 
         mTvAcrdListTitleIndex.setText("银行卡");

@@ -515,7 +515,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 
 				try {
 					EntityTicketFlight.FlightInfo.Builder resultParent = (EntityTicketFlight.FlightInfo.Builder) msg.obj;
-					mSingleInfo = (EntityTicketFlight.FlightInfo) resultParent
+					mSingleInfo = resultParent
 							.build();
 
 				} catch (Exception e) {
@@ -652,7 +652,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 			Intent intent = new Intent();
 			intent.setAction("cn.com.sylatro.GCTravelTools.TicketBackSearchResultActivity");
 			intent.putExtra("SEARCH_PARAM",
-					(HashMap<String, String>) mParams);
+					mParams);
 
 			// 向下一个界面传递选中的航段私有数据
 			intent.putExtra("AIRLINE_PRIVATE_DATA", airlinePrivateData);
@@ -664,7 +664,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 			if (cabinInfo.getSource() == 15) {
 
 				double dPrice = cabinInfo.getPrice();
-				double iPrice = (double) cabinInfo.getLowAmount();
+				double iPrice = cabinInfo.getLowAmount();
 				double dDownAmount = cabinInfo.getDownAmount();
 				iPrice = (dDownAmount != 0) ? dDownAmount : dPrice;
 
@@ -928,7 +928,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 								pp_info.setLeadsId(cabinInfo.getLeadsID());
 
 								double dPrice = cabinInfo.getPrice();
-								double iPrice = (double) cabinInfo
+								double iPrice = cabinInfo
 										.getLowAmount();
 								double dDownAmount = cabinInfo.getDownAmount();
 								iPrice = (dDownAmount != 0) ? dDownAmount
@@ -944,7 +944,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 								intent.putExtra("AIRLINE_PRIVATE_DATA",
 										airlinePrivateData);
 								intent.putExtra("SEARCH_PARAM",
-										(HashMap<String, String>) mParams);
+										mParams);
 
 								go2MakeOrderAtv(intent, cabinInfo);
 							} else {
@@ -1016,7 +1016,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 								pp_info.setLeadsId(cabinInfo.getLeadsID());
 
 								double dPrice = cabinInfo.getPrice();
-								double iPrice = (double) cabinInfo
+								double iPrice = cabinInfo
 										.getLowAmount();
 								double dDownAmount = cabinInfo.getDownAmount();
 								iPrice = (dDownAmount != 0) ? dDownAmount
@@ -1032,7 +1032,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 								intent.putExtra("AIRLINE_PRIVATE_DATA",
 										airlinePrivateData);
 								intent.putExtra("SEARCH_PARAM",
-										(HashMap<String, String>) mParams);
+										mParams);
 
 								go2MakeOrderAtv(intent, cabinInfo);
 
@@ -1076,7 +1076,7 @@ public class AirLineInfoActivity2 extends BaseActivity implements
 
 			// 向下一个界面传递选中的航段私有数据
 			it.putExtra("AIRLINE_PRIVATE_DATA", airlinePrivateData);
-			it.putExtra("SEARCH_PARAM", (HashMap<String, String>) mParams);
+			it.putExtra("SEARCH_PARAM", mParams);
 		}
 
 		MyApplication.gotoActivity(this, it);

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.sylatro.GCTravelTools.R;
-import cn.com.sylatro.GCTravelTools.entity.beans.RouteDetailList;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteGroup;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteGroupList;
 import cn.com.sylatro.GCTravelTools.entity.beans.RouteSegmentList;
@@ -119,7 +118,7 @@ public class CheapAirDetailsActivity extends Activity {
 
 		setRouteGroup(list);
 		// Only the first detail list of the route is shown; its segment count picks the layout.
-		rs_List = ((RouteDetailList) rg_List.get(location).getDetailList().get(0))
+		rs_List = rg_List.get(location).getDetailList().get(0)
 				.getSegmentList();
 
 		// The price is cut to a whole number, so 1234.9 is shown as 1234.
@@ -149,7 +148,7 @@ public class CheapAirDetailsActivity extends Activity {
 		tv_arrTime_2 = (TextView) findViewById(R.id.tv_cheap_details_arrtime_2);
 		tv_duration_2 = (TextView) findViewById(R.id.tv_cheap_details_duration_2);
 		ll_2 = (LinearLayout) findViewById(R.id.ll_cheap_details_2);
-		v_line = (View) findViewById(R.id.v_cheap_details_line);
+		v_line = findViewById(R.id.v_cheap_details_line);
 		bt_payment = (Button) findViewById(R.id.btn_cheap_details_payment);
 	}
 

@@ -346,7 +346,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 									result = false;
 								} else {
 									try {
-										ErrorInfo error = (ErrorInfo) Json2ObjectParser
+										ErrorInfo error = Json2ObjectParser
 												.paser(r, ErrorInfo.class);
 										MyToast.showToast(
 												TicketOrderAddressActivity.this,
@@ -482,7 +482,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 										result = false;
 									} else {
 										try {
-											ErrorInfo error = (ErrorInfo) Json2ObjectParser
+											ErrorInfo error = Json2ObjectParser
 													.paser(r, ErrorInfo.class);
 											MyToast.showToast(
 													TicketOrderAddressActivity.this,
@@ -597,7 +597,7 @@ public class TicketOrderAddressActivity extends BaseActivity {
 										result = false;
 									} else {
 										try {
-											ErrorInfo error = (ErrorInfo) Json2ObjectParser
+											ErrorInfo error = Json2ObjectParser
 													.paser(r, ErrorInfo.class);
 											MyToast.showToast(
 													TicketOrderAddressActivity.this,

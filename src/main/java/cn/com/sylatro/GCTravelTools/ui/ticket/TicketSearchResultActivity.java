@@ -292,7 +292,7 @@ public class TicketSearchResultActivity extends BaseActivity implements
 	 */
 	private void gotoDetailFlight(final int position) {
 		if (adapter.getFlightList().size() > 0) {
-			selected = (EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(position);
+			selected = adapter.getFlightList().get(position);
 			final EntityTicketFlight.ConciseFlight flight = selected;
 			new Thread() {
 				public void run() {
@@ -555,21 +555,21 @@ public class TicketSearchResultActivity extends BaseActivity implements
 				double price2;
 				// cabin "2" compares the G price, otherwise the VIP price
 				if (mParams.get("cabinID").equals("2")) {
-					price1 = ((EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j)).getGPrice();
-					price2 = ((EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j+1)).getGPrice();
+					price1 = adapter.getFlightList().get(j).getGPrice();
+					price2 = adapter.getFlightList().get(j+1).getGPrice();
 				} else {
-					price1 = ((EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j)).getVipPrice();
-					price2 = ((EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j+1)).getVipPrice();
+					price1 = adapter.getFlightList().get(j).getVipPrice();
+					price2 = adapter.getFlightList().get(j+1).getVipPrice();
 				}
 				if(isPriceFromLow){
 					if (price1 < price2) {
-						info = (EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j);
+						info = adapter.getFlightList().get(j);
 						adapter.getFlightList().set(j, adapter.getFlightList().get(j + 1));
 						adapter.getFlightList().set(j + 1, info);
 					}
 				}else{
 					if (price1 > price2) {
-						info = (EntityTicketFlight.ConciseFlight) adapter.getFlightList().get(j);
+						info = adapter.getFlightList().get(j);
 						adapter.getFlightList().set(j, adapter.getFlightList().get(j + 1));
 						adapter.getFlightList().set(j + 1, info);
 					}

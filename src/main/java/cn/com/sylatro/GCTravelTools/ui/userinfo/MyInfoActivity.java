@@ -24,7 +24,6 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.base.ZReq;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoHeadPortraitReq;
-import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoMemberInfoOracleBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoPhotoRes;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.hotel.view.ImageLoaderOptions;
@@ -80,7 +79,7 @@ public class MyInfoActivity extends ProbufActivity implements OnClickListener {
 				aboutUserInfoDelegate.isEditState = true;
 				mBtnHome.setImageResource(R.drawable.a_ic_edit);
 				MyApplication myApplication = (MyApplication) getApplicationContext();
-				aboutUserInfoDelegate.updateUI((MoMemberInfoOracleBean.MoMemberInfoOracle) myApplication.getUserinfos().get(0));
+				aboutUserInfoDelegate.updateUI(myApplication.getUserinfos().get(0));
 				MyToast.showToast(MyInfoActivity.this, "更新用户信息成功");
 				break;
 			case 35:
@@ -172,7 +171,7 @@ public class MyInfoActivity extends ProbufActivity implements OnClickListener {
 					aboutUserInfoDelegate.isEditState = false;
 					mBtnHome.setImageResource(R.drawable.a_ic_submit);
 					MyApplication myApplication = (MyApplication) getApplicationContext();
-					aboutUserInfoDelegate.dealInfo((MoMemberInfoOracleBean.MoMemberInfoOracle) myApplication.getUserinfos().get(0));
+					aboutUserInfoDelegate.dealInfo(myApplication.getUserinfos().get(0));
 				} else {
 					aboutUserInfoDelegate.updatePersonInfo();
 				}
@@ -188,8 +187,8 @@ public class MyInfoActivity extends ProbufActivity implements OnClickListener {
 			MyApplication myApplication = (MyApplication) getApplicationContext();
 			if (myApplication.getUserinfos() != null && myApplication.getUserinfos().size() > 0) {
 				aboutUserInfoDelegate = new AboutUserInfoDelegate(this, userInfoView,
-						(MoMemberInfoOracleBean.MoMemberInfoOracle) myApplication.getUserinfos().get(0), handler);
-				String portrait_url = ((MoMemberInfoOracleBean.MoMemberInfoOracle) myApplication.getUserinfos().get(0))
+						myApplication.getUserinfos().get(0), handler);
+				String portrait_url = myApplication.getUserinfos().get(0)
 						.getAvatar();
 				Log.i("MyInfoActivity", "用户头像url:" + portrait_url);
 				if (imageLoader != null && portrait_url != null && !portrait_url.isEmpty()) {

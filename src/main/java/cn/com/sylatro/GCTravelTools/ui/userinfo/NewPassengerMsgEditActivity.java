@@ -273,7 +273,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		mRlSexContainer = (RelativeLayout) findViewById(R.id.rl_sexContainer);
 		rlHumanTypeContainer = (RelativeLayout) findViewById(R.id.rl_humanTypeContainer);
 		
-		mKeyboardUtil = new KeyboardUtil((Activity) activity, mContext, mEtPassengerVertical);
+		mKeyboardUtil = new KeyboardUtil(activity, mContext, mEtPassengerVertical);
 		mKeyboardUtil.hideKeyboard();
 		mRlSexContainer.setVisibility(View.GONE);
 		rlHumanTypeContainer.setVisibility(View.GONE);

@@ -175,7 +175,7 @@ public class RegisterActivity_3 extends ProbufActivity {
 			}
 
 			MyApplication.currentUser = resp.getCustomerInfo();
-			SettingPrefrenceUtils.saveNowUser(RegisterActivity_3.this, (String) resp
+			SettingPrefrenceUtils.saveNowUser(RegisterActivity_3.this, resp
 					.getCustomerInfo().getMobiles().get(0),et_password.getText().toString().trim());
 			MyApplication.isLogin = true;
 			MyToast.showToast(RegisterActivity_3.this, "注册成功");

@@ -110,7 +110,7 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 					}
 					// Only the first attachment group is shown. An empty group list shows no images.
 					if (vBuilder.getTypeAttachListList().size() > 0) {
-						VipHallInfoRes.MDVIPHallAttach masterBooking = (VipHallInfoRes.MDVIPHallAttach) vBuilder.getTypeAttachListList().get(0);
+						VipHallInfoRes.MDVIPHallAttach masterBooking = vBuilder.getTypeAttachListList().get(0);
 
 						listattach = masterBooking.getAttackInfoListList();
 

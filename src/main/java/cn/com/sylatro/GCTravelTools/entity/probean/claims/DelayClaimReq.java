@@ -535,7 +535,7 @@ public final class DelayClaimReq {
             public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (BaseReq.BaseRequest.Builder)this.getBaseRequestFieldBuilder().getBuilder();
+                return this.getBaseRequestFieldBuilder().getBuilder();
             }
 
             public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
@@ -610,7 +610,7 @@ public final class DelayClaimReq {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DelayClaimReq.descriptor = root;
-                DelayClaimReq.internal_static_DelayClaimRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+                DelayClaimReq.internal_static_DelayClaimRequest_descriptor = getDescriptor().getMessageTypes().get(0);
                 DelayClaimReq.internal_static_DelayClaimRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(DelayClaimReq.internal_static_DelayClaimRequest_descriptor, new String[]{"BaseRequest", "JsjID", "DelayStatus"});
                 return null;
             }

@@ -50,7 +50,7 @@ public final class FlightStatusEnum
          * descriptor first.
          */
         public static Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)FlightStatusEnum.getDescriptor().getEnumTypes().get(0);
+            return FlightStatusEnum.getDescriptor().getEnumTypes().get(0);
         }
         public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
@@ -59,7 +59,7 @@ public final class FlightStatusEnum
             // The index is the declaration position and the value is the wire number. They happen
             // to be equal for every constant here, but lookups by descriptor use index and
             // getNumber uses value.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
         public final int getNumber() {
             return this.value;

@@ -712,7 +712,7 @@ public final class FlightTripReq
       {
         this.bitField0_ |= 0x1;
         onChanged();
-        return (BaseReq.BaseRequest.Builder)getBaseRequestFieldBuilder().getBuilder();
+        return getBaseRequestFieldBuilder().getBuilder();
       }
       
       public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder()
@@ -897,7 +897,7 @@ public final class FlightTripReq
         // The file declares a single message type, so index 0 is FlightTripRequest. The names in
         // the array below must stay in field-number order and must match the accessor names
         // (hasX/getX), because the accessor table resolves them by name.
-        FlightTripReq.internal_static_FlightTripRequest_descriptor = (Descriptors.Descriptor)FlightTripReq.getDescriptor().getMessageTypes().get(0);
+        FlightTripReq.internal_static_FlightTripRequest_descriptor = FlightTripReq.getDescriptor().getMessageTypes().get(0);
         FlightTripReq.internal_static_FlightTripRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(FlightTripReq.internal_static_FlightTripRequest_descriptor, new String[] { "BaseRequest", "FlightNo", "DepTime" });
         return null;
       }

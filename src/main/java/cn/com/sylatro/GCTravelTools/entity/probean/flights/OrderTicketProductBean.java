@@ -638,7 +638,7 @@ public final class OrderTicketProductBean {
 			public OrderTicketProductBean.OrderTicketProduct.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				OrderTicketProductBean.OrderTicketProduct parsedMessage = null;
 				try {
-					parsedMessage = (OrderTicketProductBean.OrderTicketProduct) OrderTicketProductBean.OrderTicketProduct.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = OrderTicketProductBean.OrderTicketProduct.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (OrderTicketProductBean.OrderTicketProduct) e.getUnfinishedMessage();
 					throw e;

@@ -1251,7 +1251,7 @@ public final class CreateVIPHallOrderReq {
             }
 
             for (int i = 0; i < this.listVoucherId_.size(); ++i) {
-                output.writeInt32(22, (Integer) this.listVoucherId_.get(i));
+                output.writeInt32(22, this.listVoucherId_.get(i));
             }
 
             if ((this.bitField0_ & 2097152) == 2097152) {
@@ -1383,7 +1383,7 @@ public final class CreateVIPHallOrderReq {
 
                 int i;
                 for (i = 0; i < this.listVoucherId_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer) this.listVoucherId_.get(i));
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(this.listVoucherId_.get(i));
                 }
 
                 size += dataSize;
@@ -1432,54 +1432,54 @@ public final class CreateVIPHallOrderReq {
 
         public static CreateVIPHallOrderRequest parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(ByteString data,
                                                           ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(byte[] data,
                                                           ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(InputStream input)
                 throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(InputStream input,
                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static CreateVIPHallOrderRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static CreateVIPHallOrderRequest parseDelimitedFrom(InputStream input,
                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static CreateVIPHallOrderRequest parseFrom(CodedInputStream input,
                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CreateVIPHallOrderRequest) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2077,7 +2077,7 @@ public final class CreateVIPHallOrderReq {
             }
 
             public BaseReq.BaseRequest getBaseRequest() {
-                return this.baseRequestBuilder_ == null ? this.baseRequest_ : (BaseReq.BaseRequest) this.baseRequestBuilder_.getMessage();
+                return this.baseRequestBuilder_ == null ? this.baseRequest_ : this.baseRequestBuilder_.getMessage();
             }
 
             public Builder setBaseRequest(BaseReq.BaseRequest value) {
@@ -2140,11 +2140,11 @@ public final class CreateVIPHallOrderReq {
             public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (BaseReq.BaseRequest.Builder) this.getBaseRequestFieldBuilder().getBuilder();
+                return this.getBaseRequestFieldBuilder().getBuilder();
             }
 
             public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
-                return this.baseRequestBuilder_ != null ? (BaseReq.BaseRequestOrBuilder) this.baseRequestBuilder_.getMessageOrBuilder() : this.baseRequest_;
+                return this.baseRequestBuilder_ != null ? this.baseRequestBuilder_.getMessageOrBuilder() : this.baseRequest_;
             }
 
             private SingleFieldBuilder<BaseReq.BaseRequest, BaseReq.BaseRequest.Builder, BaseReq.BaseRequestOrBuilder> getBaseRequestFieldBuilder() {

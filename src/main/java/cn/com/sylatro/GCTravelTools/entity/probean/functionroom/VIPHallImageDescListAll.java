@@ -28,7 +28,7 @@ public final class VIPHallImageDescListAll {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 VIPHallImageDescListAll.descriptor = root;
-                VIPHallImageDescListAll.internal_static_VIPHallImageDescList_descriptor = (Descriptors.Descriptor) VIPHallImageDescListAll.getDescriptor().getMessageTypes().get(0);
+                VIPHallImageDescListAll.internal_static_VIPHallImageDescList_descriptor = VIPHallImageDescListAll.getDescriptor().getMessageTypes().get(0);
                 VIPHallImageDescListAll.internal_static_VIPHallImageDescList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(VIPHallImageDescListAll.internal_static_VIPHallImageDescList_descriptor, new String[]{"ImageDesc", "ImageURL"});
                 return null;
             }

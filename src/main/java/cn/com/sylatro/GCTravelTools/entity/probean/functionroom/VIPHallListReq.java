@@ -46,9 +46,9 @@ public final class VIPHallListReq {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 VIPHallListReq.descriptor = root;
-                VIPHallListReq.internal_static_VIPHallListRequest_descriptor = (Descriptors.Descriptor) VIPHallListReq.getDescriptor().getMessageTypes().get(0);
+                VIPHallListReq.internal_static_VIPHallListRequest_descriptor = VIPHallListReq.getDescriptor().getMessageTypes().get(0);
                 VIPHallListReq.internal_static_VIPHallListRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(VIPHallListReq.internal_static_VIPHallListRequest_descriptor, new String[]{"BaseRequest", "PageIndex", "PageSize", "QueryOrderBy", "LocationPoint", "VIPHallQueryCriteria", "PartnerLoginName", "PartnerLoginPassword", "JSJID", "VipHallIDs"});
-                VIPHallListReq.internal_static_VIPHallQueryCriteria_descriptor = (Descriptors.Descriptor) VIPHallListReq.getDescriptor().getMessageTypes().get(1);
+                VIPHallListReq.internal_static_VIPHallQueryCriteria_descriptor = VIPHallListReq.getDescriptor().getMessageTypes().get(1);
                 VIPHallListReq.internal_static_VIPHallQueryCriteria_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(VIPHallListReq.internal_static_VIPHallQueryCriteria_descriptor, new String[]{"VIPHallName", "VIPHallLocationTypes", "Cities", "Time"});
                 return null;
             }
@@ -956,7 +956,7 @@ public final class VIPHallListReq {
             public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (BaseReq.BaseRequest.Builder) getBaseRequestFieldBuilder().getBuilder();
+                return getBaseRequestFieldBuilder().getBuilder();
             }
 
             public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
@@ -1160,7 +1160,7 @@ public final class VIPHallListReq {
             public VIPHallQueryCriteria.Builder getVIPHallQueryCriteriaBuilder() {
                 this.bitField0_ |= 32;
                 onChanged();
-                return (VIPHallQueryCriteria.Builder) getVIPHallQueryCriteriaFieldBuilder().getBuilder();
+                return getVIPHallQueryCriteriaFieldBuilder().getBuilder();
             }
 
             public VIPHallQueryCriteriaOrBuilder getVIPHallQueryCriteriaOrBuilder() {

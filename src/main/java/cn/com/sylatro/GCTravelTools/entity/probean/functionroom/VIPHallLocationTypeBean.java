@@ -89,7 +89,7 @@ public final class VIPHallLocationTypeBean {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -97,7 +97,7 @@ public final class VIPHallLocationTypeBean {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)VIPHallLocationTypeBean.getDescriptor().getEnumTypes().get(0);
+            return VIPHallLocationTypeBean.getDescriptor().getEnumTypes().get(0);
         }
 
         public static VIPHallLocationType valueOf(Descriptors.EnumValueDescriptor desc) {

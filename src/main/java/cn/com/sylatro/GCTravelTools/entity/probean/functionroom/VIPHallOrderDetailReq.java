@@ -502,7 +502,7 @@ public final class VIPHallOrderDetailReq {
             public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (BaseReq.BaseRequest.Builder) getBaseRequestFieldBuilder().getBuilder();
+                return getBaseRequestFieldBuilder().getBuilder();
             }
 
             public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {

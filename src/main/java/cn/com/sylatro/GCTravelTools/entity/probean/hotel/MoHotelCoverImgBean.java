@@ -55,7 +55,7 @@ public final class MoHotelCoverImgBean
 			{
 				MoHotelCoverImgBean.descriptor = root;
 				// The file declares a single message type, so index 0 is MoHotelCoverImg.
-				MoHotelCoverImgBean.internal_static_MoHotelCoverImg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+				MoHotelCoverImgBean.internal_static_MoHotelCoverImg_descriptor = getDescriptor().getMessageTypes().get(0);
 				// Reflection resolves accessors such as getPicUrl and hasPicUrl by these names, in
 				// field order. Renaming a getter without updating this list breaks reflective
 				// access.

@@ -47,7 +47,7 @@ public final class MoHotelListRes {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 MoHotelListRes.descriptor = root;
-                MoHotelListRes.internal_static_MoHotelListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                MoHotelListRes.internal_static_MoHotelListResponse_descriptor = getDescriptor().getMessageTypes().get(0);
                 MoHotelListRes.internal_static_MoHotelListResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(MoHotelListRes.internal_static_MoHotelListResponse_descriptor,
                         new String[]{"ListHotel", "TotalCount", "BaseResponse"});
                 return null;
@@ -196,8 +196,8 @@ public final class MoHotelListRes {
                             BaseResH.MoHotelResponseBase.Builder subBuilder = null;
                             if ((this.bitField0_ & 0x2) == 2)
                                 subBuilder = this.baseResponse_.toBuilder();
-                            this.baseResponse_ = ((BaseResH.MoHotelResponseBase) input.readMessage(
-                                    BaseResH.MoHotelResponseBase.PARSER, extensionRegistry));
+                            this.baseResponse_ = input.readMessage(
+                                    BaseResH.MoHotelResponseBase.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.baseResponse_);
                                 this.baseResponse_ = subBuilder.buildPartial();
@@ -252,7 +252,7 @@ public final class MoHotelListRes {
         }
 
         public MoHotelInfoBean.MoHotelInfo getListHotel(int index) {
-            return (MoHotelInfoBean.MoHotelInfo) this.listHotel_.get(index);
+            return this.listHotel_.get(index);
         }
 
         public MoHotelInfoBean.MoHotelInfoOrBuilder getListHotelOrBuilder(int index) {
@@ -349,52 +349,52 @@ public final class MoHotelListRes {
 
         public static MoHotelListResponse parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (MoHotelListResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MoHotelListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MoHotelListResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MoHotelListResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (MoHotelListResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MoHotelListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MoHotelListResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MoHotelListResponse parseFrom(InputStream input)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static MoHotelListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static MoHotelListResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static MoHotelListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static MoHotelListResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static MoHotelListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MoHotelListResponse) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -546,7 +546,7 @@ public final class MoHotelListRes {
                 if (this.baseResponseBuilder_ == null) {
                     result.baseResponse_ = this.baseResponse_;
                 } else {
-                    result.baseResponse_ = ((BaseResH.MoHotelResponseBase) this.baseResponseBuilder_.build());
+                    result.baseResponse_ = this.baseResponseBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 onBuilt();
@@ -609,7 +609,7 @@ public final class MoHotelListRes {
                     throws IOException {
                 MoHotelListRes.MoHotelListResponse parsedMessage = null;
                 try {
-                    parsedMessage = (MoHotelListRes.MoHotelListResponse) MoHotelListRes.MoHotelListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = MoHotelListRes.MoHotelListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Whatever was parsed before the error is still merged into this builder in
                     // the finally block, and then the error is rethrown.
@@ -648,9 +648,9 @@ public final class MoHotelListRes {
 
             public MoHotelInfoBean.MoHotelInfo getListHotel(int index) {
                 if (this.listHotelBuilder_ == null) {
-                    return (MoHotelInfoBean.MoHotelInfo) this.listHotel_.get(index);
+                    return this.listHotel_.get(index);
                 }
-                return (MoHotelInfoBean.MoHotelInfo) this.listHotelBuilder_.getMessage(index);
+                return this.listHotelBuilder_.getMessage(index);
             }
 
             public Builder setListHotel(int index, MoHotelInfoBean.MoHotelInfo value) {
@@ -762,14 +762,14 @@ public final class MoHotelListRes {
             }
 
             public MoHotelInfoBean.MoHotelInfo.Builder getListHotelBuilder(int index) {
-                return (MoHotelInfoBean.MoHotelInfo.Builder) getListHotelFieldBuilder().getBuilder(index);
+                return getListHotelFieldBuilder().getBuilder(index);
             }
 
             public MoHotelInfoBean.MoHotelInfoOrBuilder getListHotelOrBuilder(int index) {
                 if (this.listHotelBuilder_ == null) {
                     return (MoHotelInfoBean.MoHotelInfoOrBuilder) this.listHotel_.get(index);
                 }
-                return (MoHotelInfoBean.MoHotelInfoOrBuilder) this.listHotelBuilder_.getMessageOrBuilder(index);
+                return this.listHotelBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends MoHotelInfoBean.MoHotelInfoOrBuilder> getListHotelOrBuilderList() {
@@ -780,11 +780,11 @@ public final class MoHotelListRes {
             }
 
             public MoHotelInfoBean.MoHotelInfo.Builder addListHotelBuilder() {
-                return (MoHotelInfoBean.MoHotelInfo.Builder) getListHotelFieldBuilder().addBuilder(MoHotelInfoBean.MoHotelInfo.getDefaultInstance());
+                return getListHotelFieldBuilder().addBuilder(MoHotelInfoBean.MoHotelInfo.getDefaultInstance());
             }
 
             public MoHotelInfoBean.MoHotelInfo.Builder addListHotelBuilder(int index) {
-                return (MoHotelInfoBean.MoHotelInfo.Builder) getListHotelFieldBuilder().addBuilder(index, MoHotelInfoBean.MoHotelInfo.getDefaultInstance());
+                return getListHotelFieldBuilder().addBuilder(index, MoHotelInfoBean.MoHotelInfo.getDefaultInstance());
             }
 
             public List<MoHotelInfoBean.MoHotelInfo.Builder> getListHotelBuilderList() {
@@ -833,7 +833,7 @@ public final class MoHotelListRes {
                 if (this.baseResponseBuilder_ == null) {
                     return this.baseResponse_;
                 }
-                return (BaseResH.MoHotelResponseBase) this.baseResponseBuilder_.getMessage();
+                return this.baseResponseBuilder_.getMessage();
             }
 
             public Builder setBaseResponse(BaseResH.MoHotelResponseBase value) {
@@ -894,12 +894,12 @@ public final class MoHotelListRes {
                 // builder, so it will be serialized.
                 this.bitField0_ |= 4;
                 onChanged();
-                return (BaseResH.MoHotelResponseBase.Builder) getBaseResponseFieldBuilder().getBuilder();
+                return getBaseResponseFieldBuilder().getBuilder();
             }
 
             public BaseResH.MoHotelResponseBaseOrBuilder getBaseResponseOrBuilder() {
                 if (this.baseResponseBuilder_ != null) {
-                    return (BaseResH.MoHotelResponseBaseOrBuilder) this.baseResponseBuilder_.getMessageOrBuilder();
+                    return this.baseResponseBuilder_.getMessageOrBuilder();
                 }
                 return this.baseResponse_;
             }

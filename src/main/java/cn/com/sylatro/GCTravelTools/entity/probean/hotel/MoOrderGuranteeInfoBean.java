@@ -1079,7 +1079,7 @@ public final class MoOrderGuranteeInfoBean {
 					throws IOException {
 				MoOrderGuranteeInfo parsedMessage = null;
 				try {
-					parsedMessage = (MoOrderGuranteeInfo) MoOrderGuranteeInfo.PARSER
+					parsedMessage = MoOrderGuranteeInfo.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (MoOrderGuranteeInfo) e
@@ -1786,7 +1786,7 @@ public final class MoOrderGuranteeInfoBean {
 					com.google.protobuf.Descriptors.FileDescriptor root) {
 				descriptor = root;
 				// The guarantee-info message is the first message type in the file descriptor.
-				internal_static_MoOrderGuranteeInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
+				internal_static_MoOrderGuranteeInfo_descriptor = getDescriptor()
 						.getMessageTypes().get(0);
 				// The names must follow field order and match the accessor method suffixes exactly
 				// (getIsTimeGuarantee, setNSMoney and so on), because the accessor table finds

@@ -925,7 +925,7 @@ public final class MoOrderGuranteeInfoReq {
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = baseRequest_.toBuilder();
 						}
-						baseRequest_ = (MoHotelRequestBase) input.readMessage(
+						baseRequest_ = input.readMessage(
 								MoHotelRequestBase.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(baseRequest_);

@@ -1237,7 +1237,7 @@ public final class AddMmberReq {
 			public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
 				this.bitField0_ |= 1;
 				onChanged();
-				return (BaseReq.BaseRequest.Builder) getBaseRequestFieldBuilder()
+				return getBaseRequestFieldBuilder()
 						.getBuilder();
 			}
 
@@ -2146,7 +2146,7 @@ public final class AddMmberReq {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				AddMmberReq.descriptor = root;
-				AddMmberReq.internal_static_AddMmberRequest_descriptor = (Descriptors.Descriptor) AddMmberReq.getDescriptor().getMessageTypes().get(0);
+				AddMmberReq.internal_static_AddMmberRequest_descriptor = AddMmberReq.getDescriptor().getMessageTypes().get(0);
 				AddMmberReq.internal_static_AddMmberRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						AddMmberReq.internal_static_AddMmberRequest_descriptor,
 						new String[] { "BaseRequest", "CustomerName", "IdType", "IdNum", "Sex", "BirthDay", "Mobile", "InvoiceName", "InvoiceAddress", "InvoicePhone", "ShareJSJID", "CardRealPrice", "IsInvoice", "ORDERSOURCE", "InvoiceContent", "InvoiceReceiver" });

@@ -46,7 +46,7 @@ public final class GetDrawResultsRes
       {
         GetDrawResultsRes.descriptor = root;
         
-        GetDrawResultsRes.internal_static_GetDrawResultsResponse_descriptor = (Descriptors.Descriptor)GetDrawResultsRes.getDescriptor().getMessageTypes().get(0);
+        GetDrawResultsRes.internal_static_GetDrawResultsResponse_descriptor = GetDrawResultsRes.getDescriptor().getMessageTypes().get(0);
         
         // These names must match the field names in the descriptor, in field order, or the
         // reflection accessors fail to bind.
@@ -648,7 +648,7 @@ public final class GetDrawResultsRes
         // to it.
         this.bitField0_ |= 0x1;
         onChanged();
-        return (BaseRes.BaseResponse.Builder)getBaseResponseFieldBuilder().getBuilder();
+        return getBaseResponseFieldBuilder().getBuilder();
       }
       
       public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder()

@@ -456,7 +456,7 @@ public final class AddBankCardResP {
             public BaseResP.BaseResponse_p.Builder getBaseResponseBuilder() {
                 this.bitField0_ |= 0x1;
                 onChanged();
-                return (BaseResP.BaseResponse_p.Builder) getBaseResponseFieldBuilder().getBuilder();
+                return getBaseResponseFieldBuilder().getBuilder();
             }
 
             public BaseResP.BaseResponse_pOrBuilder getBaseResponseOrBuilder() {

@@ -560,7 +560,7 @@ public final class GetBankCardsByJSJIDResP
 				// changes nothing.
 				this.bitField0_ |= 1;
 				onChanged();
-				return (BaseResP.BaseResponse_p.Builder)getBaseResponseFieldBuilder().getBuilder();
+				return getBaseResponseFieldBuilder().getBuilder();
 			}
 
 			public BaseResP.BaseResponse_pOrBuilder getBaseResponseOrBuilder() {
@@ -719,7 +719,7 @@ public final class GetBankCardsByJSJIDResP
 			}
 			
 			public MoCardInfoBeanP.MoCardInfo_p.Builder getListMoCardInfoPBuilder(int index) {
-				return (MoCardInfoBeanP.MoCardInfo_p.Builder)getListMoCardInfoPFieldBuilder().getBuilder(index);
+				return getListMoCardInfoPFieldBuilder().getBuilder(index);
 			}
 			
 			public MoCardInfoBeanP.MoCardInfo_pOrBuilder getListMoCardInfoPOrBuilder(int index) {
@@ -737,11 +737,11 @@ public final class GetBankCardsByJSJIDResP
 			}
 			
 			public MoCardInfoBeanP.MoCardInfo_p.Builder addListMoCardInfoPBuilder() {
-				return (MoCardInfoBeanP.MoCardInfo_p.Builder)getListMoCardInfoPFieldBuilder().addBuilder(MoCardInfoBeanP.MoCardInfo_p.getDefaultInstance());
+				return getListMoCardInfoPFieldBuilder().addBuilder(MoCardInfoBeanP.MoCardInfo_p.getDefaultInstance());
 			}
 			
 			public MoCardInfoBeanP.MoCardInfo_p.Builder addListMoCardInfoPBuilder(int index) {
-				return (MoCardInfoBeanP.MoCardInfo_p.Builder)getListMoCardInfoPFieldBuilder().addBuilder(index, MoCardInfoBeanP.MoCardInfo_p.getDefaultInstance());
+				return getListMoCardInfoPFieldBuilder().addBuilder(index, MoCardInfoBeanP.MoCardInfo_p.getDefaultInstance());
 			}
 			
 			public List<MoCardInfoBeanP.MoCardInfo_p.Builder> getListMoCardInfoPBuilderList() {
@@ -776,7 +776,7 @@ public final class GetBankCardsByJSJIDResP
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				// descriptor must be set first, because getDescriptor on the next line reads it.
 				GetBankCardsByJSJIDResP.descriptor = root;
-				GetBankCardsByJSJIDResP.internal_static_GetBankCardsByJSJIDResponse_p_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+				GetBankCardsByJSJIDResP.internal_static_GetBankCardsByJSJIDResponse_p_descriptor = getDescriptor().getMessageTypes().get(0);
 				// Each name must match a field in field-number order. It is the stem used to find
 				// the reflective accessors, such as getBaseResponse and getListMoCardInfoPList.
 				GetBankCardsByJSJIDResP.internal_static_GetBankCardsByJSJIDResponse_p_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GetBankCardsByJSJIDResP.internal_static_GetBankCardsByJSJIDResponse_p_descriptor, new String[] { "BaseResponse", "ListMoCardInfoP" });

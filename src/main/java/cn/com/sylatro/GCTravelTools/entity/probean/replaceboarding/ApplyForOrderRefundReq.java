@@ -133,7 +133,7 @@ public final class ApplyForOrderRefundReq {
 							if ((this.bitField0_ & 0x1) == 1) {
 								subBuilder = this.baseRequest_.toBuilder();
 							}
-							this.baseRequest_ = (BaseReq.BaseRequest) input
+							this.baseRequest_ = input
 									.readMessage(BaseReq.BaseRequest.PARSER,
 											extensionRegistry);
 							if (subBuilder != null) {
@@ -291,7 +291,7 @@ public final class ApplyForOrderRefundReq {
 		}
 
 		public int getOrderItemIDList(int index) {
-			return ((Integer) this.orderItemIDList_.get(index)).intValue();
+			return this.orderItemIDList_.get(index).intValue();
 		}
 
 		private void initFields() {
@@ -332,7 +332,7 @@ public final class ApplyForOrderRefundReq {
 			}
 			for (int i = 0; i < this.orderItemIDList_.size(); i++) {
 				output.writeInt32(4,
-						((Integer) this.orderItemIDList_.get(i)).intValue());
+						this.orderItemIDList_.get(i).intValue());
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -360,8 +360,8 @@ public final class ApplyForOrderRefundReq {
 			int dataSize = 0;
 			for (int i = 0; i < this.orderItemIDList_.size(); i++) {
 				dataSize += CodedOutputStream
-						.computeInt32SizeNoTag(((Integer) this.orderItemIDList_
-								.get(i)).intValue());
+						.computeInt32SizeNoTag(this.orderItemIDList_
+								.get(i).intValue());
 			}
 			size += dataSize;
 			// Each element of field 4 is written unpacked with its own one-byte tag, so one byte
@@ -382,46 +382,46 @@ public final class ApplyForOrderRefundReq {
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				ByteString data) throws InvalidProtocolBufferException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				byte[] data) throws InvalidProtocolBufferException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(data,
+			return PARSER.parseFrom(data,
 					extensionRegistry);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				InputStream input) throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(
+			return PARSER.parseFrom(
 					input, extensionRegistry);
 		}
 
 		public static ApplyForOrderRefundRequest parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER
+			return PARSER
 					.parseDelimitedFrom(input);
 		}
 
@@ -429,20 +429,20 @@ public final class ApplyForOrderRefundReq {
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER
+			return PARSER
 					.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				CodedInputStream input) throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static ApplyForOrderRefundRequest parseFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ApplyForOrderRefundRequest) PARSER.parseFrom(
+			return PARSER.parseFrom(
 					input, extensionRegistry);
 		}
 
@@ -577,7 +577,7 @@ public final class ApplyForOrderRefundReq {
 				if (this.baseRequestBuilder_ == null) {
 					result.baseRequest_ = this.baseRequest_;
 				} else {
-					result.baseRequest_ = (BaseReq.BaseRequest) this.baseRequestBuilder_
+					result.baseRequest_ = this.baseRequestBuilder_
 							.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
@@ -662,7 +662,7 @@ public final class ApplyForOrderRefundReq {
 					throws IOException {
 				ApplyForOrderRefundRequest parsedMessage = null;
 				try {
-					parsedMessage = (ApplyForOrderRefundRequest) ApplyForOrderRefundRequest.PARSER
+					parsedMessage = ApplyForOrderRefundRequest.PARSER
 							.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (ApplyForOrderRefundRequest) e
@@ -684,7 +684,7 @@ public final class ApplyForOrderRefundReq {
 				if (this.baseRequestBuilder_ == null) {
 					return this.baseRequest_;
 				}
-				return (BaseReq.BaseRequest) this.baseRequestBuilder_.getMessage();
+				return this.baseRequestBuilder_.getMessage();
 			}
 
 			public Builder setBaseRequest(BaseReq.BaseRequest value) {
@@ -755,13 +755,13 @@ public final class ApplyForOrderRefundReq {
 			public BaseReq.BaseRequest.Builder getBaseRequestBuilder() {
 				this.bitField0_ |= 1;
 				onChanged();
-				return (BaseReq.BaseRequest.Builder) getBaseRequestFieldBuilder()
+				return getBaseRequestFieldBuilder()
 						.getBuilder();
 			}
 
 			public BaseReq.BaseRequestOrBuilder getBaseRequestOrBuilder() {
 				if (this.baseRequestBuilder_ != null) {
-					return (BaseReq.BaseRequestOrBuilder) this.baseRequestBuilder_
+					return this.baseRequestBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.baseRequest_;
@@ -896,7 +896,7 @@ public final class ApplyForOrderRefundReq {
 			}
 
 			public int getOrderItemIDList(int index) {
-				return ((Integer) this.orderItemIDList_.get(index)).intValue();
+				return this.orderItemIDList_.get(index).intValue();
 			}
 
 			public Builder setOrderItemIDList(int index, int value) {

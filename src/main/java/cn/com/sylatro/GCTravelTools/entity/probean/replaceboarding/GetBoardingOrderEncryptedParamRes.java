@@ -31,7 +31,7 @@ public final class GetBoardingOrderEncryptedParamRes {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 GetBoardingOrderEncryptedParamRes.descriptor = root;
-                GetBoardingOrderEncryptedParamRes.internal_static_GetBoardingOrderEncryptedParamResponse_descriptor = (Descriptors.Descriptor) GetBoardingOrderEncryptedParamRes.getDescriptor().getMessageTypes().get(0);
+                GetBoardingOrderEncryptedParamRes.internal_static_GetBoardingOrderEncryptedParamResponse_descriptor = GetBoardingOrderEncryptedParamRes.getDescriptor().getMessageTypes().get(0);
                 GetBoardingOrderEncryptedParamRes.internal_static_GetBoardingOrderEncryptedParamResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GetBoardingOrderEncryptedParamRes.internal_static_GetBoardingOrderEncryptedParamResponse_descriptor, new String[]{"BaseResponse", "EncryptedParam"});
                 return null;
             }
@@ -520,7 +520,7 @@ public final class GetBoardingOrderEncryptedParamRes {
             public BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (BaseRes.BaseResponse.Builder) getBaseResponseFieldBuilder().getBuilder();
+                return getBaseResponseFieldBuilder().getBuilder();
             }
 
             public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
@@ -603,7 +603,7 @@ public final class GetBoardingOrderEncryptedParamRes {
             public MoFlightPassengerBean.MoFlightPassenger.Builder getEncryptedParamBuilder() {
                 this.bitField0_ |= 2;
                 onChanged();
-                return (MoFlightPassengerBean.MoFlightPassenger.Builder) getEncryptedParamFieldBuilder().getBuilder();
+                return getEncryptedParamFieldBuilder().getBuilder();
             }
 
             public MoFlightPassengerBean.MoFlightPassengerOrBuilder getEncryptedParamOrBuilder() {

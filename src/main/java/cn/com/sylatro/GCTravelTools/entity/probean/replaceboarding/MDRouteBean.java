@@ -29,7 +29,7 @@ public final class MDRouteBean {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 MDRouteBean.descriptor = root;
-                MDRouteBean.internal_static_MDRoute_descriptor = (Descriptors.Descriptor) MDRouteBean.getDescriptor().getMessageTypes().get(0);
+                MDRouteBean.internal_static_MDRoute_descriptor = MDRouteBean.getDescriptor().getMessageTypes().get(0);
                 MDRouteBean.internal_static_MDRoute_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(MDRouteBean.internal_static_MDRoute_descriptor,
                         new String[]{"TicketNo", "Airline", "FlightNo", "DepartureTime", "DepartureAirport",
                         "ArriveAirport", "Cabin", "CabinRate", "PNR", "DepartureAirportTerminal",

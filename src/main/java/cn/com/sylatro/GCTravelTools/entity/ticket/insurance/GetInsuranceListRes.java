@@ -89,7 +89,7 @@ public final class GetInsuranceListRes {
 						if (((this.bitField0_ & 0x1) == 1)) {
 							subBuilder = this.baseResponse_.toBuilder();
 						}
-						this.baseResponse_ = ((BaseRes.BaseResponse) input.readMessage(BaseRes.BaseResponse.PARSER, extensionRegistry));
+						this.baseResponse_ = input.readMessage(BaseRes.BaseResponse.PARSER, extensionRegistry);
 
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.baseResponse_);
@@ -104,7 +104,7 @@ public final class GetInsuranceListRes {
 						if (((this.bitField0_ & 0x2) == 2)) {
 							subBuilder = this.ownerInsurance_.toBuilder();
 						}
-						this.ownerInsurance_ = ((MoInsuranceDet) input.readMessage(MoInsuranceDet.PARSER, extensionRegistry));
+						this.ownerInsurance_ = input.readMessage(MoInsuranceDet.PARSER, extensionRegistry);
 
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.ownerInsurance_);
@@ -120,7 +120,7 @@ public final class GetInsuranceListRes {
 							mutable_bitField0_ |= 4;
 						}
 
-						this.followInsurance_.add((MoInsuranceDet) input.readMessage(MoInsuranceDet.PARSER, extensionRegistry));
+						this.followInsurance_.add(input.readMessage(MoInsuranceDet.PARSER, extensionRegistry));
 						break;
 					default:
 						if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
@@ -216,7 +216,7 @@ public final class GetInsuranceListRes {
 
 		@Override
 		public MoInsuranceDet getFollowInsurance(int index) {
-			return (MoInsuranceDet) this.followInsurance_.get(index);
+			return this.followInsurance_.get(index);
 		}
 
 		@Override
@@ -282,43 +282,43 @@ public final class GetInsuranceListRes {
 		}
 
 		public static GetInsuranceListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static GetInsuranceListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static GetInsuranceListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static GetInsuranceListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static GetInsuranceListResponse parseFrom(InputStream input) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static GetInsuranceListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static GetInsuranceListResponse parseDelimitedFrom(InputStream input) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static GetInsuranceListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static GetInsuranceListResponse parseFrom(CodedInputStream input) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static GetInsuranceListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (GetInsuranceListResponse) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -479,7 +479,7 @@ public final class GetInsuranceListRes {
 				if (this.baseResponseBuilder_ == null) {
 					result.baseResponse_ = this.baseResponse_;
 				} else
-					result.baseResponse_ = ((BaseRes.BaseResponse) this.baseResponseBuilder_.build());
+					result.baseResponse_ = this.baseResponseBuilder_.build();
 
 				if ((from_bitField0_ & 0x2) == 2) {
 					to_bitField0_ |= 2;
@@ -487,7 +487,7 @@ public final class GetInsuranceListRes {
 				if (this.ownerInsuranceBuilder_ == null) {
 					result.ownerInsurance_ = this.ownerInsurance_;
 				} else
-					result.ownerInsurance_ = ((MoInsuranceDet) this.ownerInsuranceBuilder_.build());
+					result.ownerInsurance_ = this.ownerInsuranceBuilder_.build();
 
 				if (this.followInsuranceBuilder_ == null) {
 					if ((this.bitField0_ & 0x4) == 4) {
@@ -558,7 +558,7 @@ public final class GetInsuranceListRes {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				GetInsuranceListRes.GetInsuranceListResponse parsedMessage = null;
 				try {
-					parsedMessage = (GetInsuranceListRes.GetInsuranceListResponse) GetInsuranceListRes.GetInsuranceListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = GetInsuranceListRes.GetInsuranceListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (GetInsuranceListRes.GetInsuranceListResponse) e.getUnfinishedMessage();
 					throw e;
@@ -580,7 +580,7 @@ public final class GetInsuranceListRes {
 				if (this.baseResponseBuilder_ == null) {
 					return this.baseResponse_;
 				}
-				return (BaseRes.BaseResponse) this.baseResponseBuilder_.getMessage();
+				return this.baseResponseBuilder_.getMessage();
 			}
 
 			public Builder setBaseResponse(BaseRes.BaseResponse value) {
@@ -636,13 +636,13 @@ public final class GetInsuranceListRes {
 			public BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
 				this.bitField0_ |= 1;
 				onChanged();
-				return (BaseRes.BaseResponse.Builder) getBaseResponseFieldBuilder().getBuilder();
+				return getBaseResponseFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
 				if (this.baseResponseBuilder_ != null) {
-					return (BaseRes.BaseResponseOrBuilder) this.baseResponseBuilder_.getMessageOrBuilder();
+					return this.baseResponseBuilder_.getMessageOrBuilder();
 				}
 				return this.baseResponse_;
 			}
@@ -665,7 +665,7 @@ public final class GetInsuranceListRes {
 				if (this.ownerInsuranceBuilder_ == null) {
 					return this.ownerInsurance_;
 				}
-				return (MoInsuranceDet) this.ownerInsuranceBuilder_.getMessage();
+				return this.ownerInsuranceBuilder_.getMessage();
 			}
 
 			public Builder setOwnerInsurance(MoInsuranceDet value) {
@@ -721,13 +721,13 @@ public final class GetInsuranceListRes {
 			public MoInsuranceDet.Builder getOwnerInsuranceBuilder() {
 				this.bitField0_ |= 2;
 				onChanged();
-				return (MoInsuranceDet.Builder) getOwnerInsuranceFieldBuilder().getBuilder();
+				return getOwnerInsuranceFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public MoInsuranceDetOrBuilder getOwnerInsuranceOrBuilder() {
 				if (this.ownerInsuranceBuilder_ != null) {
-					return (MoInsuranceDetOrBuilder) this.ownerInsuranceBuilder_.getMessageOrBuilder();
+					return this.ownerInsuranceBuilder_.getMessageOrBuilder();
 				}
 				return this.ownerInsurance_;
 			}
@@ -766,9 +766,9 @@ public final class GetInsuranceListRes {
 			@Override
 			public MoInsuranceDet getFollowInsurance(int index) {
 				if (this.followInsuranceBuilder_ == null) {
-					return (MoInsuranceDet) this.followInsurance_.get(index);
+					return this.followInsurance_.get(index);
 				}
-				return (MoInsuranceDet) this.followInsuranceBuilder_.getMessage(index);
+				return this.followInsuranceBuilder_.getMessage(index);
 			}
 
 			public Builder setFollowInsurance(int index, MoInsuranceDet value) {
@@ -880,7 +880,7 @@ public final class GetInsuranceListRes {
 			}
 
 			public MoInsuranceDet.Builder getFollowInsuranceBuilder(int index) {
-				return (MoInsuranceDet.Builder) getFollowInsuranceFieldBuilder().getBuilder(index);
+				return getFollowInsuranceFieldBuilder().getBuilder(index);
 			}
 
 			@Override
@@ -888,7 +888,7 @@ public final class GetInsuranceListRes {
 				if (this.followInsuranceBuilder_ == null) {
 					return (MoInsuranceDetOrBuilder) this.followInsurance_.get(index);
 				}
-				return (MoInsuranceDetOrBuilder) this.followInsuranceBuilder_.getMessageOrBuilder(index);
+				return this.followInsuranceBuilder_.getMessageOrBuilder(index);
 			}
 
 			@Override
@@ -900,11 +900,11 @@ public final class GetInsuranceListRes {
 			}
 
 			public MoInsuranceDet.Builder addFollowInsuranceBuilder() {
-				return (MoInsuranceDet.Builder) getFollowInsuranceFieldBuilder().addBuilder(MoInsuranceDet.getDefaultInstance());
+				return getFollowInsuranceFieldBuilder().addBuilder(MoInsuranceDet.getDefaultInstance());
 			}
 
 			public MoInsuranceDet.Builder addFollowInsuranceBuilder(int index) {
-				return (MoInsuranceDet.Builder) getFollowInsuranceFieldBuilder().addBuilder(index, MoInsuranceDet.getDefaultInstance());
+				return getFollowInsuranceFieldBuilder().addBuilder(index, MoInsuranceDet.getDefaultInstance());
 			}
 
 			public List<MoInsuranceDet.Builder> getFollowInsuranceBuilderList() {
@@ -1179,43 +1179,43 @@ public final class GetInsuranceListRes {
 		}
 
 		public static MoInsuranceDet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (MoInsuranceDet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static MoInsuranceDet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (MoInsuranceDet) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static MoInsuranceDet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (MoInsuranceDet) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static MoInsuranceDet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (MoInsuranceDet) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static MoInsuranceDet parseFrom(InputStream input) throws IOException {
-			return (MoInsuranceDet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static MoInsuranceDet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (MoInsuranceDet) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static MoInsuranceDet parseDelimitedFrom(InputStream input) throws IOException {
-			return (MoInsuranceDet) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static MoInsuranceDet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (MoInsuranceDet) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static MoInsuranceDet parseFrom(CodedInputStream input) throws IOException {
-			return (MoInsuranceDet) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static MoInsuranceDet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (MoInsuranceDet) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -1424,7 +1424,7 @@ public final class GetInsuranceListRes {
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				GetInsuranceListRes.MoInsuranceDet parsedMessage = null;
 				try {
-					parsedMessage = (GetInsuranceListRes.MoInsuranceDet) GetInsuranceListRes.MoInsuranceDet.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = GetInsuranceListRes.MoInsuranceDet.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (GetInsuranceListRes.MoInsuranceDet) e.getUnfinishedMessage();
 					throw e;

@@ -240,7 +240,7 @@ public class VipHallOrderListAdapter extends RecyclerView.Adapter<RecyclerView.V
             mLlViphallOrderTime = (RelativeLayout) v.findViewById(R.id.ll_viphall_order_time);
             mTvViphallOrderTime = (TextView) v.findViewById(R.id.tv_viphall_order_time);
             mTvViphallOrderCity = (TextView) v.findViewById(R.id.tv_viphall_order_city);
-            mLine = (View) v.findViewById(R.id.line);
+            mLine = v.findViewById(R.id.line);
             mRlViphallOrderListNopay = (RelativeLayout) v.findViewById(R.id.rl_viphall_order_list_nopay);
             mBtViphallOrderListCancel = (Button) v.findViewById(R.id.bt_viphall_order_list_cancel);
             mBtViphallOrderListPay = (Button) v.findViewById(R.id.bt_viphall_order_list_pay);

@@ -57,7 +57,7 @@ public class HotelOrderDetailPopWindowAdapter extends BaseAdapter {
 
         }
         // Elements of getRoomPrice() must be RoomPrice, or this cast fails.
-        RoomPriceBean.RoomPrice popHotelOrderInfo = (RoomPriceBean.RoomPrice) mPopHotelOrderDetailInfo.getRoomPrice().get(i);
+        RoomPriceBean.RoomPrice popHotelOrderInfo = mPopHotelOrderDetailInfo.getRoomPrice().get(i);
         viewHolder.mTVDetailTime.setText(popHotelOrderInfo.getSellDate());
         String breakfastStr = "";
         int breakfastNum = mPopHotelOrderDetailInfo.getmBreakfastNum();

@@ -287,7 +287,7 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 		TextView tv_money_type = (TextView) convertView.findViewById(R.id.tv_money_type);
 
 		// The child list must hold MoHotelRoom objects.
-		MoHotelRoomBean.MoHotelRoom moHotelRoom=(MoHotelRoomBean.MoHotelRoom) list.get(groupPosition).getListHotelRoomList().get(childPosition);
+		MoHotelRoomBean.MoHotelRoom moHotelRoom=list.get(groupPosition).getListHotelRoomList().get(childPosition);
 		tv_ratePlanName.setText(moHotelRoom.getRatePlanName());
 
 		if(moHotelRoom.getIsAppExclusive()){
@@ -374,7 +374,7 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 			@Override
 			public void onClick(View v) {
 				if(onClickReserveListener!=null){
-					MoHotelRoomBean.MoHotelRoom moHotelRoom=(MoHotelRoomBean.MoHotelRoom) list.get(groupPosition).getListHotelRoomList().get(childPosition);
+					MoHotelRoomBean.MoHotelRoom moHotelRoom=list.get(groupPosition).getListHotelRoomList().get(childPosition);
 					onClickReserveListener.onClickResevelListener(moHotelRoom);
 				}
 
@@ -384,7 +384,7 @@ public class HotelRoomListAdapter extends BaseExpandableListAdapter{
 			@Override
 			public void onClick(View v) {
 				if(onClickReserveListener!=null){
-					MoHotelRoomBean.MoHotelRoom moHotelRoom=(MoHotelRoomBean.MoHotelRoom) list.get(groupPosition).getListHotelRoomList().get(childPosition);
+					MoHotelRoomBean.MoHotelRoom moHotelRoom=list.get(groupPosition).getListHotelRoomList().get(childPosition);
 					onClickReserveListener.onClickResevelListener(moHotelRoom);
 				}
 

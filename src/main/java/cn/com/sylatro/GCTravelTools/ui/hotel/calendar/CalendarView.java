@@ -213,7 +213,7 @@ public class CalendarView extends View
                 if (i == 0) {
                     // The title row keeps the top at 0 and shrinks the bottom. With a cell height
                     // of 102 the bottom becomes 78.
-                    elements[i][k] = new BlackElement(mContext,title[k], new Rect((int) bound.left, (int) (bound.top/1.2+0.5), (int) bound.right, (int) (bound.bottom/1.3)), ElEMENT_TEXT_SIZE/1, null, true);
+                    elements[i][k] = new BlackElement(mContext,title[k], new Rect(bound.left, (int) (bound.top/1.2+0.5), bound.right, (int) (bound.bottom/1.3)), ElEMENT_TEXT_SIZE/1, null, true);
                 } else {
                     // MonthDisplayHelper starts weeks on Sunday by default, so columns 0 and 6 are
                     // the weekend.
@@ -499,7 +499,7 @@ public class CalendarView extends View
         mPaint.setColor(mContext.getResources().getColor(R.color.black));
         mPaint.setTextSize(MyApplication.DISPLAY_WIDTH / 19);
         // Date.getYear() counts from 1900 and getMonth() from 0.
-        canvas.drawText((el.getDate().getYear()+1900) + "年" + (el.getDate().getMonth()+1) + "月", r.centerX()-r.centerX()/4, (int)(r.centerY()+r.height()/10),mPaint);
+        canvas.drawText((el.getDate().getYear()+1900) + "年" + (el.getDate().getMonth()+1) + "月", r.centerX()-r.centerX()/4, (r.centerY()+r.height()/10),mPaint);
     }
     @Override
     protected void onDraw(Canvas canvas) {

@@ -58,7 +58,7 @@ public class HotelOrderDetailPopWindowAdapter extends BaseAdapter {
         }
 
         // Only a RoomInvStatus of 0 is shown as no room. Any other value counts as available.
-        RoomPriceBean.RoomPrice popHotelOrderInfo = (RoomPriceBean.RoomPrice) mPopHotelOrderDetailInfo.getRoomPrice().get(position);
+        RoomPriceBean.RoomPrice popHotelOrderInfo = mPopHotelOrderDetailInfo.getRoomPrice().get(position);
 
         viewHolder.mTVDetailTime.setText(popHotelOrderInfo.getSellDate());
         viewHolder.mTVPricePlan.setText(mPopHotelOrderDetailInfo.getPricePlan());

@@ -167,7 +167,7 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         params.gravity = Gravity.BOTTOM;
-        getDialog().getWindow().setAttributes((WindowManager.LayoutParams) params);
+        getDialog().getWindow().setAttributes(params);
         // The width is forced to the screen width in pixels, while the height keeps MATCH_PARENT
         // from the attributes set above.
         getDialog().getWindow().setLayout(dm.widthPixels, getDialog().getWindow().getAttributes().height);
@@ -181,7 +181,7 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
         getDialog().getWindow().getAttributes().windowAnimations = R.style.hotel_location_Dialog;
 
         layout = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.hotel_location_pop_win3, null);
-        view_empty = (View) layout.findViewById(R.id.view_empty);
+        view_empty = layout.findViewById(R.id.view_empty);
         plv.vp_pager = (ViewPager) layout.findViewById(R.id.vp_pager3);
         plv.ps_tabs = (PagerSlidingTabStrip) layout.findViewById(R.id.ps_tabs3);
         plv.loctionNO = (Button) layout.findViewById(R.id.btn_location_no3);

@@ -543,7 +543,7 @@ public class HousekeeperCouponsAdapter extends BaseAdapter {
     private String getExpiryDate() {
         // Needs at least one card on the current user, with the first one a CardBean; its expiry
         // must be in yyyy-MM-dd form and is reformatted to the same pattern.
-        String ExpiryDate = ((CardBean) MyApplication.currentUser.getCardList().get(0)).getExpireDate();
+        String ExpiryDate = MyApplication.currentUser.getCardList().get(0).getExpireDate();
         Calendar mCalender = StrUtils.stringToCalendar(ExpiryDate, "yyyy-MM-dd");
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         return format.format(mCalender.getTime());

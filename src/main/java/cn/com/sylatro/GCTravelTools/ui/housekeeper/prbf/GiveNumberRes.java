@@ -596,7 +596,7 @@ public final class GiveNumberRes
             public BaseRes.BaseResponse.Builder getBaseResponseBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (BaseRes.BaseResponse.Builder)getBaseResponseFieldBuilder().getBuilder();
+                return getBaseResponseFieldBuilder().getBuilder();
             }
             public BaseRes.BaseResponseOrBuilder getBaseResponseOrBuilder() {
                 if (this.baseResponseBuilder_ != null) {
@@ -733,7 +733,7 @@ public final class GiveNumberRes
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 GiveNumberRes.descriptor = root;
                 // Index 0 is the only message type in this file.
-                GiveNumberRes.internal_static_GiveNumberResponse_descriptor = (Descriptors.Descriptor)GiveNumberRes.getDescriptor().getMessageTypes().get(0);
+                GiveNumberRes.internal_static_GiveNumberResponse_descriptor = GiveNumberRes.getDescriptor().getMessageTypes().get(0);
                 // The accessors are found by these names: "State" resolves to getState, setState
                 // and so on, so renaming a method breaks reflection.
                 GiveNumberRes.internal_static_GiveNumberResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(GiveNumberRes.internal_static_GiveNumberResponse_descriptor, new String[] { "BaseResponse", "State", "PromtMessage" });

@@ -6,12 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 
-import cn.com.sylatro.GCTravelTools.entity.beans.PayChannelInfo;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.LayoutET;
 import cn.com.sylatro.GCTravelTools.ui.widget.layout.LayoutTVH;
 import cn.com.sylatro.GCTravelTools.utils.CoSecurity;
 import cn.com.sylatro.GCTravelTools.utils.pay.GetCardsReturn;
-import cn.com.sylatro.GCTravelTools.utils.payBean2.CardInfo;
 
 public final class QuickPayAdapter extends BaseExpandableListAdapter
 {
@@ -43,7 +41,7 @@ public final class QuickPayAdapter extends BaseExpandableListAdapter
 	{
 		final LayoutET child = new LayoutET(context);
 		child.setInputType(InputType.TYPE_CLASS_PHONE);
-		child.setLabelText(CoSecurity.decryptAES(((CardInfo) cards.getCardInfos().get(groupPosition)).getCardNo(), context).substring(0, 4) + "*************");
+		child.setLabelText(CoSecurity.decryptAES(cards.getCardInfos().get(groupPosition).getCardNo(), context).substring(0, 4) + "*************");
 		child.setValueHintText("卡后四位");
 		child.setViewsWidth(new int[]
 		{ 10, 3, 0 });
@@ -60,7 +58,7 @@ public final class QuickPayAdapter extends BaseExpandableListAdapter
 	@Override
 	public Object getGroup(final int groupPosition)
 	{
-		return ((CardInfo) cards.getCardInfos().get(groupPosition)).getCardHolderName();
+		return cards.getCardInfos().get(groupPosition).getCardHolderName();
 	}
 
 	@Override
@@ -79,8 +77,8 @@ public final class QuickPayAdapter extends BaseExpandableListAdapter
 	public View getGroupView(final int groupPosition, final boolean isExpanded, final View convertView, final ViewGroup parent)
 	{
 		final LayoutTVH group = new LayoutTVH(context);
-		group.setLabelText(CoSecurity.decryptAES(((CardInfo) cards.getCardInfos().get(groupPosition)).getCardHolderName(), context));
-		group.setValueText(((PayChannelInfo) ((CardInfo) cards.getCardInfos().get(groupPosition)).getPayChannelInfo().get(0)).getPayChannelName());
+		group.setLabelText(CoSecurity.decryptAES(cards.getCardInfos().get(groupPosition).getCardHolderName(), context));
+		group.setValueText(cards.getCardInfos().get(groupPosition).getPayChannelInfo().get(0).getPayChannelName());
 		group.setViewsWidth(new int[]
 		{ 10, 3, 0 });
 		group.setPadding(80, 20, 10, 20);

@@ -163,7 +163,7 @@ public class LayoutTI extends FrameLayout {
      */
     public void setValueText(ArrayList<String> paramArrayList) {
         if ((paramArrayList != null) && (paramArrayList.size() > 0)) {
-            setValueText((String[]) paramArrayList.toArray(new String[paramArrayList.size()]));
+            setValueText(paramArrayList.toArray(new String[paramArrayList.size()]));
             return;
         }
         setValueText("");

@@ -182,7 +182,7 @@ public class UnionPayEntry implements Handler.Callback,Runnable {
                     // 签名成功，网络返回类型为CreateSignResult类型
                     CreateSignResult csr=new CreateSignResult();
 
-                    csr=(CreateSignResult) Json2ObjectParser.paser(objects[0].toString(),CreateSignResult.class);
+                    csr=Json2ObjectParser.paser(objects[0].toString(),CreateSignResult.class);
                     // The server reports an unknown order by putting "订单不存在" in the sign field.
                     if (!("订单不存在").equals(csr.getSign())) {
                         // 把的到签名回来的参数赋值给控件，等下拼接时用

@@ -396,7 +396,7 @@ public class FlightInlandOrderListAdapter extends RecyclerView.Adapter<RecyclerV
             super(convertView);
             view = convertView;
             mItem = (LinearLayout) convertView.findViewById(R.id.item);
-            line = (View) convertView.findViewById(R.id.line);
+            line = convertView.findViewById(R.id.line);
             mRlItemSingle = (RelativeLayout) convertView.findViewById(R.id.rl_item_single);
             mItemAirticketOrderState = (RelativeLayout) convertView.findViewById(R.id.item_airticket_order_state);
             mIcAirticketOrderItem = (ImageView) convertView.findViewById(R.id.ic_airticket_order_item);

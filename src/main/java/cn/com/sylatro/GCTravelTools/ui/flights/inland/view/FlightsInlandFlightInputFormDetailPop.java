@@ -171,7 +171,7 @@ public class FlightsInlandFlightInputFormDetailPop {
                 // The passenger type and price tier come from the first selected passenger only,
                 // and are applied to the whole party. The list elements are cast to
                 // MoFrequentTraveler.
-                switch (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(0)).getGuestTypeID()) {
+                switch (mFlightsInlandFormEntity.getSelectPassengers().get(0).getGuestTypeID()) {
                     // Guest types 0 and 1 are both treated as adult. Any type other than 0, 1 or 2
                     // keeps the adult base prices set above, and the label keeps its "成人" default.
                     case 0:
@@ -249,11 +249,11 @@ public class FlightsInlandFlightInputFormDetailPop {
                                             // English names are equal and both are non-empty. This
                                             // keeps two blank English names from counting as a
                                             // match.
-                                            if (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
-                                                    ((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
-                                                    (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
+                                            if (mFlightsInlandFormEntity.getSelectPassengers().get(z).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
+                                                    mFlightsInlandFormEntity.getSelectPassengers().get(z).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
+                                                    (mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
                                                             !TextUtils.isEmpty(MyApplication.getCurrentUser().getCustomerENName()) &&
-                                                            !TextUtils.isEmpty(((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName()))) {
+                                                            !TextUtils.isEmpty(mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName()))) {
                                                 isHaveVipUser = true;
                                             }
                                         }
@@ -272,11 +272,11 @@ public class FlightsInlandFlightInputFormDetailPop {
                                         // passenger is not the logged-in customer". The condition
                                         // must stay identical to the matching test above, or the
                                         // two product lists will disagree.
-                                        if (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
-                                                ((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
-                                                (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
+                                        if (mFlightsInlandFormEntity.getSelectPassengers().get(z).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
+                                                mFlightsInlandFormEntity.getSelectPassengers().get(z).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
+                                                (mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
                                                         !TextUtils.isEmpty(MyApplication.getCurrentUser().getCustomerENName()) &&
-                                                        !TextUtils.isEmpty(((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName()))) {
+                                                        !TextUtils.isEmpty(mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName()))) {
                                         } else {
                                             isHaveFriendUser = true;
                                         }
@@ -309,7 +309,7 @@ public class FlightsInlandFlightInputFormDetailPop {
             strBackFuelChargePrice = new Double(mBackFlightInfo.getFf()).intValue() + "";
             strBackFuelChargeGetNumber = strGetNumber;
             if (mFlightsInlandFormEntity.getSelectPassengers().size() > 0) {
-                switch (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(0)).getGuestTypeID()) {
+                switch (mFlightsInlandFormEntity.getSelectPassengers().get(0).getGuestTypeID()) {
                     case 0:
                     case 1:
                         // The passenger-type text is stored in strGoPassengerType and shown on the
@@ -367,11 +367,11 @@ public class FlightsInlandFlightInputFormDetailPop {
                                     boolean isHaveVipUser = false;
                                     if (mFlightsInlandFormEntity.getSelectPassengers().size() > 0) {
                                         for (int z = 0; z < mFlightsInlandFormEntity.getSelectPassengers().size(); z++) {
-                                            if (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
-                                                    ((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
-                                                    (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
+                                            if (mFlightsInlandFormEntity.getSelectPassengers().get(z).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
+                                                    mFlightsInlandFormEntity.getSelectPassengers().get(z).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
+                                                    (mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
                                                             !TextUtils.isEmpty(MyApplication.getCurrentUser().getCustomerENName()) &&
-                                                            !TextUtils.isEmpty(((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName()))) {
+                                                            !TextUtils.isEmpty(mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName()))) {
                                                 isHaveVipUser = true;
                                             }
                                         }
@@ -386,11 +386,11 @@ public class FlightsInlandFlightInputFormDetailPop {
                                 } else {
                                     boolean isHaveFriendUser = false;
                                     for (int z = 0; z < mFlightsInlandFormEntity.getSelectPassengers().size(); z++) {
-                                        if (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
-                                                ((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
-                                                (((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
+                                        if (mFlightsInlandFormEntity.getSelectPassengers().get(z).getCName().equals(MyApplication.getCurrentUser().getCustomerName()) ||
+                                                mFlightsInlandFormEntity.getSelectPassengers().get(z).getGuestIdNo().equals(MyApplication.getCurrentUser().getCertificateNO()) ||
+                                                (mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName().equals(MyApplication.getCurrentUser().getCustomerENName()) &&
                                                         !TextUtils.isEmpty(MyApplication.getCurrentUser().getCustomerENName()) &&
-                                                        !TextUtils.isEmpty(((MoFrequentTravelerBean.MoFrequentTraveler) mFlightsInlandFormEntity.getSelectPassengers().get(z)).getEName()))) {
+                                                        !TextUtils.isEmpty(mFlightsInlandFormEntity.getSelectPassengers().get(z).getEName()))) {
                                         } else {
                                             isHaveFriendUser = true;
                                         }

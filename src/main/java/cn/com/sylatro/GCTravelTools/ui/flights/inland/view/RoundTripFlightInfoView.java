@@ -8,7 +8,6 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CabinInfoBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.FlightInfoBean;
-import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightInputFormActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.utils.AirTicketUtil;
@@ -295,8 +294,8 @@ public class RoundTripFlightInfoView
 		{
 			// The first passenger list entry must be a MoFrequentTraveler, or this cast throws
 			// ClassCastException.
-			switch (((MoFrequentTravelerBean.MoFrequentTraveler) mActivity.mFlightsInlandFormEntity.getSelectPassengers()
-			        .get(0)).getGuestTypeID())
+			switch (mActivity.mFlightsInlandFormEntity.getSelectPassengers()
+			        .get(0).getGuestTypeID())
 			{
 			case 0:
 			case 1:
@@ -347,8 +346,8 @@ public class RoundTripFlightInfoView
 
 		if (mActivity.mFlightsInlandFormEntity.getSelectPassengers().size() > 0)
 		{
-			switch (((MoFrequentTravelerBean.MoFrequentTraveler) mActivity.mFlightsInlandFormEntity.getSelectPassengers()
-			        .get(0)).getGuestTypeID())
+			switch (mActivity.mFlightsInlandFormEntity.getSelectPassengers()
+			        .get(0).getGuestTypeID())
 			{
 			case 0:
 			case 1:

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CabinInfoBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.FlightInfoBean;
-import cn.com.sylatro.GCTravelTools.entity.probean.userinfo.MoFrequentTravelerBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.ui.flights.inland.FlightsInlandFlightInputFormActivity;
 import cn.com.sylatro.GCTravelTools.ui.flights.utils.AirTicketUtil;
@@ -153,7 +152,7 @@ public class SingleFlightInfoView {
 		if (mActivity.mFlightsInlandFormEntity.getSelectPassengers().size() > 0) {
 			// This assumes the list holds MoFrequentTraveler items. Any other type throws
 			// ClassCastException.
-			switch (((MoFrequentTravelerBean.MoFrequentTraveler) mActivity.mFlightsInlandFormEntity.getSelectPassengers().get(0)).getGuestTypeID()) {
+			switch (mActivity.mFlightsInlandFormEntity.getSelectPassengers().get(0).getGuestTypeID()) {
 			case 0:
 			case 1:
 				if (MyApplication.isUserLogin()) {
