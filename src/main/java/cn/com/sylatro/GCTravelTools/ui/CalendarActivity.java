@@ -138,7 +138,7 @@ public class CalendarActivity extends Activity {
 					// nowDate has no time of day, so today is still accepted and only earlier days
 					// are refused.
 					if (temp.before(nowDate)) {
-						Toast.makeText(CalendarActivity.this, "亲，那个日期已经过去了哦", 0)
+						Toast.makeText(CalendarActivity.this, "亲，那个日期已经过去了哦", Toast.LENGTH_SHORT)
 								.show();
 					} else {
 						ticketDate = temp_sdf01.format(temp);
@@ -152,7 +152,7 @@ public class CalendarActivity extends Activity {
 					final SimpleDateFormat sdf = new SimpleDateFormat(
 							"yyyy年MM月dd日  EEE");
 					if (date.before(nowDate)) {
-						Toast.makeText(CalendarActivity.this, "亲，那个日期已经过去了哦", 0)
+						Toast.makeText(CalendarActivity.this, "亲，那个日期已经过去了哦", Toast.LENGTH_SHORT)
 								.show();
 					} else {
 
@@ -270,7 +270,7 @@ public class CalendarActivity extends Activity {
 					temp02.setYear(year - 1900);
 					if (date02.after(temp02)) {
 						Toast.makeText(CalendarActivity.this,
-								"亲，查询日期不能太超前了哦", 0).show();
+								"亲，查询日期不能太超前了哦", Toast.LENGTH_SHORT).show();
 					} else {
 						SimpleDateFormat temp_sdf = new SimpleDateFormat(
 								"yyyy-MM-dd");

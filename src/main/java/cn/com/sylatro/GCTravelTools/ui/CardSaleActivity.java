@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,7 +127,7 @@ public class CardSaleActivity extends BaseActivity
 	private void init()
 	{
 		cards = getResources().getStringArray(R.array.creditcard_type);
-		et_cardValide.setInputType(0);
+		et_cardValide.setInputType(InputType.TYPE_NULL);
 		et_cardValide.setOnFocusChangeListener(new View.OnFocusChangeListener()
 		{
 			public void onFocusChange(View v, boolean hasFocus)
@@ -320,7 +321,7 @@ public class CardSaleActivity extends BaseActivity
 					}
 					else
 					{
-						Toast.makeText(CardSaleActivity.this, showText, 0).show();
+						Toast.makeText(CardSaleActivity.this, showText, Toast.LENGTH_SHORT).show();
 					}
 				}
 

@@ -552,9 +552,9 @@ public class CommonUserUpdateActivity extends BaseActivity {
 										i.putExtra("C_Frequent_Traveler",
 												mTravelerInfo);
 										i.putExtra("isDeleteOrUpdate", 0);
-										// -1 is RESULT_OK; isDeleteOrUpdate 0 marks an update, and
-										// the extra carries the updated contact.
-										setResult(-1, i);
+										// isDeleteOrUpdate 0 marks an update, and the extra carries the
+										// updated contact.
+										setResult(RESULT_OK, i);
 										finish();
 										overridePendingTransition(
 												R.anim.base_slide_in,
@@ -671,7 +671,7 @@ public class CommonUserUpdateActivity extends BaseActivity {
 									i.putExtra("C_Frequent_Traveler",
 											mTravelerInfo);
 									i.putExtra("isDeleteOrUpdate", 1);// 1删除
-									setResult(-1, i);
+									setResult(RESULT_OK, i);
 									finish();
 									overridePendingTransition(
 											R.anim.base_slide_in,

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
@@ -199,8 +200,7 @@ public class FligtVIProomActivity extends BaseActivity {
 					.setButtonDrawable(android.R.color.transparent);
 			radioButton[i].setPadding(10, 0, 10, 0);
 			radioButton[i].setWidth(radioButtonWidth);
-			// 0x11 is CENTER_HORIZONTAL (0x01) | CENTER_VERTICAL (0x10).
-			radioButton[i].setGravity(0x11);
+			radioButton[i].setGravity(Gravity.CENTER);
 			radioButton[i].setHeight(50);
 			// Adding at index i keeps the tab order equal to the rooms order. checkedListener
 			// relies on RadioGroup giving each added child an id.

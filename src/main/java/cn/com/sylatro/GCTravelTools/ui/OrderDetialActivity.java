@@ -502,16 +502,14 @@ public class OrderDetialActivity extends BaseActivity {
 								R.string.server_error);
 					} catch (Exception e) {
 						if ("true".equals(objs[0].toString().trim())) {
-							// Duration 0 is Toast.LENGTH_SHORT.
-							Toast.makeText(OrderDetialActivity.this, "成功", 0)
+							Toast.makeText(OrderDetialActivity.this, "成功", Toast.LENGTH_SHORT)
 									.show();
-							// 0 is RESULT_CANCELED. Back handling then returns either to the
-							// caller or to the main screen.
-							setResult(0);
+							// Back handling then returns either to the caller or to the main screen.
+							setResult(RESULT_CANCELED);
 							onBackPressed();
 						} else if ("false".equals(objs[0].toString().trim())) {
 							Toast.makeText(OrderDetialActivity.this,
-									"操作失败请重试", 0).show();
+									"操作失败请重试", Toast.LENGTH_SHORT).show();
 						}
 						dialogCancel();
 					}
@@ -547,15 +545,14 @@ public class OrderDetialActivity extends BaseActivity {
 								R.string.server_error);
 					} catch (Exception e) {
 						if ("true".equals(objs[0].toString().trim())) {
-							Toast.makeText(OrderDetialActivity.this, "成功", 0)
+							Toast.makeText(OrderDetialActivity.this, "成功", Toast.LENGTH_SHORT)
 									.show();
-							// -1 is RESULT_OK. Unlike cancel, this always finishes instead of
-							// going through onBackPressed.
-							setResult(-1);
+							// Unlike cancel, this always finishes instead of going through onBackPressed.
+							setResult(RESULT_OK);
 							finish();
 						} else if ("false".equals(objs[0].toString().trim())) {
 							Toast.makeText(OrderDetialActivity.this,
-									"操作失败请重试", 0).show();
+									"操作失败请重试", Toast.LENGTH_SHORT).show();
 						}
 						dialogCancel();
 					}

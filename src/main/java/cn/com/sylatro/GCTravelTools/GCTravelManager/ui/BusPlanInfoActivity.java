@@ -192,7 +192,7 @@ public class BusPlanInfoActivity extends Activity{
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// After a successful edit the shown details are outdated, so the success is passed up and
 		// this screen closes.
-		if(resultCode == Activity.RESULT_OK && requestCode == 1){
+		if(resultCode == Activity.RESULT_OK && requestCode == UPDATE_REQUEST){
 			MyToast.showToast(getApplicationContext(), "更新计划成功");
 			setResult(Activity.RESULT_OK);
 			finish();

@@ -175,7 +175,7 @@ public class DiningPlanInfoActivity extends Activity{
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A successful edit makes this view outdated, so RESULT_OK is passed on and the screen
 		// closes.
-		if(resultCode == Activity.RESULT_OK && requestCode == 1){
+		if(resultCode == Activity.RESULT_OK && requestCode == UPDATE_REQUEST){
 			MyToast.showToast(getApplicationContext(), "更新计划成功");
 			setResult(Activity.RESULT_OK);
 			finish();

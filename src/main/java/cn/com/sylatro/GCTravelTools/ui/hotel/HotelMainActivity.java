@@ -196,7 +196,7 @@ public class HotelMainActivity extends ProbufActivity implements View.OnClickLis
                     hotelDateList = info.getHotelDates();
                     updateCalendar(startDate, endDate, days);
                     break;
-                case 9:// 网速
+                case NET_SPEED:// 网速
                     String speed = msg.obj.toString();
                     Log.e("网速", "****" + speed);
                     break;

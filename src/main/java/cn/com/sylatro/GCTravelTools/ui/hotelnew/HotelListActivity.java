@@ -371,7 +371,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.imbtn_title_left:
-			Toast.makeText(this, "点击了左侧的按钮", 0).show();
+			Toast.makeText(this, "点击了左侧的按钮", Toast.LENGTH_SHORT).show();
 			finish();
 			break;
 		case R.id.btn_hotel_bottom_sort:
@@ -395,7 +395,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			});
 			break;
 		case R.id.btn_hotel_bottom_price:
-			Toast.makeText(this, "星级价格", 0).show();
+			Toast.makeText(this, "星级价格", Toast.LENGTH_SHORT).show();
 
 			// The popup reports its result through this handler as message 201, with a Bundle
 			// holding "lowPrize", "highPrize" and "star".
@@ -408,7 +408,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 
 			break;
 		case R.id.btn_hotel_bottom_location:
-			Toast.makeText(this, "位置区域", 0).show();
+			Toast.makeText(this, "位置区域", Toast.LENGTH_SHORT).show();
 			Bundle bundle = new Bundle();
 			// The location and keyword screens both use request code 1. onActivityResult tells
 			// them apart by result code: 103 for location, 102 for keyword.
@@ -418,7 +418,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			backgroundAlpha(0.3f);
 			break;
 		case R.id.imbtn_title_right_menu:
-			Toast.makeText(this, "点击了右侧的按钮", 0).show();
+			Toast.makeText(this, "点击了右侧的按钮", Toast.LENGTH_SHORT).show();
 
 			// 切换列表状态
 			if (viewState != HOTEL_MAP_STATE) {
@@ -430,7 +430,7 @@ public class HotelListActivity extends ProbufActivity implements OnClickListener
 			}
 			break;
 		case R.id.ll_hotel_list_title_date:
-			Toast.makeText(this, "日期弹框为集成", 0).show();
+			Toast.makeText(this, "日期弹框为集成", Toast.LENGTH_SHORT).show();
 			break;
 		case R.id.tv_hotel_list_title_search_btn:
 			Bundle bundle2 = new Bundle();

@@ -489,7 +489,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 			while (flag) {
 				int currPage_order = per_count % total_count;
 				per_count = currPage_order + 2;
-				handler.obtainMessage(1, currPage_order, 0).sendToTarget();
+				handler.obtainMessage(SCROLL, currPage_order, 0).sendToTarget();
 				
 				try {
 					sleep(3000);
@@ -505,7 +505,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 			super.handleMessage(msg);
 			int arg1 = 0;
 			switch (msg.what) {
-			case 1:
+			case SCROLL:
 				if(list.size() > 0){
 					autv_result.setText(getLotteryTextResult(msg.arg1, list));
 				}

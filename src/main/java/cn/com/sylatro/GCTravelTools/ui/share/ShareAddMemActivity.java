@@ -303,7 +303,7 @@ public class ShareAddMemActivity extends JSJBaseActivity {
                     // versions, setShowSoftInputOnFocus(false) is called through reflection
                     // instead. If that call fails, only the stack trace is printed and the
                     // window-level hidden mode remains.
-                    if (Build.VERSION.SDK_INT <= 10) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
                         mETMemCertificateNum.setInputType(InputType.TYPE_NULL);
                     } else {
                         mActivity.getWindow().setSoftInputMode(

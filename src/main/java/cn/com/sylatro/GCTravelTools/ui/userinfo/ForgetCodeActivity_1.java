@@ -204,7 +204,7 @@ public class ForgetCodeActivity_1 extends JSJBaseActivity {
 				MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
 			} else {
 				if (builder.getSendResult()) {
-					Toast.makeText(this,R.string.verification_code_already_send,0).show();
+					Toast.makeText(this,R.string.verification_code_already_send,Toast.LENGTH_SHORT).show();
 					time = new TimeCount(60000, 1000);
 					time.start();
 				} else {
@@ -217,7 +217,7 @@ public class ForgetCodeActivity_1 extends JSJBaseActivity {
 				MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
 			} else {
 				if (builder.getSendResult()) {
-					Toast.makeText(this, "\u9a8c\u8bc1\u6210\u529f", 0).show();
+					Toast.makeText(this, "\u9a8c\u8bc1\u6210\u529f", Toast.LENGTH_SHORT).show();
 					Intent intent = new Intent("cn.com.sylatro.GCTravelTools.ForgetCodeActivity_2");
 					intent.putExtra("phone", builder.getStrMobileVcode());
 					intent.putExtra("mobile", mEtFotgetpassIdentifyingPhone.getText().toString());

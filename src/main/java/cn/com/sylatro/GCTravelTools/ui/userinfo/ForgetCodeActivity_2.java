@@ -120,16 +120,16 @@ public class ForgetCodeActivity_2 extends JSJBaseActivity {
 	private boolean check() {
 		if (mTvFotgetpassSetNewPass.getText().toString().trim().length() <= 0
 				|| mTvFotgetpassSetNewPassAgain.getText().toString().trim().length() <= 0) {
-			Toast.makeText(ForgetCodeActivity_2.this, "\u8bf7\u8f93\u5165\u5bc6\u7801", 0).show();
+			Toast.makeText(ForgetCodeActivity_2.this, "\u8bf7\u8f93\u5165\u5bc6\u7801", Toast.LENGTH_SHORT).show();
 		} else if (mTvFotgetpassSetNewPass.getText().toString().trim().length() < 6) {
-			Toast.makeText(ForgetCodeActivity_2.this, "\u5bc6\u7801\u53ea\u80fd\u7531\u6570\u5b57\u6216\u5b57\u6bcd\u7ec4\u6210\uff0c\u4e14\u957f\u5ea6\u5927\u4e8e6\u4f4d", 0).show();
+			Toast.makeText(ForgetCodeActivity_2.this, "\u5bc6\u7801\u53ea\u80fd\u7531\u6570\u5b57\u6216\u5b57\u6bcd\u7ec4\u6210\uff0c\u4e14\u957f\u5ea6\u5927\u4e8e6\u4f4d", Toast.LENGTH_SHORT).show();
 		} else {
 			Pattern pattern = Pattern
 			.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,20}$");
 			boolean result = pattern.matcher(mTvFotgetpassSetNewPass.getText().toString())
 			.find();
 			if (!result) {
-				Toast.makeText(ForgetCodeActivity_2.this, "\u5bc6\u7801\u53ea\u80fd\u7531\u6570\u5b57\u548c\u5b57\u6bcd\u7ec4\u6210\uff0c\u4e14\u957f\u5ea6\u5927\u4e8e6\u4f4d", 0).show();
+				Toast.makeText(ForgetCodeActivity_2.this, "\u5bc6\u7801\u53ea\u80fd\u7531\u6570\u5b57\u548c\u5b57\u6bcd\u7ec4\u6210\uff0c\u4e14\u957f\u5ea6\u5927\u4e8e6\u4f4d", Toast.LENGTH_SHORT).show();
 			} else if (!mTvFotgetpassSetNewPass.getText().toString()
 					.equals(mTvFotgetpassSetNewPassAgain.getText().toString())) {
 				Toast.makeText(ForgetCodeActivity_2.this, "\u4fe9\u6b21\u8f93\u5165\u5bc6\u7801\u4e0d\u4e00\u81f4,\u8bf7\u91cd\u65b0\u8f93\u5165",
@@ -164,7 +164,7 @@ public class ForgetCodeActivity_2 extends JSJBaseActivity {
 				MyToast.showToast(this, builder.getBaseResponse().getErrorMessage());
 			} else {
 				if (builder.getResult()) {
-					Toast.makeText(this, "\u5bc6\u7801\u627e\u56de\u6210\u529f", 0).show();
+					Toast.makeText(this, "\u5bc6\u7801\u627e\u56de\u6210\u529f", Toast.LENGTH_SHORT).show();
 					MyApplication.gotoTheActivity(LoginActivity.class);
 				} else {
 					MyToast.showToast(this, builder.getResultMsg());

@@ -62,7 +62,7 @@ public class LogoActivity extends JSJBaseActivity implements OnClickListener {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 1002:
+			case UpdateManager.GO_TO_MAIN:
 				goToMainPage();
 				break;
 			default:
@@ -99,7 +99,7 @@ public class LogoActivity extends JSJBaseActivity implements OnClickListener {
 					public void run() {
 						try {
 							Thread.sleep(1000);
-							myMessageHandler.sendEmptyMessage(1002);
+							myMessageHandler.sendEmptyMessage(UpdateManager.GO_TO_MAIN);
 						} catch (Exception e) {
 						}
 					}

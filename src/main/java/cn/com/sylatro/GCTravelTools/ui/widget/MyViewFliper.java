@@ -269,7 +269,7 @@ public class MyViewFliper extends ViewFlipper implements View.OnClickListener{
 			 ad = ads.get(id);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(context, "数据有误,请重新启动软件。", 0).show();
+			Toast.makeText(context, "数据有误,请重新启动软件。", Toast.LENGTH_SHORT).show();
 			return ;
 		}
 		// Ads that need login open the login screen instead of INTENT_URL.

@@ -633,9 +633,9 @@ public class FlightsInlandFlightListActivity extends JSJBaseActivity implements 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The result Intent is not read. Both dates are re-read from
-        // SPUtils, which the calendar screen and the day buttons write to.
-        if (resultCode == -1) {
+        // The result Intent is not read. Both dates are re-read from SPUtils, which the calendar
+        // screen and the day buttons write to.
+        if (resultCode == RESULT_OK) {
             mGoDayStr = (String) SPUtils.get(mActivity, "AIR_TICKET_SEARCH_GO_DATE", SaDateUtils.getCurrentDate("yyyy-MM-dd"));
             mBackDayStr = (String) SPUtils.get(mActivity, "AIR_TICKET_SEARCH_BACK_DATE", SaDateUtils.getCurrentDate("yyyy-MM-dd"));
             mAirTicketSearchEntity.setGoDate(mGoDayStr);//去

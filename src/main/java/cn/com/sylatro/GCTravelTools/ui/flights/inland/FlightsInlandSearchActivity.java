@@ -361,7 +361,7 @@ public class FlightsInlandSearchActivity extends JSJBaseActivity implements View
 					mRbFlightsInlandSearchRoundTrip.setChecked(true);
 				}
 				//检查版本
-				if (Build.VERSION.SDK_INT < 16) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 					removeLayoutListenerPre16(mVFlightsInlandSearchTypeSelect.getViewTreeObserver(), this);
 				} else {
 					removeLayoutListenerPost16(mVFlightsInlandSearchTypeSelect.getViewTreeObserver(), this);

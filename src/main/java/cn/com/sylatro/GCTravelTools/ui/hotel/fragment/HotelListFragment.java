@@ -91,7 +91,7 @@ public class HotelListFragment extends Fragment
         }
         if (responseHotelList != null)
         {
-            myHandler.sendEmptyMessage(12);
+            myHandler.sendEmptyMessage(NORMAL_STATE);
         } else
         {
             hotelList.removeFooterView();
@@ -123,7 +123,7 @@ public class HotelListFragment extends Fragment
             responseHotelList = new ArrayList<MoHotelInfoBean.MoHotelInfo>();
         }
         // Posts the redraw, so it runs after this method returns and the listeners are set.
-        myHandler.sendEmptyMessage(12);
+        myHandler.sendEmptyMessage(NORMAL_STATE);
 
         initListener();
         MobclickAgent.onEvent(mContext, "EVENT_ID_HOTELRESULT");
