@@ -57,7 +57,7 @@ public class CustomProgressDialog extends Dialog {
     private static void setListener(Context context){     
         mBtnClose.setOnClickListener(new android.view.View.OnClickListener() {           
             @Override           
-            public void onClick(View paramAnonymousView) {             
+            public void onClick(View v) {             
                 customProgressDialog.cancel();            
             }      
         });    

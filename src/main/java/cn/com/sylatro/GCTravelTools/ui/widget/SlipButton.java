@@ -33,8 +33,8 @@ public class SlipButton extends View {
 		init();
 	}
 
-	public SlipButton(Context paramContext, String str0, String str1) {
-		super(paramContext);
+	public SlipButton(Context context, String str0, String str1) {
+		super(context);
 		init(str0, str1);
 	}
 
@@ -55,9 +55,9 @@ public class SlipButton extends View {
 
 	}
 
-	public void setButtonBitmap(Bitmap paramBitmap) {
-		if (paramBitmap != null) {
-			this.slip_btn = paramBitmap;
+	public void setButtonBitmap(Bitmap bitmap) {
+		if (bitmap != null) {
+			this.slip_btn = bitmap;
 			// The knob is half the bitmap's width and centerX is half of that. For a 120 px
 			// bitmap, btnWdith is 60 and centerX is 30.
 			this.btnWdith = (slip_btn.getWidth() / 2);// 按钮宽度
@@ -65,12 +65,12 @@ public class SlipButton extends View {
 		}
 	}
 
-	public void setTextColor(int paramInt) {
-		this.paint.setColor(paramInt);
+	public void setTextColor(int color) {
+		this.paint.setColor(color);
 	}
 
-	public void setTextSize(int paramInt) {
-		this.paint.setTextSize(paramInt);
+	public void setTextSize(int size) {
+		this.paint.setTextSize(size);
 	}
 
 	private void setMessages(String[] strings) {
@@ -80,20 +80,20 @@ public class SlipButton extends View {
 	/**
 	 * Only sets the state. It does not redraw or notify the listener.
 	 */
-	public void setStatusOn(boolean paramBoolean) {
-		nowChoose = paramBoolean;
+	public void setStatusOn(boolean on) {
+		nowChoose = on;
 	}
 
 	public boolean getStatusOn() {
 		return nowChoose;
 	}
 
-	public void setOnChangedListener(OnChangedListener paramOnChangedListener) {
-		ChgLsn = paramOnChangedListener;
+	public void setOnChangedListener(OnChangedListener listener) {
+		ChgLsn = listener;
 	}
 
-	protected void onDraw(Canvas paramCanvas) {
-		super.onDraw(paramCanvas);
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
 
 		// Nothing is drawn until setButtonBitmap has been given a non-null bitmap.
 		if (this.slip_btn != null) {
@@ -116,26 +116,26 @@ public class SlipButton extends View {
 			}
 			if (this.nowX - this.centerX - this.btnWdith < getWidth() / 2) {
 				// left part
-				paramCanvas.drawText(messages[1], (float) (getWidth() / 2.5), (float) (getHeight() / 1.5), this.paint);
+				canvas.drawText(messages[1], (float) (getWidth() / 2.5), (float) (getHeight() / 1.5), this.paint);
 			} else {
-				paramCanvas.drawText(messages[0], getWidth() / 4, (float) (getHeight() / 1.5), this.paint);
+				canvas.drawText(messages[0], getWidth() / 4, (float) (getHeight() / 1.5), this.paint);
 			}
-			paramCanvas.drawBitmap(
+			canvas.drawBitmap(
 					this.slip_btn,
 					this.nowX - this.centerX - btnWdith < 0.0F ? 0.0F : this.nowX - this.centerX - btnWdith,
 					0.0F, this.paint);
 		}
 	}
 
-	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+	public boolean onTouchEvent(MotionEvent event) {
 		boolean flag = false;// 不处理事件
 		if (this.slip_btn != null) {
-			switch (paramMotionEvent.getAction()) {
+			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				this.downX = paramMotionEvent.getX();
+				this.downX = event.getX();
 				break;
 			case MotionEvent.ACTION_MOVE:
-				this.nowX = paramMotionEvent.getX();
+				this.nowX = event.getX();
 			float f1 = this.downX - this.nowX;
 
 				// A move of more than 5 px counts as a slide. Anything smaller is treated as a
@@ -149,7 +149,7 @@ public class SlipButton extends View {
 				if (this.onSlip) {
 					// A positive f3 means the finger moved left. A drag of at least centerX toward
 					// the other side flips the state.
-					float f3 = this.downX - paramMotionEvent.getX();
+					float f3 = this.downX - event.getX();
 					if (this.nowChoose) {
 						if ((f3 > 0) && (f3 >= centerX)) {
 							this.nowChoose = (!this.nowChoose);

@@ -191,8 +191,8 @@ public class AboutUserInfoDelegate extends BaseProbufDelegate {
         optionSex.setWidth(screenWidthPixels);
         optionSex.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
             @Override
-            public void onOptionPicked(String paramString) {
-                userInfoView.tv_sex.setText(paramString);
+            public void onOptionPicked(String option) {
+                userInfoView.tv_sex.setText(option);
                 optionSex.dismiss();
             }
         });

@@ -79,12 +79,12 @@ public class LayoutTB extends FrameLayout {
         return tv_value;
     }
 
-    public void setValueText(String paramString) {
-        tv_value.setText(paramString);
+    public void setValueText(String text) {
+        tv_value.setText(text);
     }
 
-    public void setValueText(int paramInt) {
-        tv_value.setText(paramInt);
+    public void setValueText(int resId) {
+        tv_value.setText(resId);
     }
 
 
@@ -103,9 +103,9 @@ public class LayoutTB extends FrameLayout {
      * Requires exactly three entries. Weights do not apply in this frame layout, so the button stays
      * pinned right and the value text fills the width.
      */
-    public void setViewsWidth(int[] paramInt) {
-        if (paramInt.length != 3)
-            throw new IllegalArgumentException("paramInt");
+    public void setViewsWidth(int[] widths) {
+        if (widths.length != 3)
+            throw new IllegalArgumentException("widths");
 
         FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         btn_illustrate.setLayoutParams(buttonParams);
@@ -117,44 +117,44 @@ public class LayoutTB extends FrameLayout {
         return btn_illustrate;
     }
 
-    public void setValueGravity(int paramInt) {
-        tv_value.setGravity(paramInt);
+    public void setValueGravity(int gravity) {
+        tv_value.setGravity(gravity);
     }
 
 
-    public void setValueHintText(String paramString) {
+    public void setValueHintText(String hint) {
         if (tv_value != null) {
-            tv_value.setHint(paramString);
+            tv_value.setHint(hint);
         }
     }
 
     /**
      * End ellipsizing is set whether single-line is switched on or off.
      */
-    public void setValueSingleLine(boolean paramBoolean) {
-        tv_value.setSingleLine(paramBoolean);
+    public void setValueSingleLine(boolean singleLine) {
+        tv_value.setSingleLine(singleLine);
         tv_value.setEllipsize(TextUtils.TruncateAt.END);
     }
 
     /**
      * A zero style is ignored, and styling is skipped in the layout editor preview.
      */
-    public void setValueStyle(int paramInt) {
-        if ((paramInt != 0) && (tv_value != null) && (!isInEditMode()))
-            tv_value.setTextAppearance(getContext(), paramInt);
+    public void setValueStyle(int styleResId) {
+        if ((styleResId != 0) && (tv_value != null) && (!isInEditMode()))
+            tv_value.setTextAppearance(getContext(), styleResId);
     }
 
-    public void setValueText(CharSequence paramCharSequence) {
+    public void setValueText(CharSequence text) {
         if (tv_value != null)
-            tv_value.setText(paramCharSequence);
+            tv_value.setText(text);
     }
 
     /**
      * Null or empty clears the text. Otherwise entries are shown one per line.
      */
-    public void setValueText(ArrayList<String> paramArrayList) {
-        if ((paramArrayList != null) && (paramArrayList.size() > 0)) {
-            setValueText(paramArrayList.toArray(new String[paramArrayList.size()]));
+    public void setValueText(ArrayList<String> values) {
+        if ((values != null) && (values.size() > 0)) {
+            setValueText(values.toArray(new String[values.size()]));
             return;
         }
         setValueText("");
@@ -164,21 +164,20 @@ public class LayoutTB extends FrameLayout {
      * Entries are joined with a newline between them and none after the last. {"A","B","C"}
      * becomes "A\nB\nC". A null entry appears as "null".
      */
-    public void setValueText(String[] paramArrayOfString) {
-        if ((paramArrayOfString != null) && (paramArrayOfString.length > 0)) {
-            StringBuilder localStringBuilder = new StringBuilder();
-            int i = paramArrayOfString.length;
+    public void setValueText(String[] values) {
+        if ((values != null) && (values.length > 0)) {
+            StringBuilder builder = new StringBuilder();
+            int i = values.length;
             int j = 0;
             while (true) {
                 if (j >= i) {
-                    setValueText(localStringBuilder.toString());
+                    setValueText(builder.toString());
                     return;
 
                 }
-                String str = paramArrayOfString[j];
-                localStringBuilder.append(str);
+                builder.append(values[j]);
                 if (j < i - 1) {
-                    localStringBuilder.append('\n');
+                    builder.append('\n');
                 }
                 j++;
             }

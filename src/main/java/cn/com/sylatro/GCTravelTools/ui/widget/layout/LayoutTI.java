@@ -89,12 +89,12 @@ public class LayoutTI extends FrameLayout {
         iv_illustrate.setImageResource(resId);
     }
 
-    public void setValueText(String paramString) {
-        et_value.setText(paramString);
+    public void setValueText(String text) {
+        et_value.setText(text);
     }
 
-    public void setValueText(int paramInt) {
-        et_value.setText(paramInt);
+    public void setValueText(int resId) {
+        et_value.setText(resId);
     }
 
     public CharSequence getText() {
@@ -112,9 +112,9 @@ public class LayoutTI extends FrameLayout {
      * Requires exactly three entries. Weights do not apply in this frame layout, so the image stays
      * pinned right and the value text fills the area.
      */
-    public void setViewsWidth(int[] paramInt) {
-        if (paramInt.length != 3)
-            throw new IllegalArgumentException("paramInt");
+    public void setViewsWidth(int[] widths) {
+        if (widths.length != 3)
+            throw new IllegalArgumentException("widths");
 
         LayoutParams imageParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         iv_illustrate.setLayoutParams(imageParams);
@@ -126,44 +126,44 @@ public class LayoutTI extends FrameLayout {
         return iv_illustrate;
     }
 
-    public void setValueGravity(int paramInt) {
-        et_value.setGravity(paramInt);
+    public void setValueGravity(int gravity) {
+        et_value.setGravity(gravity);
     }
 
 
-    public void setValueHintText(String paramString) {
+    public void setValueHintText(String hint) {
         if (et_value != null) {
-            et_value.setHint(paramString);
+            et_value.setHint(hint);
         }
     }
 
     /**
      * End ellipsizing is set whether single-line is switched on or off.
      */
-    public void setValueSingleLine(boolean paramBoolean) {
-        et_value.setSingleLine(paramBoolean);
+    public void setValueSingleLine(boolean singleLine) {
+        et_value.setSingleLine(singleLine);
         et_value.setEllipsize(TextUtils.TruncateAt.END);
     }
 
     /**
      * A zero style is ignored, and styling is skipped in the layout editor preview.
      */
-    public void setValueStyle(int paramInt) {
-        if ((paramInt != 0) && (et_value != null) && (!isInEditMode()))
-            et_value.setTextAppearance(getContext(), paramInt);
+    public void setValueStyle(int styleResId) {
+        if ((styleResId != 0) && (et_value != null) && (!isInEditMode()))
+            et_value.setTextAppearance(getContext(), styleResId);
     }
 
-    public void setValueText(CharSequence paramCharSequence) {
+    public void setValueText(CharSequence text) {
         if (et_value != null)
-            et_value.setText(paramCharSequence);
+            et_value.setText(text);
     }
 
     /**
      * Null or empty clears the text. Otherwise entries are shown one per line.
      */
-    public void setValueText(ArrayList<String> paramArrayList) {
-        if ((paramArrayList != null) && (paramArrayList.size() > 0)) {
-            setValueText(paramArrayList.toArray(new String[paramArrayList.size()]));
+    public void setValueText(ArrayList<String> values) {
+        if ((values != null) && (values.size() > 0)) {
+            setValueText(values.toArray(new String[values.size()]));
             return;
         }
         setValueText("");
@@ -173,21 +173,20 @@ public class LayoutTI extends FrameLayout {
      * Entries are joined with a newline between them and none after the last. {"A","B"} becomes
      * "A\nB". A null entry appears as "null".
      */
-    public void setValueText(String[] paramArrayOfString) {
-        if ((paramArrayOfString != null) && (paramArrayOfString.length > 0)) {
-            StringBuilder localStringBuilder = new StringBuilder();
-            int i = paramArrayOfString.length;
+    public void setValueText(String[] values) {
+        if ((values != null) && (values.length > 0)) {
+            StringBuilder builder = new StringBuilder();
+            int i = values.length;
             int j = 0;
             while (true) {
                 if (j >= i) {
-                    setValueText(localStringBuilder.toString());
+                    setValueText(builder.toString());
                     return;
 
                 }
-                String str = paramArrayOfString[j];
-                localStringBuilder.append(str);
+                builder.append(values[j]);
                 if (j < i - 1) {
-                    localStringBuilder.append('\n');
+                    builder.append('\n');
                 }
                 j++;
             }

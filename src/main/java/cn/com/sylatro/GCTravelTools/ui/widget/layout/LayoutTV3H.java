@@ -147,10 +147,10 @@ public class LayoutTV3H extends LayoutTVH {
 	}
 
 	@Override
-	public void setLabelWidth(int paramInt) {
+	public void setLabelWidth(int width) {
 		// The label gets a fixed width. The value then takes all the leftover width except the
 		// input box's weighted share.
-		LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(paramInt, LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT);
 		tv_lable.setLayoutParams(layoutParams0);
 		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1.0f);
 		tv_value.setLayoutParams(layoutParams1);

@@ -151,8 +151,8 @@ public class LayoutTVH extends LinearLayout {
 	 * The label gets a fixed pixel width and no weight. The value's weight 1 against the icon's
 	 * 0.1 then gives the value 1 / 1.1, about 91%, of what is left.
 	 */
-	public void setLabelWidth(int paramInt) {
-		LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(paramInt, LayoutParams.WRAP_CONTENT);
+	public void setLabelWidth(int width) {
+		LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT);
 		tv_lable.setLayoutParams(layoutParams0);
 		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1.0f);
 		tv_value.setLayoutParams(layoutParams1);
@@ -162,18 +162,18 @@ public class LayoutTVH extends LinearLayout {
 	 * Three weights, in the order label, value, icon. Any other length throws. All widths become
 	 * 0, so the icon loses its fixed 30 px.
 	 */
-	public void setViewsWidth(int[] paramInt) {
-		if (paramInt.length != 3) {
-			throw new IllegalArgumentException("paramInt");
+	public void setViewsWidth(int[] widths) {
+		if (widths.length != 3) {
+			throw new IllegalArgumentException("widths");
 		}
 		LinearLayout.LayoutParams layoutParams0 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT,
-				paramInt[0]);
+				widths[0]);
 		tv_lable.setLayoutParams(layoutParams0);
 		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT,
-				paramInt[1]);
+				widths[1]);
 		tv_value.setLayoutParams(layoutParams1);
 		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT,
-				paramInt[2]);
+				widths[2]);
 		rightIcon.setLayoutParams(layoutParams2);
 
 	}

@@ -90,8 +90,8 @@ public class LayoutTVV extends LayoutTVH {
 	}
 
 	@Override
-	public void setLabelWidth(int paramInt) {
-		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(paramInt,
+	public void setLabelWidth(int width) {
+		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(width,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 		ll_title.setLayoutParams(titleParams);
 		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
