@@ -289,7 +289,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 				Animation.RESTART, 0.5f, Animation.RESTART, 0.5f);
 		startDegree = startDegree + newAngle;
 		startDegree = startDegree % 360;
-		long duration = (ONE_WHEEL_TIME * ((num / 360) + rand));
+		long duration = (ONE_WHEEL_TIME * (num / 360 + rand));
 		ra.setDuration(duration);// 抽奖时间(毫秒)
 		ra.setFillAfter(true);
 		ra.setInterpolator(this, android.R.anim.accelerate_decelerate_interpolator);

@@ -60,7 +60,7 @@ public class SlipButton extends View {
 			this.slip_btn = bitmap;
 			// The knob is half the bitmap's width and centerX is half of that. For a 120 px
 			// bitmap, btnWdith is 60 and centerX is 30.
-			this.btnWdith = (slip_btn.getWidth() / 2);// 按钮宽度
+			this.btnWdith = slip_btn.getWidth() / 2;// 按钮宽度
 			this.centerX = (this.btnWdith / 2);// 按钮中心
 		}
 	}

@@ -499,7 +499,7 @@ public class CalendarView extends View
         mPaint.setColor(mContext.getResources().getColor(R.color.black));
         mPaint.setTextSize(MyApplication.DISPLAY_WIDTH / 19);
         // Date.getYear() counts from 1900 and getMonth() from 0.
-        canvas.drawText((el.getDate().getYear()+1900) + "年" + (el.getDate().getMonth()+1) + "月", r.centerX()-r.centerX()/4, (r.centerY()+r.height()/10),mPaint);
+        canvas.drawText((el.getDate().getYear()+1900) + "年" + (el.getDate().getMonth()+1) + "月", r.centerX()-r.centerX()/4, r.centerY()+r.height()/10,mPaint);
     }
     @Override
     protected void onDraw(Canvas canvas) {

@@ -75,7 +75,7 @@ public class HotelInfoDialog extends DialogFragment implements View.OnClickListe
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The pager area is the full screen width and a quarter of the height; for example,
         // 1080x1920 gives 1080x480 pixels.
-        ll_viewPager_content.setLayoutParams(new RelativeLayout.LayoutParams(dm.widthPixels,(dm.heightPixels*1/4)));
+        ll_viewPager_content.setLayoutParams(new RelativeLayout.LayoutParams(dm.widthPixels,dm.heightPixels*1/4));
         initData();
         return view;
     }

@@ -35,7 +35,7 @@ public class SDcardHelper {
         StatFs stat = new StatFs(getSDcardPath());
         // Multiplying as double avoids int overflow: 1,000,000 blocks × 4096 bytes / 1048576 ≈
         // 3906.25, returned as 3906.
-        double sdFreeMB = (stat.getAvailableBlocks() * (double) stat.getBlockSize()) / MB;
+        double sdFreeMB = stat.getAvailableBlocks() * (double) stat.getBlockSize() / MB;
         return (int) sdFreeMB;
     }
 
