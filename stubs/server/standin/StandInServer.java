@@ -47,6 +47,7 @@ public final class StandInServer {
     });
     private final File dir;
     private final Map<String, SSLContext> tls = new ConcurrentHashMap<>();
+    private final Map<String, String> lastUrls = new ConcurrentHashMap<>();
 
     private StandInServer() throws Exception {
         Handlers.registerAll(registry);
@@ -99,6 +100,11 @@ public final class StandInServer {
 
     public Registry registry() {
         return registry;
+    }
+
+    /** The URL (https://… once it came through a TLS tunnel) of the last call of this method or to this path. */
+    public String lastUrl(String methodOrPath) {
+        return lastUrls.get(methodOrPath);
     }
 
     private void useSettings() {
@@ -229,6 +235,7 @@ public final class StandInServer {
 
     void handle(Exchange ex) {
         try {
+            lastUrls.put(pathOf(ex.url), ex.url);
             Registry.PathHandler ph = registry.paths.get(pathOf(ex.url));
             if (ph != null) {
                 ph.handle(ex);
@@ -240,6 +247,7 @@ public final class StandInServer {
             }
             String named = ex.header("methodname");
             if (named != null) { // S5 calls: the bare request message, the method in a header, the bare answer
+                lastUrls.put(named, ex.url);
                 Registry.MethodHandler h = registry.methods.get(named);
                 if (h == null) {
                     ex.respond(404, "text/plain; charset=utf-8", ("stand-in has no method " + named).getBytes(StandardCharsets.UTF_8));
@@ -286,6 +294,7 @@ public final class StandInServer {
             return;
         }
         String method = call.getLocalName();
+        lastUrls.put(method, ex.url);
         Map<String, String> params = new LinkedHashMap<>();
         for (org.w3c.dom.Node n = call.getFirstChild(); n != null; n = n.getNextSibling())
             if (n instanceof org.w3c.dom.Element) params.put(n.getLocalName(), n.getTextContent());
@@ -316,6 +325,7 @@ public final class StandInServer {
     /** The ZResponse for one protobuf call. */
     ZRes.ZResponse answer(ZReq.ZRequest zreq, String url) {
         ZRes.ZResponse.Builder res = ZRes.ZResponse.newBuilder();
+        lastUrls.put(zreq.getMethodName(), url);
         Registry.MethodHandler h = registry.methods.get(zreq.getMethodName());
         if (h == null)
             return res.setIsSuccess(false).setExceptionMessage("stand-in has no method " + zreq.getMethodName()).build();

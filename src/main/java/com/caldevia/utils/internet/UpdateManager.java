@@ -91,7 +91,7 @@ public final class UpdateManager implements OnDismissListener {
 			main.setFunc(Constant.ProBufConfig.MethodOtherTag.VersionConfigure);
 			main.setParaObject(configxml.build().toByteString());
 			HttpProbufObj prfBuf = new HttpProbufObj(configxml, mContext,
-					"http://services.example/config/Interface/Ver1/Interface.ashx", mHandler, 10);
+					"https://services.example/config/Interface/Ver1/Interface.ashx", mHandler, 10);
 			Thread th = new Thread(prfBuf.setGeneratedMessage(main.build()));
 			th.start();
 		} catch (Exception e) {
@@ -121,7 +121,7 @@ public final class UpdateManager implements OnDismissListener {
 		main.setFunc(Constant.ProBufConfig.MethodOtherTag.ContentConfigure);
 		main.setParaObject(mBuilder.build().toByteString());
 		HttpProbufObj prfBuf = new HttpProbufObj(mBuilder, mContext,
-				"http://services.example/config/Interface/Ver1/Interface.ashx", new Handler() {
+				"https://services.example/config/Interface/Ver1/Interface.ashx", new Handler() {
 					public void handleMessage(Message msg) {
 						if (msg.what == 256) {
 							try {

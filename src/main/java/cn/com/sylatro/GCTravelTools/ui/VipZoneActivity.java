@@ -504,7 +504,7 @@ public class VipZoneActivity extends ProbufActivity {
 		mBuilder.setJSJID(MyApplication.currentUser.CustomerID);
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),QueryDelayRiskRes.QueryDelayRiskResponse.newBuilder()
-				,VipZoneActivity.this,QueryDelayRisk,true,"http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+				,VipZoneActivity.this,QueryDelayRisk,true,"https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 
 	private void getOrderListForDelayClaim() {
@@ -517,7 +517,7 @@ public class VipZoneActivity extends ProbufActivity {
 		mBuilder.setCardNum(MyApplication.currentUser.getCardList().get(0).getCardID());
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.newBuilder()
-				,VipZoneActivity.this,GET_ORDER_LIST_FOR_DELAY_CLAIM,true,"http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+				,VipZoneActivity.this,GET_ORDER_LIST_FOR_DELAY_CLAIM,true,"https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 
 	@Override

@@ -129,6 +129,8 @@ public class MemberAccountTest {
         assertEquals(Members.byPhone(phone).id, MyApplication.currentUser.getCustomerID());
         StandIn.waitFor(() -> ((MyApplication) a.getApplication()).getUserinfos() != null);
         assertEquals("郑华", ((MyApplication) a.getApplication()).getUserinfos().get(0).getRealName());
+        StandIn.assertSentOverTls("NewMemberLogin");
+        StandIn.assertSentOverTls("_GetUserInfoByJSJID");
         assertTrue(a.isFinishing());
         Activity again = start("main.JSJMainActivity");
         click(again, R.id.lyn_atv_jsj_main_personal);
@@ -163,6 +165,7 @@ public class MemberAccountTest {
         type(step3, R.id.et_register_3_password, "abc123");
         click(step3, R.id.imbtn_title_right);
         waitForToast("注册成功");
+        for (String call : new String[]{"GetIdentifyingCodeToPhone", "CheckCode", "Register"}) StandIn.assertSentOverTls(call);
         MyApplication.isLogin = false;
         login(phone, "abc123");
         StandIn.waitFor(() -> MyApplication.isLogin);
@@ -188,6 +191,7 @@ public class MemberAccountTest {
         type(newPass, R.id.tv_fotgetpass_set_new_pass_again, "newpw789");
         click(newPass, R.id.btn_fotgetpass_commit);
         waitForToast("密码找回成功");
+        for (String call : new String[]{"GetVcode", "CheckGetPwdVcode", "GetPwdUpdate"}) StandIn.assertSentOverTls(call);
         login(phone, "abc123");
         StandIn.waitFor(() -> "用户名或密码错误".equals(alert()));
         login(phone, "newpw789");
@@ -209,6 +213,7 @@ public class MemberAccountTest {
         click(modify, R.id.btn_pws_modify_main_submit);
         waitForToast("修改密码成功！");
         assertEquals("xyz789", Members.byPhone(phone).password);
+        StandIn.assertSentOverTls("NewUpdatePassWord");
     }
 
     @Test
@@ -231,6 +236,7 @@ public class MemberAccountTest {
         click(info, R.id.imbtn_title_right);
         waitForToast("更新用户信息成功");
         assertEquals("sunli@example.com", Members.byPhone(phone).email);
+        StandIn.assertSentOverTls("UpdatePersonInfo");
         assertEquals("sunli@example.com", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_email))).getText().toString());
         assertEquals("护照", ((TextView) OnScreen.shown(info.findViewById(R.id.tv_my_info_main_certype))).getText().toString());
 

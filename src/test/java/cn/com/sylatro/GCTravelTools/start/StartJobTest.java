@@ -49,6 +49,7 @@ public class StartJobTest {
         StandIn.waitFor(() -> pager.getVisibility() == View.VISIBLE);
         // The settings file the server sent replaced the bundled one.
         assertTrue(SettingPrefrenceUtils.getConfigContent(logo).contains("本季精选线路"));
+        StandIn.assertSentOverTls("/config/Interface/Ver1/Interface.ashx");
 
         View go = visible(logo.getWindow().getDecorView(), R.id.btn_layout_logo_guide);
         assertNotNull("the last guide page has the button", go);
@@ -80,6 +81,7 @@ public class StartJobTest {
         StandIn.waitFor(() -> shadowOf(logo).peekNextStartedActivity() != null);
         assertTrue(MyApplication.isLogin);
         assertEquals(100001, MyApplication.currentUser.getCustomerID());
+        StandIn.assertSentOverTls("NewMemberLogin");
         assertEquals(JSJMainActivity.class.getName(),
                 shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
 

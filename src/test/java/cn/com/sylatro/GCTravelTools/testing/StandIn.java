@@ -32,6 +32,12 @@ public final class StandIn {
         }
     }
 
+    /** Fails unless the last call of this method, or to this path, came to the stand-in through a TLS tunnel. */
+    public static void assertSentOverTls(String methodOrPath) {
+        String url = start().lastUrl(methodOrPath);
+        if (url == null || !url.startsWith("https://")) throw new AssertionError(methodOrPath + " was sent to " + url);
+    }
+
     public static void waitFor(BooleanSupplier cond) {
         waitFor(cond, 60000);
     }

@@ -156,7 +156,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 		HttpProbufNormal2New.sendHttpProbuf(HttpBoardOrderDetail(),
 				BoardingOrderDetailRes.BoardingOrderDetailResponse
 						.newBuilder(), this, getBoardingOrderDetail, true,
-				"http://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
+				"https://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), this,
 				applyForOrderRefund, true,
-				"http://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
+				"https://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
 	}
 	private void cancelOrder() {
 		webStatus = HTTP_CANCEL_ORDER;
@@ -571,7 +571,7 @@ public class BoardOrderDetailsActivity extends ProbufActivity implements
 		req.setZPack(lBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				CancelOrderRes.CancelOrderResponse.newBuilder(), this, cancelOrder, true,
-				"http://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
+				"https://s5.airway.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
 	}
 	@Override
 	public void onBackPressed() {

@@ -304,7 +304,7 @@ public class FunctionRoomConfirmOrderActivity extends JSJBaseActivity implements
 		}
 		req.setZPack(builder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(), CreateVIPHallOrderRes.CreateVIPHallOrderResponse.newBuilder(), this, _CreateVIPHallOrder,
-				2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
+				2, "https://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
 	}
 
 	public boolean checkMessage() {

@@ -559,7 +559,7 @@ public class FunctionRoomOrderActivity extends JSJBaseActivity implements View.O
         mMemberBuilder.setJSJID(MyApplication.getCurrentUser().CustomerID);
         req.setZPack(mMemberBuilder.build().toByteString());
 
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), this, GET_USER_INFO, 2, "http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), this, GET_USER_INFO, 2, "https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 
     }
 

@@ -165,7 +165,7 @@ public class HotelChoicePersonActivity extends ProbufActivity {
         aBuilder.setTypeID(0);
         aBuilder.setAddSource(2);
         req.setZPack(aBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), HotelChoicePersonActivity.this, ADD_FREQUENT_TRAVELER, 2, "http://api.travel.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), HotelChoicePersonActivity.this, ADD_FREQUENT_TRAVELER, 2, "https://api.travel.example:1332/v2/hosts/user.aspx");
     }
 
     // 查询常用联系人列表
@@ -178,7 +178,7 @@ public class HotelChoicePersonActivity extends ProbufActivity {
         aBuilder.setCustomerID(MyApplication.currentUser.getCustomerID());
         aBuilder.setIsDefalt(0);
         req.setZPack(aBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerByGroupListRes.MoFrequentTravelerByGroupList.newBuilder(), HotelChoicePersonActivity.this, SerchFrequentTravelerByGoupList, 2, "http://api.travel.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerByGroupListRes.MoFrequentTravelerByGroupList.newBuilder(), HotelChoicePersonActivity.this, SerchFrequentTravelerByGoupList, 2, "https://api.travel.example:1332/v2/hosts/user.aspx");
     }
 
     @Override

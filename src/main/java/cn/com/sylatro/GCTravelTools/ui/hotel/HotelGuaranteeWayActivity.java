@@ -622,7 +622,7 @@ public class HotelGuaranteeWayActivity extends ProbufActivity {
         moCreateOrderRequestBuilder.setCreditCard(mCardBuilder);
         req.setZPack(moCreateOrderRequestBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCreateOrderRes.MoCreateOrderResponse.newBuilder(),
-                this, CREATE_ORDER, 2, "http://hotel-api.example:8020/hotelapi.aspx");
+                this, CREATE_ORDER, 2, "https://hotel-api.example:8020/hotelapi.aspx");
     }
 
     class poponDismissListener implements PopupWindow.OnDismissListener

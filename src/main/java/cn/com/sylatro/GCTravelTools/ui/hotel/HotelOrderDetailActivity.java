@@ -597,7 +597,7 @@ public class HotelOrderDetailActivity extends ProbufActivity {
 		builder.setOrderID(orderID);
 		mRequest.setZPack(builder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(mRequest.build(), MoOrderDetailRes.MoOrderDetailResponse.newBuilder(), this,
-				GET_ORDER_DETAIL, 2, "http://api.travel.example:8020/hotelapi.aspx");
+				GET_ORDER_DETAIL, 2, "https://api.travel.example:8020/hotelapi.aspx");
 
 	}
 
@@ -615,7 +615,7 @@ public class HotelOrderDetailActivity extends ProbufActivity {
 		builder.setOrderID(orderID);
 		mRequest.setZPack(builder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(mRequest.build(), MoCancelOrderRes.MoCancelOrderResponse.newBuilder(), this,
-				CANCEL_ORDER, 2, "http://api.travel.example:8020/hotelapi.aspx");
+				CANCEL_ORDER, 2, "https://api.travel.example:8020/hotelapi.aspx");
 
 	}
 

@@ -782,7 +782,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
         req.setMethodName(CREATE_ORDER);
         req.setZPack(_moCreateOrderRequest.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCreateOrderRes.MoCreateOrderResponse.newBuilder(), this, CREATE_ORDER, 2, "http://hotelapi.example:8020/hotelapi.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCreateOrderRes.MoCreateOrderResponse.newBuilder(), this, CREATE_ORDER, 2, "https://hotelapi.example:8020/hotelapi.aspx");
     }
 
     private final String GET_USER_INFO = "_GetUserInfoByJSJID";
@@ -794,7 +794,7 @@ public class HotelOrderFormActivity extends ProbufActivity implements Observable
         mMemberBuilder.setBaseRequest(getBaseReq());
         mMemberBuilder.setJSJID(customerInfo.getCustomerID());
         req.setZPack(mMemberBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), this, GET_USER_INFO, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), this, GET_USER_INFO, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
     }
 
     private void makeCalculateTotalPrice() {

@@ -187,7 +187,7 @@ public class HotelOrderDetailActivity extends ProbufActivity{
 		detailReqBuilder.setBaseRequest(getBaseReq2());
 		detailReqBuilder.setOrderID(orderID);
 		req.setZPack(detailReqBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoOrderDetailRes.MoOrderDetailResponse.newBuilder(), this, GET_ORDER_DETAIL, true, "http://hotelapi.example:8020/HotelAPi.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoOrderDetailRes.MoOrderDetailResponse.newBuilder(), this, GET_ORDER_DETAIL, true, "https://hotelapi.example:8020/HotelAPi.aspx");
 	}
 
 	@Override

@@ -608,7 +608,7 @@ public class HotelOrderFormActivity extends ProbufActivity {
 		req.setZPack(moCreateOrderRequestBuilder.build().toByteString());
 		// 发送请求
 		HttpProbufNormal2New.sendHttpProbuf( req.build(),
-				MoCreateOrderRes.MoCreateOrderResponse.newBuilder(), this, CREATE_ORDER,true, "http://hotel-api.example:8020/HotelAPi.aspx");
+				MoCreateOrderRes.MoCreateOrderResponse.newBuilder(), this, CREATE_ORDER,true, "https://hotel-api.example:8020/HotelAPi.aspx");
 
 	}
 

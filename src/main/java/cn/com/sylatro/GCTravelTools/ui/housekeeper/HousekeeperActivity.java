@@ -532,7 +532,7 @@ public class HousekeeperActivity extends JSJBaseActivity {
         // the same URL.
         HttpProbufNormal2New.sendHttpProbuf(req.build(),
                 MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.newBuilder(), this, SaveTwoDimensionCode, 2,
-                "http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+                "https://memberapi.travel.example:1332/v2/hosts/user.aspx");
     }
 
     /**
@@ -550,7 +550,7 @@ public class HousekeeperActivity extends JSJBaseActivity {
         req.setZPack(mBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(),
                 MoInsuranceNumRes.MoInsuranceNum.newBuilder(), this, GetInsuranceDelayNum, 2,
-                "http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+                "https://memberapi.travel.example:1332/v2/hosts/user.aspx");
     }
 
     @Override

@@ -216,7 +216,7 @@ public class BasePayMethodActivity extends JSJBaseActivity implements
 				GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this,
 				GET_BANK_CARDS_BY_JSJ_ID,
 				2,
-				"http://pay-server.example/v3/payapi.aspx");
+				"https://pay-server.example/v3/payapi.aspx");
 
 	}
 

@@ -158,7 +158,7 @@ public class QuickPayBankListActivity extends ProbufActivity {
         builder.setBaseRequest(getBasePayReq());
         builder.setPayCardType(PayCardTypeEnumP.PayCardType_p.BankCard_p);
         req.setZPack(builder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this, GET_BANK_CARDS_BY_JSJ_ID, 2, "http://pay.example/v3/payapi.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), GetBankCardsByJSJIDResP.GetBankCardsByJSJIDResponse_p.newBuilder(), this, GET_BANK_CARDS_BY_JSJ_ID, 2, "https://pay.example/v3/payapi.aspx");
     }
 
     private void removeBankCard(int bankCardID) {

@@ -162,7 +162,7 @@ public class ForgetCodeActivity_1 extends JSJBaseActivity {
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				MoGetVcodeRes.MoGetVcodeResponse.newBuilder(), this,
-				"GetVcode", true, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				"GetVcode", true, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 	
 	private void checkData() {
@@ -185,7 +185,7 @@ public class ForgetCodeActivity_1 extends JSJBaseActivity {
 			HttpProbufNormal2New.sendHttpProbuf(
 					req.build(),
 					MoCheckGetPwdVcodeRes.MoCheckGetPwdVcodeResponse
-							.newBuilder(), this, "CheckGetPwdVcode", true, "http://memberapi.example:1332/v2/hosts/user.aspx");
+							.newBuilder(), this, "CheckGetPwdVcode", true, "https://memberapi.example:1332/v2/hosts/user.aspx");
 		}
 	}
 	

@@ -152,7 +152,7 @@ public class ForgetCodeActivity_2 extends JSJBaseActivity {
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				MoGetPwdUpdateRes.MoGetPwdUpdateResponse.newBuilder(), this,
-				"GetPwdUpdate", true, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				"GetPwdUpdate", true, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 	
 	

@@ -172,7 +172,7 @@ public class LoginActivity extends JSJBaseActivity implements View.OnClickListen
 		mBuidler.setPwd(loginPwd);
 		req.setZPack(mBuidler.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
-				MoMemberLoginRes.MoMemberLoginResponse.newBuilder(), this, mNewMemberLogin, 2,"http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+				MoMemberLoginRes.MoMemberLoginResponse.newBuilder(), this, mNewMemberLogin, 2,"https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 	}
 	@Override
 	public void onProbufReturn(Object data, String method) {

@@ -141,7 +141,7 @@ public class LogoActivity extends JSJBaseActivity implements OnClickListener {
 		req.setZPack(mBuidler.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				MoMemberLoginResponse.newBuilder(), this, mNewMemberLogin,
-				0, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				0, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 
 	private void init() {

@@ -267,7 +267,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				BaseRes.BaseResponse.newBuilder(), MailingAddressEditActivity.this,
-				DeleteMailingAddress, 2, "http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+				DeleteMailingAddress, 2, "https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 	}
 
 	/** 保存地址 */
@@ -326,7 +326,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				MoMailAddressModelRes.MoMailAddressModel.newBuilder(),
 				MailingAddressEditActivity.this, AddMailingAddress, 2,
-				"http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+				"https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 	}
 
 	/** 修改地址 */
@@ -356,7 +356,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				BaseRes.BaseResponse.newBuilder(), MailingAddressEditActivity.this,
 				UpdateMailingAddress, 2,
-				"http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+				"https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 	}
 
 	/** 数据展示UI */
@@ -396,7 +396,7 @@ public class MailingAddressEditActivity extends JSJBaseActivity {
 				MoMailAddressModelRes.MoMailAddressModel.newBuilder(),
 				MailingAddressEditActivity.this,
 				SearchMailingAddressModel, 2,
-				"http://memberapi.travel.example:1332/v2/hosts/user.aspx");
+				"https://memberapi.travel.example:1332/v2/hosts/user.aspx");
 	}
 
 	@Override

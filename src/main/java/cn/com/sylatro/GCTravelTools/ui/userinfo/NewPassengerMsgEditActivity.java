@@ -583,7 +583,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		builder.setFrequentTravelerID(travelerid);
 		req.setZPack(builder.build().toByteString());
 
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, SerchFrequentTravelerModel, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, SerchFrequentTravelerModel, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 	private void updatePassenger() {
 		ZReq.ZRequest.Builder req = ZReq.ZRequest.newBuilder();
@@ -608,7 +608,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 
 		builder.setAddSource(addSource);
 		req.setZPack(builder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, UpdateFrequentTraveler, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, UpdateFrequentTraveler, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
 
 	}
 	private void deletePassenger() {
@@ -619,7 +619,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		builder.setBaseRequest(getBaseReq());
 		builder.setFrequentTravelerID(travelerId);
 		req.setZPack(builder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), BaseRes.BaseResponse.newBuilder(), this, DeleteFrequentTraveler, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), BaseRes.BaseResponse.newBuilder(), this, DeleteFrequentTraveler, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
 
 	}
 	private void addPassenger() {
@@ -644,7 +644,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 		builder.setTypeID(papers);
 		builder.setAddSource(addSource);
 		req.setZPack(builder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, AddFrequentTraveler, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), MoFrequentTravelerModelRes.MoFrequentTravelerModel.newBuilder(), this, AddFrequentTraveler, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
 
 	}
 	

@@ -139,7 +139,7 @@ public class PassworldModifyActivity extends ProbufActivity {
         mBuilder.setNewPassWord(mETNewPass.getText().toString().trim());
         mBuilder.setOldPassWord(mETOldPass.getText().toString().trim());
         req.setZPack(mBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), ReturnRes.ReturnResponse.newBuilder(), this, NewUpdatePassWord, true, "http://api.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), ReturnRes.ReturnResponse.newBuilder(), this, NewUpdatePassWord, true, "https://api.example:1332/v2/hosts/user.aspx");
     }
 	@Override
 	public void onProbufReturn(Object data, String method) {

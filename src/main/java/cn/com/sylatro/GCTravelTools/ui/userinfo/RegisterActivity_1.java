@@ -111,7 +111,7 @@ public class RegisterActivity_1 extends ProbufActivity {
 
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				BaseRes.BaseResponse.newBuilder(), this, GetIdentifyingCodeToPhone,
-				true, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				true, "https://memberapi.example:1332/v2/hosts/user.aspx");
 
 	}
 

@@ -131,7 +131,7 @@ public class RegisterActivity_2 extends ProbufActivity {
 
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				BaseRes.BaseResponse.newBuilder(), this, GetIdentifyingCodeToPhone,
-				true, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				true, "https://memberapi.example:1332/v2/hosts/user.aspx");
 
 	}
 
@@ -148,7 +148,7 @@ public class RegisterActivity_2 extends ProbufActivity {
 		req.setZPack(mBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				BaseRes.BaseResponse.newBuilder(), this, CheckCode, true,
-				"http://memberapi.example:1332/v2/hosts/user.aspx");
+				"https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 
 	@Override

@@ -143,7 +143,7 @@ public class RegisterActivity_3 extends ProbufActivity {
 
 		HttpProbufNormal2New.sendHttpProbuf(req.build(),
 				MoRegisterRes.MoRegisterResponse.newBuilder(), this, Register,
-				2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				2, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 
 	@Override

@@ -34,7 +34,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
  */
 public class InternetServiceHelper {
 	private static final String NAMESPACE = "http://tempuri.org/";
-	private static final String SERVICE_URL = "http://services.travelapp.example/PhoneWebService/Service";
+	private static final String SERVICE_URL = "https://services.travelapp.example/PhoneWebService/Service";
 	private static final int TIMEOUT = 20000;
 	private Context mContext;
 

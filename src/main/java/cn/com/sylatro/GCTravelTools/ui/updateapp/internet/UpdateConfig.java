@@ -28,7 +28,7 @@ public class UpdateConfig
 		para.setBelong(7);
 		para.setFunc(Constant.ProBufConfig.MethodOtherTag.ContentConfigure);
 		para.setParaObject(contentConfig.build().toByteString());
-		HttpProbufObj helper = new HttpProbufObj(contentConfig, mContext, "http://services.example/config/Interface/Ver1/Interface.ashx",
+		HttpProbufObj helper = new HttpProbufObj(contentConfig, mContext, "https://services.example/config/Interface/Ver1/Interface.ashx",
 				new Handler() {
 					@Override
 					public void handleMessage(Message msg) {

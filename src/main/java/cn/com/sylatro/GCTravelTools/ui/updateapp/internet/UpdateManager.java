@@ -202,7 +202,7 @@ public final class UpdateManager implements DialogInterface.OnDismissListener, M
 			para.setBelong(7);
 			para.setFunc(Constant.ProBufConfig.MethodOtherTag.VersionConfigure);
 			para.setParaObject(config.build().toByteString());
-			HttpProbufObj helper = new HttpProbufObj(config, mContext, "http://services.example/config/Interface/Ver1/Interface.ashx", mHandler, 0x0A);
+			HttpProbufObj helper = new HttpProbufObj(config, mContext, "https://services.example/config/Interface/Ver1/Interface.ashx", mHandler, 0x0A);
 			new Thread(helper.setGeneratedMessage(para.build())).start();
 		} catch (Exception e) {
 			e.printStackTrace();

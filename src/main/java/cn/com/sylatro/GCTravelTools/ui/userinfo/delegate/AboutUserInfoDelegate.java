@@ -296,7 +296,7 @@ public class AboutUserInfoDelegate extends BaseProbufDelegate {
 
             req.setZPack(mMemberBuilder.build().toByteString());
             HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), atv, this,
-                    UpdatePersonInfo, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+                    UpdatePersonInfo, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
         }
     }
 

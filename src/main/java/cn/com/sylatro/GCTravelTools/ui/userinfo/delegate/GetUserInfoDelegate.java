@@ -45,7 +45,7 @@ public class GetUserInfoDelegate extends BaseProbufDelegate {
 		Log.i("GetUserInfoDelegate", "id:" + id);
 		req.setZPack(mMemberBuilder.build().toByteString());
 		HttpProbufNormal2New.sendHttpProbufCallBack(req.build(), GetMemberInfoRes.GetMemberInfoResponse.newBuilder(), atv,
-				this, GET_USER_INFO, isShowDialog, "http://memberapi.example:1332/v2/hosts/user.aspx");
+				this, GET_USER_INFO, isShowDialog, "https://memberapi.example:1332/v2/hosts/user.aspx");
 	}
 
 	@Override

@@ -344,7 +344,7 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 					this,
 					"_GetOrderListByCustomer",
 					2,
-					"http://services.travelapp.example/flightapiforapp/V1/flightapi.aspx");
+					"https://services.travelapp.example/flightapiforapp/V1/flightapi.aspx");
 		}else{
 			widgetSwiperefreshlayout.setRefreshing(false);
 			MyToast.showLongToast(getActivity(), "请登录使用该功能");
@@ -371,7 +371,7 @@ public class FlightInlandOrderderFragment extends JSJBaseFragment implements Fli
 				this,
 				"_DealOrder",
 				2,
-				"http://services.travelapp.example/flightapiforapp/V1/flightapi.aspx");
+				"https://services.travelapp.example/flightapiforapp/V1/flightapi.aspx");
 	}
 
 	protected Handler mHandler = new Handler() {
