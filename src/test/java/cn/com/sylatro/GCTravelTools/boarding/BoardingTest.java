@@ -218,6 +218,7 @@ public class BoardingTest {
         first.findViewById(R.id.bt_viphall_order_list_cancel).performClick();
         ((MYAlertDialog) ShadowDialog.getLatestDialog()).clickCallBackRight();
         StandIn.waitFor(() -> VipHandlers.order(number, null).status == MainOrderStatus.Refunding);
+        StandIn.assertSentOverTls("_ApplyForOrderRefund");
     }
 
     /** The older order detail (opened from the older order list with "orderID") reads the same order from the stand-in. */
@@ -228,6 +229,7 @@ public class BoardingTest {
                 new Intent().putExtra("orderID", number)).setup().get();
         TextView total = detail.findViewById(R.id.tv_board_order_detail_total_money);
         StandIn.waitFor(() -> total.getText().toString().endsWith("60.00"));
+        StandIn.assertSentOverTls("_GetBoardingOrderDetail");
         assertEquals("CA1501", ((TextView) detail.findViewById(R.id.tv_board_order_detail_flight_number)).getText().toString());
         assertEquals("北京", ((TextView) detail.findViewById(R.id.tv_board_order_detail_departure_city)).getText().toString());
 

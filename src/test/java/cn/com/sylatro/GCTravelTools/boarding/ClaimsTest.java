@@ -111,6 +111,7 @@ public class ClaimsTest {
                 new Intent("cn.com.sylatro.GCTravelTools.ui.claims.DelayTicketsActivity")).setup().get();
         RecyclerView rv = tickets.findViewById(R.id.rv_delay_tickets_list);
         StandIn.waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        StandIn.assertSentOverTls("GetOrderListForDelayClaim");
     }
 
     /** A delayed ticket tapped opens the claim form with its flight; the claim submitted is in the claims list, being checked. */

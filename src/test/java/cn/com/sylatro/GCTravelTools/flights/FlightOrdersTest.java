@@ -77,6 +77,7 @@ public class FlightOrdersTest {
         assertEquals("¥1130", ((TextView) detail.findViewById(R.id.tv_flight_inland_order_detail_amount)).getText().toString());
         detail.findViewById(R.id.btn_flight_inland_order_detail_cancel).performClick();
         StandIn.waitFor(() -> "取消".equals(state.getText().toString()));
+        StandIn.assertSentOverTls("_DealOrder");
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.btn_flight_inland_order_detail_cancel).getVisibility());
     }
 

@@ -134,6 +134,7 @@ public class HotelBookingTest {
         assertEquals("张伟", o.guests);
         assertEquals(2, o.nights);
         assertEquals(268 * 2, o.total, 0.001);
+        for (String call : new String[]{"_GetUserInfoByJSJID", "_CreateOrder"}) StandIn.assertSentOverTls(call);
         StandIn.waitFor(() -> {
             Intent next = shadowOf(form).peekNextStartedActivity();
             return next != null && "cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity".equals(next.getAction());
@@ -192,6 +193,7 @@ public class HotelBookingTest {
         ((EditText) choice.findViewById(R.id.et_hotel_choice_person_input_user_name)).setText("陈静");
         choice.findViewById(R.id.bt_hotel_choice_person_commit_form).performClick();
         RecyclerView rv = guests(choice, "陈静");
+        for (String call : new String[]{"AddFrequentTraveler", "SerchFrequentTravelerByGoupList"}) StandIn.assertSentOverTls(call);
         row(rv, "陈静").findViewById(R.id.cb_hotel_choice_person_check).performClick();
         // one room, one guest: a second one is refused
         row(rv, "王芳").findViewById(R.id.cb_hotel_choice_person_check).performClick();
@@ -270,6 +272,7 @@ public class HotelBookingTest {
         assertEquals("招商银行", o.cardBank);
         assertEquals("王芳", o.cardHolder);
         assertEquals(1280, o.total, 0.001);
+        StandIn.assertSentOverTls("_CreateOrder");
         StandIn.waitFor(() -> shadowOf(g).peekNextStartedActivity() != null);
         Intent detail = shadowOf(g).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderDetailActivity", detail.getAction());

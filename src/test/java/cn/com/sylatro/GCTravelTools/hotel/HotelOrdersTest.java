@@ -106,6 +106,7 @@ public class HotelOrdersTest {
         Activity shown = Robolectric.buildActivity(HotelOrderDetailActivity.class, detail).setup().get();
         StandIn.waitFor(() -> text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_hotel_name).equals("北京王府井如家酒店"));
         assertEquals(String.valueOf(first.id), text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_no));
+        StandIn.assertSentOverTls("_GetOrderDetail");
         assertEquals("共2晚", text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_form_live_count_night));
         assertEquals("张伟", text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_live_member));
         assertTrue(text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_total_price).contains("536"));
@@ -119,6 +120,7 @@ public class HotelOrdersTest {
         StandIn.waitFor(() -> "已取消".equals(text(shown.getWindow().getDecorView(), R.id.tv_hotel_order_state)));
         assertEquals(3, first.status);
         assertEquals(1, second.status);
+        StandIn.assertSentOverTls("_CancelOrder");
 
         // a cancelled order can't be cancelled again: the server's reason is shown
         shown.findViewById(R.id.tv_hotel_order_state_cancle).performClick();
@@ -136,6 +138,7 @@ public class HotelOrdersTest {
         row(orders, o.id).findViewById(R.id.btn_cancel).performClick();
         confirm();
         StandIn.waitFor(() -> o.status == 3);
+        StandIn.assertSentOverTls("_CancelOrder");
         StandIn.waitFor(() -> "已取消".equals(((MoOrderList) lv.getAdapter().getItem(position(lv, o.id))).getOrderStatusName()));
         View row = row(orders, o.id);
         assertEquals(View.GONE, row.findViewById(R.id.btn_cancel).getVisibility());

@@ -131,6 +131,7 @@ public class HotelNewSearchTest {
         // the answer's dialog names the order that the stand-in now holds
         StandIn.waitFor(() -> HotelHandlers.ORDERS.size() == 1
                 && dialogSays("您的订单提交成功，订单号为==" + HotelHandlers.ORDERS.values().iterator().next().id));
+        StandIn.assertSentOverTls("_CreateOrder");
 
         // the member's order list holds the new order
         Activity orders = start(new Intent("cn.com.sylatro.GCTravelTools.ui.hotelnew.HotelOrderListActivity"));
@@ -143,6 +144,7 @@ public class HotelNewSearchTest {
         Activity shown = start(next(orders, "HotelOrderDetailActivity"));
         TextView guest = shown.findViewById(R.id.tv_hotel_order_live_member);
         StandIn.waitFor(() -> "张伟".equals(guest.getText().toString()));
+        StandIn.assertSentOverTls("_GetOrderDetail");
         assertTrue(((TextView) shown.findViewById(R.id.tv_hotel_order_hotel_name)).getText().toString().startsWith("杭州"));
         assertTrue(((TextView) shown.findViewById(R.id.tv_hotel_order_state)).getText().toString().contains("待确认"));
 

@@ -110,6 +110,7 @@ public class PaymentTest {
         MyApplication.currentUser.setCustomerID(fresh.id);
         FunctionRoomPayMethodActivity noCards = payMethods();
         StandIn.waitFor(() -> noCards.findViewById(R.id.ll_payment_quickPay).getVisibility() == View.GONE);
+        StandIn.assertSentOverTls("_GetBankCardsByJSJID");
     }
 
     @Test
@@ -146,6 +147,7 @@ public class PaymentTest {
         QuickPayBankListActivity banks = Robolectric.buildActivity(QuickPayBankListActivity.class, new Intent(toList)).setup().get();
         ListView list = banks.findViewById(R.id.slv_pay_quick_history_list);
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 2);
+        StandIn.assertSentOverTls("_GetBankCardsByJSJID");
         TextView card = quick.findViewById(R.id.tv_quick_pay_bank_card_select);
         StandIn.waitFor(() -> card.getText().length() > 0); // the screen's own answer has come meanwhile
         View second = list.getAdapter().getView(1, null, list);

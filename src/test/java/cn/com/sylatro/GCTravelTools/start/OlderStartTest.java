@@ -78,6 +78,7 @@ public class OlderStartTest {
         StandIn.waitFor(() -> shadowOf(logo).peekNextStartedActivity() != null);
         StandIn.waitFor(() -> MyApplication.isLogin);
         assertEquals(m.id, MyApplication.currentUser.getCustomerID());
+        StandIn.assertSentOverTls("MemberLogin");
         Intent next = shadowOf(logo).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.MainActivity", next.getAction());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -124,6 +125,7 @@ public class OlderStartTest {
         StandIn.waitFor(login::isFinishing);
         assertTrue(MyApplication.isLogin);
         assertEquals(m.id, MyApplication.currentUser.getCustomerID());
+        StandIn.assertSentOverTls("NewMemberLogin");
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
         assertEquals("cn.com.sylatro.GCTravelTools.VipZoneActivity", shadowOf(main).getNextStartedActivity().getAction());

@@ -121,6 +121,8 @@ public class TravellerInfoTest {
         StandIn.waitFor(() -> dialogMessage().equals("删除成功"));
         assertNull(traveller("周杰"));
         assertNotNull(traveller("吴敏"));
+        for (String call : new String[]{"SerchFrequentTravelerByGoupList", "AddFrequentTraveler", "SerchFrequentTravelerModel", "UpdateFrequentTraveler",
+                "DeleteFrequentTraveler"}) StandIn.assertSentOverTls(call);
     }
 
     @Test
@@ -230,6 +232,7 @@ public class TravellerInfoTest {
         d.findViewById(R.id.imbtn_title_right).performClick();
         StandIn.waitFor(d::isFinishing);
         assertNull(address("李娜"));
+        for (String call : new String[]{"AddMailingAddress", "SearchMailingAddressModel", "UpdateMailingAddress", "DeleteMailingAddress"}) StandIn.assertSentOverTls(call);
     }
 
     private List<String> titleIds() {

@@ -114,6 +114,7 @@ public class HousekeeperTest {
         card.findViewById(R.id.rl_housekeeper_gift_root).performClick(); // the gift part unfolds
         OnScreen.shown(delays);
         OnScreen.shown(left);
+        for (String call : new String[]{"SaveTwoDimensionCode", "GetInsuranceDelayNum"}) StandIn.assertSentOverTls(call);
 
         card.findViewById(R.id.rl_main_housekeeper_item).performClick();
         Intent toCoupons = next(card);

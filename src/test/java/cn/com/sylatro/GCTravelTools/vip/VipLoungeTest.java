@@ -93,6 +93,7 @@ public class VipLoungeTest {
         int before = VipHandlers.ORDERS.size();
         confirm.findViewById(R.id.tv_functionRoom_confirm_sendOrder).performClick();
         StandIn.waitFor(() -> VipHandlers.ORDERS.size() > before && shadowOf(confirm).peekNextStartedActivity() != null);
+        for (String call : new String[]{"_GetUserInfoByJSJID", "_CreateVIPHallOrder"}) StandIn.assertSentOverTls(call);
         VipHandlers.Order o = VipHandlers.ORDERS.values().stream().reduce((a, b) -> b).get();
         assertEquals(100001, o.member);
         assertEquals("国航贵宾休息室", o.title);

@@ -93,11 +93,22 @@ public class OlderWalletTest {
         ActivitiesMsgActivity web = WalletTest.next(zone, ActivitiesMsgActivity.class);
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("1000018100001"));
+        // a link to another site opens in the browser, not in the page that carries the payfor bridge; one of the same site stays
+        android.webkit.WebView view = web.findViewById(R.id.webView);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(view);
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "http://other-site.example/x");
+        assertEquals(url, page.getLastLoadedUrl());
+        Intent out = org.robolectric.Shadows.shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("http://other-site.example/x", out.getDataString());
+        page.getWebViewClient().shouldOverrideUrlLoading(view, "http://web-wap.promo.example/EBSeckill/Rules");
+        assertEquals("http://web-wap.promo.example/EBSeckill/Rules", page.getLastLoadedUrl());
 
         zone.findViewById(R.id.rl_vipzone_delay).performClick();
         StandIn.waitFor(() -> org.robolectric.Shadows.shadowOf(zone).peekNextStartedActivity() != null);
         DelayTicketsActivity tickets = WalletTest.next(zone, DelayTicketsActivity.class);
         assertEquals(2, ((java.util.List<?>) tickets.getIntent().getSerializableExtra("ORDER_INFO_LIST")).size());
+        for (String call : new String[]{"_QueryDelayRisk", "GetOrderListForDelayClaim"}) StandIn.assertSentOverTls(call);
 
         zone.findViewById(R.id.tv_vipzone_userinfor).performClick();
         cn.com.sylatro.GCTravelTools.ui.UserinfoActivity info = WalletTest.next(zone, cn.com.sylatro.GCTravelTools.ui.UserinfoActivity.class);

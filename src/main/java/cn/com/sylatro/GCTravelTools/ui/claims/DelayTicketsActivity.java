@@ -143,7 +143,7 @@ public class DelayTicketsActivity extends JSJBaseActivity {
 
         req.setZPack(mBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), GetOrderListForDelayClaimRes.GetOrderListForDelayClaimResponse.newBuilder(), this,
-                GET_ORDER_LIST_FOR_DELAY_CLAIM, true, "http://services.example/S2Interface/v3/Main/Api2Member.aspx");
+                GET_ORDER_LIST_FOR_DELAY_CLAIM, true, "https://services.example/S2Interface/v3/Main/Api2Member.aspx");
     }
 
     @Override

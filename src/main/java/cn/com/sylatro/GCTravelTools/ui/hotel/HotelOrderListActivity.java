@@ -214,7 +214,7 @@ public class HotelOrderListActivity extends ProbufActivity implements HotelHisto
         builder.setBaseRequest(BaseProtoRequestFactory.getBaseReq_h(this,0));
         builder.setOrderID(id);
         req.setZPack(builder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCancelOrderRes.MoCancelOrderResponse.newBuilder(), this, CANCEL_ORDER, 2, "http://hotel-api.example:8020/hotelapi.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoCancelOrderRes.MoCancelOrderResponse.newBuilder(), this, CANCEL_ORDER, 2, "https://hotel-api.example:8020/hotelapi.aspx");
     }
     @Override
     public void onProbufReturn(Object data, String uuid) {

@@ -338,7 +338,7 @@ public class HousekeeperCouponsActivity extends ProbufActivity {
         mBuilder.setBaseRequest(getBaseReq());
 
         req.setZPack(mBuilder.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.newBuilder(), HousekeeperCouponsActivity.this, SaveTwoDimensionCode, 2, "http://memberapi.example:1332/v2/hosts/user.aspx");
+        HttpProbufNormal2New.sendHttpProbuf(req.build(), MoGetAllTwoCodeListRes.MoGetAllTwoCodeList.newBuilder(), HousekeeperCouponsActivity.this, SaveTwoDimensionCode, 2, "https://memberapi.example:1332/v2/hosts/user.aspx");
     }
 
     /**

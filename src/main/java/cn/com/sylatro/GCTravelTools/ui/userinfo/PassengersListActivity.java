@@ -786,7 +786,7 @@ public class PassengersListActivity extends JSJBaseActivity implements
 				MoFrequentTravelerByGroupListRes.MoFrequentTravelerByGroupList
 						.newBuilder(), PassengersListActivity.this,
 				SerchFrequentTravelerByGoupList, 2,
-				"http://api.example:1332/v2/hosts/user.aspx");
+				"https://api.example:1332/v2/hosts/user.aspx");
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

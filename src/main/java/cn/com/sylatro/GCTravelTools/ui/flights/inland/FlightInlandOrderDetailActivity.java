@@ -30,7 +30,7 @@ import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
  */
 public class FlightInlandOrderDetailActivity extends JSJBaseActivity implements View.OnClickListener {
 
-	private static final String URL = "http://flightapi.example/flightapiforapp/V1/flightapi.aspx";
+	private static final String URL = "https://flightapi.example/flightapiforapp/V1/flightapi.aspx";
 	private static final String GET_ORDER_DETAIL = "_GetOrderDetail";
 	private static final String DEAL_ORDER = "_DealOrder";
 

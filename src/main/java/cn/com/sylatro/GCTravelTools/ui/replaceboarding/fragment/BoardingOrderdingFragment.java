@@ -257,7 +257,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(),
 				CancelOrderRes.CancelOrderResponse.newBuilder(), getActivity(),
 				this, "_CancelOrder", 2,
-				"http://s5.service.example/jsjawk/v1/API/API2AirwayKeeper.aspx");
+				"https://s5.service.example/jsjawk/v1/API/API2AirwayKeeper.aspx");
 	}
 
 	// 申请退款
@@ -273,7 +273,7 @@ public class BoardingOrderdingFragment extends JSJBaseFragment implements
 		HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(),
 				ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(),
 				getActivity(), this, "_ApplyForOrderRefund", 2,
-				"http://s5.service.example/jsjawk/v1/API/API2AirwayKeeper.aspx");
+				"https://s5.service.example/jsjawk/v1/API/API2AirwayKeeper.aspx");
 	}
 
 	protected void showDialogSuc(String content, Activity atv) {

@@ -260,7 +260,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
         tBuild.setOrderNumber(id);
         tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(2));
         req.setZPack(tBuild.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), getActivity(), this, "_CancelOrder", 2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), CancelOrderRes.CancelOrderResponse.newBuilder(), getActivity(), this, "_CancelOrder", 2, "https://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
     }
 
     public void refundOrder(String id) {
@@ -274,7 +274,7 @@ public class BoardingOrderedFragment extends JSJBaseFragment implements BoardOrd
         tBuild.setOrderType(cn.com.sylatro.GCTravelTools.entity.probean.functionroom.OrderTypeEnum.OrderType.valueOf(2));
 
         req.setZPack(tBuild.build().toByteString());
-        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), getActivity(), this, "_ApplyForOrderRefund", 2, "http://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
+        HttpProbufNormal2New.sendHttpProbufCallBack2(req.build(), ApplyForOrderRefundRes.ApplyForOrderRefundResponse.newBuilder(), getActivity(), this, "_ApplyForOrderRefund", 2, "https://s5.example/awk/v1/API/API2AirwayKeeper.aspx");
 
     }
 
