@@ -107,6 +107,7 @@ public class NetworkRoundTripTest {
             closed = s.getLocalPort();
         }
         System.setProperty("http.proxyPort", String.valueOf(closed));
+        System.setProperty("https.proxyPort", String.valueOf(closed));
         login("13800138000", "123456");
         StandIn.waitFor(() -> dialogMessage().equals("网络不可用，请先设置网络！"));
         assertFalse(MyApplication.isLogin);

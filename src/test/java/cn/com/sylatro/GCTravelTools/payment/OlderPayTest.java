@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.sylatro.GCTravelTools.R;
@@ -25,6 +26,7 @@ import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.pay.DebitPayActivity;
 import cn.com.sylatro.GCTravelTools.ui.pay.PayActivity;
+import cn.com.sylatro.GCTravelTools.ui.widget.SelecteDialog;
 
 /** The older ticket pay screen: a debit card, once the stand-in has checked the order, opens the debit card form for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,8 @@ public class OlderPayTest {
         DebitPayActivity form = Robolectric.buildActivity(DebitPayActivity.class, debit).setup().get();
         String total = OnScreen.shown((TextView) form.findViewById(R.id.credit_pay_total_price)).getText().toString();
         assertTrue(total, total.endsWith("￥1320.00"));
+        // the form fetches its bank list and offers it; wait for it so that no answer lands in the next test
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelecteDialog);
         form.findViewById(R.id.btn_pay).performClick();
         assertEquals("请先获取验证码后再支付", ShadowToast.getTextOfLatestToast());
     }
