@@ -64,28 +64,14 @@ public class ProbufInternetServiceHelper {
 		conn.setUseCaches(false);// 不使用缓存
 		conn.setDoOutput(true);
 		conn.setFixedLengthStreamingMode(byteStu.length);
-		OutputStream os = null;
 		try {
-			os = conn.getOutputStream();
+			OutputStream os = conn.getOutputStream();
 			os.write(byteStu);
 			os.flush();
 			os.close();
-			os = null;
 			return conn.getInputStream();
 		} catch (IOException e) {
-			if (os != null) {
-				try {
-					os.close();
-				} catch (IOException ignored) {
-				}
-			}
-			InputStream es = conn.getErrorStream();
-			if (es != null) {
-				try {
-					stream2ByteArray(es);
-				} catch (IOException ignored) {
-				}
-			}
+			// 写入中断或错误状态时断开连接
 			conn.disconnect();
 			throw e;
 		}
