@@ -308,6 +308,7 @@ public class BoardingTest {
         VipHandlers.Order o = VipHandlers.order(number, OrderType.Boarding);
         assertEquals("MU5138", o.flight);
         assertEquals(1, o.people);
+        StandIn.assertSentOverTls("_CreateBoardingOrder");
     }
 
     /** A flight without the cabin map: the seat screen offers the area choice instead, and the order keeps the area asked for. */

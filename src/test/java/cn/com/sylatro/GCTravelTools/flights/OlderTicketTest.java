@@ -122,6 +122,7 @@ public class OlderTicketTest {
                 && !"cn.com.sylatro.GCTravelTools.CommonUserActivity".equals(shadowOf(form).peekNextStartedActivity().getAction()));
         Intent toPay = shadowOf(form).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.PayActivity", toPay.getAction());
+        StandIn.assertSentOverTls("/s2interface/v3/Main/MainIterFace.ashx");
         IPayInfo pay = (IPayInfo) toPay.getSerializableExtra("orderResult");
         // Y fare 1240 + airport 50 + fuel 30, two passengers
         assertEquals(2640.0, Double.parseDouble(pay.getAmout()), 0.001);

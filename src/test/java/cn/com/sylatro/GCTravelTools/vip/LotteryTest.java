@@ -41,6 +41,7 @@ public class LotteryTest {
         StandIn.waitFor(() -> chances.getText().toString().equals("抽奖次数：2"));
         lottery.findViewById(R.id.btn_lottery_main_share).performClick();
         StandIn.waitFor(() -> chances.getText().toString().equals("抽奖次数：1"));
+        for (String call : new String[]{"_QueryMemberLotteryInfo", "_GetDrawResults"}) StandIn.assertSentOverTls(call);
         OnScreen.shown(chances);
     }
 
@@ -82,6 +83,7 @@ public class LotteryTest {
         MyLotteryActivity mine = myPrizes();
         ListView list = mine.findViewById(R.id.lv_my_lottery_result);
         StandIn.waitFor(() -> list.getAdapter().getCount() > 0);
+        StandIn.assertSentOverTls("_QueryMemberShareLottery");
         View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
         assertEquals("2026.12.05", ((TextView) row.findViewById(R.id.tv_my_lottery_result_time)).getText().toString());
         assertEquals("五等奖：50元代金券", ((TextView) row.findViewById(R.id.tv_my_lottery_result_reward)).getText().toString());
@@ -89,8 +91,9 @@ public class LotteryTest {
 
         VipLogin.as(100007);
         MyLotteryActivity none = myPrizes();
-        StandIn.waitFor(() -> none.findViewById(R.id.tv_my_lottery_result_nohave).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, none.findViewById(R.id.ll_table_title).getVisibility());
+        // the label and the header both show until the answer comes: wait for the header to go
+        StandIn.waitFor(() -> none.findViewById(R.id.ll_table_title).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tv_my_lottery_result_nohave).getVisibility());
     }
 
     private static MyLotteryActivity myPrizes() {

@@ -290,7 +290,7 @@ public class BoardCheckMakeOrderActivity extends ProbufActivity implements
 			HttpProbufNormal2New.sendHttpProbuf(HttpBoardingOrder(),
 					CreateBoardingOrderRes.CreateBoardingOrderResponse
 							.newBuilder(), this, createBoardingOrder, true,
-					"http://s5.service.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
+					"https://s5.service.example/airwaykeeper/v4/API/API2AirwayKeeper.aspx");
 			break;
 		default:
 			break;

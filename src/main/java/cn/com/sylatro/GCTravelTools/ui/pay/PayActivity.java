@@ -946,6 +946,6 @@ public class PayActivity extends ProbufActivity implements View.OnClickListener 
 	}
 
 	protected String getUrlAndParams() {
-		return "http://services.travel-service.example/s2interface/v3/Main/MainIterFace.ashx";
+		return "https://services.travel-service.example/s2interface/v3/Main/MainIterFace.ashx";
 	}
 }

@@ -105,7 +105,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 		mBuilder.setJSJID("" + MyApplication.currentUser.CustomerID);
 		mBuilder.setBaseRequest(getBaseReq());
 		req.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), MemberLotteryInfoRes.MemberLotteryInfoResponse.newBuilder(), this,QueryMemberLotteryInfo, true, "http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), MemberLotteryInfoRes.MemberLotteryInfoResponse.newBuilder(), this,QueryMemberLotteryInfo, true, "https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 		mBuilder.setJSJID("");
 		mBuilder.setBaseRequest(getBaseReq());
 		req.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), QueryMemberShareLotteryRes.QueryMemberShareLotteryResponse.newBuilder(), this, QueryMemberShareLottery, false, "http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), QueryMemberShareLotteryRes.QueryMemberShareLotteryResponse.newBuilder(), this, QueryMemberShareLottery, false, "https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 		mBuilder.setJSJID("" + MyApplication.currentUser.CustomerID);
 		mBuilder.setBaseRequest(getBaseReq());
 		req.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), GetDrawResultsRes.GetDrawResultsResponse.newBuilder(), this, GetDrawResults, true, "http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), GetDrawResultsRes.GetDrawResultsResponse.newBuilder(), this, GetDrawResults, true, "https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class LotteryShakeActivity extends ProbufActivity {
 		mBuilder.setLotteryCount(lotteryCount);
 		mBuilder.setBaseRequest(getBaseReq());
 		req.setZPack(mBuilder.build().toByteString());
-		HttpProbufNormal2New.sendHttpProbuf(req.build(), AddShareMessageRes.AddShareMessageResponse.newBuilder(), this, AddShareMessage, true, "http://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
+		HttpProbufNormal2New.sendHttpProbuf(req.build(), AddShareMessageRes.AddShareMessageResponse.newBuilder(), this, AddShareMessage, true, "https://services.travel.example/S2Interface/v3/Main/Api2Member.aspx");
 	}
 	
 	@Override

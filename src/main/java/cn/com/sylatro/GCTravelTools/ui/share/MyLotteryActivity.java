@@ -113,7 +113,7 @@ public class MyLotteryActivity extends ProbufActivity {
 
         req.setZPack(mBuilder.build().toByteString());
         HttpProbufNormal2New.sendHttpProbuf(req.build(), QueryMemberShareLotteryRes.QueryMemberShareLotteryResponse.newBuilder(),
-                this, QueryMemberShareLottery, true, "http://services.example/S2Interface/v3/Main/Api2Member.aspx");
+                this, QueryMemberShareLottery, true, "https://services.example/S2Interface/v3/Main/Api2Member.aspx");
     }
 
     @Override

@@ -1116,7 +1116,7 @@ public class InputOrderActivity extends ProbufActivity implements View.OnClickLi
 		paraObj.setFunc(7); // 7为创建订单
 		paraObj.setParaObject(MyApplication.mTicketOrder.build().toByteString());
 		new Thread(new HttpProbufObj(EntityTicketFlight.ReturnAddTicketOrderResult.newBuilder(), InputOrderActivity.this,
-				"http://services.example/s2interface/v3/Main/MainIterFace.ashx", myMessageHandler)
+				"https://services.example/s2interface/v3/Main/MainIterFace.ashx", myMessageHandler)
 				.setGeneratedMessage(paraObj.build())).start();
 	}
 
