@@ -35,10 +35,10 @@ public class JsjDBHelper {
      * 关闭数据库
      */
     public void close() {
-        // Requires a prior open, since mSQLiteDatabase is dereferenced directly. Closing goes
-        // through the helper.
+        // Requires a prior open, since mSQLiteDatabase is dereferenced directly. The database is
+        // closed itself, as mode 1 opens it without the helper.
         if (mSQLiteDatabase.isOpen()) {
-            mDatabaseHelper.close();
+            mSQLiteDatabase.close();
         }
     }
 
@@ -48,13 +48,18 @@ public class JsjDBHelper {
      * @throws SQLException
      */
     public void open() throws SQLException {
-        // Helper and database are created only on the first call. Later calls only invoke onOpen,
-        // which DatabaseHelper does not override.
+        // Helper and database are created only on the first call. Later calls reopen a closed
+        // database from its file and invoke onOpen, which DatabaseHelper does not override; after
+        // open(1) there is no helper.
         if (mSQLiteDatabase == null) {
             mDatabaseHelper = new DatabaseHelper(mContext);
             mSQLiteDatabase = mDatabaseHelper.getWritableDatabase();
+        } else if (!mSQLiteDatabase.isOpen()) {
+            mSQLiteDatabase = SQLiteDatabase.openOrCreateDatabase(mSQLiteDatabase.getPath(), null);
         }
-        mDatabaseHelper.onOpen(mSQLiteDatabase);
+        if (mDatabaseHelper != null) {
+            mDatabaseHelper.onOpen(mSQLiteDatabase);
+        }
     }
 
     private static class DatabaseHelper extends SQLiteOpenHelper {
@@ -90,7 +95,7 @@ public class JsjDBHelper {
         if (mSQLiteDatabase == null) {
             copyDBFile(aMode);
         } else if (!mSQLiteDatabase.isOpen()) {
-            mSQLiteDatabase = mDatabaseHelper.getWritableDatabase();
+            mSQLiteDatabase = SQLiteDatabase.openOrCreateDatabase(mSQLiteDatabase.getPath(), null);
         }
     }
 

@@ -11,6 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 	private Context mContext;
+	private Thread.UncaughtExceptionHandler mDefaultHandler;
 	private static CrashHandler INSTANCE;
 
 	private CrashHandler() {
@@ -24,6 +25,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	}
 
 	public void init() {
+		mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler(this);
 	}
 
@@ -61,6 +63,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 					dialog.setTextRight("");
 					dialog.textLeftInGone();
 					dialog.setMessage("抱歉，操作出现异常，程序将退出");
+				} else {
+					mDefaultHandler.uncaughtException(thread, ex);
 				}
 				Looper.loop();
 			}

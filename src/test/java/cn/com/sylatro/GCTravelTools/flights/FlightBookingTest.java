@@ -44,6 +44,7 @@ import cn.com.sylatro.GCTravelTools.ui.payment.FlightInlandPayMethodActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.NewPassengerMsgEditActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.bean.Passenger;
+import cn.com.sylatro.GCTravelTools.ui.view.citylist.bean.CityChoiceEntity;
 import cn.com.sylatro.GCTravelTools.utils.SPUtils;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 
@@ -123,6 +124,21 @@ public class FlightBookingTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("出发城市与到达城市不能相同",
                 ((TextView) dialog.findViewById(R.id.tv_my_alert_message)).getText().toString());
+    }
+
+    /** Two one-way searches with the same cities, day and class and no return day are the same search. */
+    @Test
+    public void oneWaySearchesWithNoReturnDayAreTheSameSearch() {
+        CityChoiceEntity from = new CityChoiceEntity();
+        CityChoiceEntity to = new CityChoiceEntity();
+        AirTicketSearchEntity[] searches = {new AirTicketSearchEntity(), new AirTicketSearchEntity()};
+        for (AirTicketSearchEntity s : searches) {
+            s.setStartCity(from);
+            s.setEndCity(to);
+            s.setGoDate(FlightsLogin.nextMonday());
+            s.setAircraftClass("0;");
+        }
+        assertEquals(searches[0], searches[1]);
     }
 
     @Test

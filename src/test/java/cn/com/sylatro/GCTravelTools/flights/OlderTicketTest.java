@@ -19,18 +19,27 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
+
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.FriendInfo;
+import cn.com.sylatro.GCTravelTools.entity.beans.RouteGroup;
 import cn.com.sylatro.GCTravelTools.entity.probean.EntityTicketFlight;
+import cn.com.sylatro.GCTravelTools.entity.ticket.Guests;
+import cn.com.sylatro.GCTravelTools.entity.ticket.ITGuest;
+import cn.com.sylatro.GCTravelTools.entity.ticket.LoOrderTemp;
 import cn.com.sylatro.GCTravelTools.testing.OnScreen;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.TicketBookingActivity;
 import cn.com.sylatro.GCTravelTools.ui.ticket.AirLineInfoActivity2;
 import cn.com.sylatro.GCTravelTools.ui.ticket.InputOrderActivity;
 import cn.com.sylatro.GCTravelTools.ui.ticket.TicketSearchResultActivity;
+import cn.com.sylatro.GCTravelTools.utils.parser.Json2ObjectParser;
 import cn.com.sylatro.GCTravelTools.utils.pay.IPayInfo;
 
 /** Flights: the older ticket screens, search (TicketBookingActivity) → the day's flights → a flight's cabins → the order form → the pay screen. */
@@ -201,6 +210,23 @@ public class OlderTicketTest {
         assertEquals("头等舱", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
         list.performItemClick(row, 1, 1);
         assertEquals("头等舱", ((TextView) search.findViewById(R.id.tv_cheapair_cabin)).getText().toString());
+    }
+
+    /** The special-fare answer is read with the destination airport's English name, and the order draft with its guests can be stored. */
+    @Test
+    public void theSpecialFareAnswerIsReadAndItsOrderDraftStored() throws Exception {
+        List<RouteGroup> groups = Json2ObjectParser.paserList("[{\"RouteGroupList\":[{\"RouteDetailList\":"
+                + "[{\"Des_AirPort_Code\":\"NRT\",\"Des_Airport_Name_En\":\"Narita\"}]}]}]", new TypeToken<List<RouteGroup>>() {
+        });
+        assertEquals("Narita", groups.get(0).getRouteGroupList().get(0).getDetailList().get(0).Des_Airport_Name_En);
+
+        ITGuest guest = new ITGuest();
+        guest.setGUEST_NAME("张三");
+        Guests guests = new Guests();
+        guests.setITGuest(new ArrayList<>(List.of(guest)));
+        LoOrderTemp order = new LoOrderTemp();
+        order.setGuests(new ArrayList<>(List.of(guests)));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(order);
     }
 
     /** The older calendar (CalendarActivity) from the special-fare search: a day of next month comes back as the departure. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,12 +12,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import cn.com.sylatro.GCTravelTools.db.JsjDBHelper;
 import cn.com.sylatro.GCTravelTools.logic.Constant;
+import cn.com.sylatro.GCTravelTools.logic.CrashHandler;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.updateapp.internet.UpdateConfig;
@@ -50,6 +55,49 @@ public class StartRulesTest {
         assertEquals(1, records.getCount());
         records.close();
         assertEquals(24, reopened.searchAll(Constant.DB_TABLE_NAME[2]).getCount());
+    }
+
+    /** A closed database opens again, from the app's own copy (mode 0) or the SD card's (mode 1). */
+    @Test
+    public void closedDatabaseOpensAgainInEitherMode() throws Exception {
+        JsjDBHelper internal = new JsjDBHelper(RuntimeEnvironment.getApplication());
+        internal.open(0);
+        internal.close();
+        internal.open();
+        Cursor airports = internal.searchAll(Constant.DB_TABLE_NAME[2]);
+        assertEquals(24, airports.getCount());
+        airports.close();
+
+        // Mode 1: the copy on the SD card, opened without the helper.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        JsjDBHelper sdCard = new JsjDBHelper(RuntimeEnvironment.getApplication());
+        sdCard.open(1);
+        sdCard.close();
+        sdCard.open(1);
+        sdCard.open();
+        airports = sdCard.searchAll(Constant.DB_TABLE_NAME[2]);
+        assertEquals(24, airports.getCount());
+        airports.close();
+        sdCard.close();
+    }
+
+    /** With no screen to show its dialog on, the crash handler hands the exception on to the default one. */
+    @Test
+    public void crashWithNoScreenGoesOnToTheDefaultHandler() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        CountDownLatch handedOn = new CountDownLatch(1);
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> {
+            Looper.myLooper().quit();
+            handedOn.countDown();
+        });
+        try {
+            CrashHandler.getInstance().init();
+            CrashHandler.getInstance().setContext(null);
+            CrashHandler.getInstance().uncaughtException(Thread.currentThread(), new IllegalStateException());
+            assertTrue(handedOn.await(5, TimeUnit.SECONDS));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test

@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 import cn.com.sylatro.GCTravelTools.GCTravelManager.entity.TravelInfo;
@@ -41,6 +43,7 @@ import cn.com.sylatro.GCTravelTools.GCTravelManager.entity.TravelPlanInfo;
 import cn.com.sylatro.GCTravelTools.GCTravelManager.ui.PlanListActivity;
 import cn.com.sylatro.GCTravelTools.GCTravelManager.ui.TravelUpdateActivity;
 import cn.com.sylatro.GCTravelTools.GCTravelManager.ui.widget.MyEditText;
+import cn.com.sylatro.GCTravelTools.GCTravelManager.utils.TravelDBHelper;
 import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
@@ -189,6 +192,35 @@ public class TravelPlannerTest {
             start(shadowOf(planType).getNextStartedActivityForResult().intent);
         }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** The list closes every cursor it opens, for a trip with no plans and for the tables that hold none of a plan. */
+    @Test
+    public void theListClosesTheCursorsItOpens() throws Exception {
+        TravelInfo trip = newTrip("南京", 1, 2);
+        addPlan(openList(trip), 1, day(1), "10:00", "公交");
+        TravelInfo empty = newTrip("扬州", 1, 2);
+        List<Cursor> opened = new ArrayList<>();
+        MyApplication.dbTravelHelper = new TravelDBHelper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Cursor search(String tableName, String aWhereClause) {
+                Cursor c = super.search(tableName, aWhereClause);
+                opened.add(c);
+                return c;
+            }
+
+            @Override
+            public Cursor search(String tableName, String column, String aWhereClause) {
+                Cursor c = super.search(tableName, column, aWhereClause);
+                opened.add(c);
+                return c;
+            }
+        };
+        MyApplication.dbTravelHelper.open();
+        openList(trip);
+        openList(empty);
+        assertEquals(10, opened.size());
+        for (Cursor c : opened) assertTrue(c.isClosed());
     }
 
     // ---- helpers: drive the screens as a user would ----

@@ -461,8 +461,8 @@ public class PlanListActivity extends Activity {
 						mFlightPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[9], Constant.TABLE_PLAN_TAXI[1]
@@ -484,8 +484,8 @@ public class PlanListActivity extends Activity {
 						mTaxiPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[3], Constant.TABLE_PLAN_BUS[1]
@@ -509,8 +509,8 @@ public class PlanListActivity extends Activity {
 						mBusPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[5], Constant.TABLE_PLAN_HOTEL[3]
@@ -537,8 +537,8 @@ public class PlanListActivity extends Activity {
 						mHotelPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[4], Constant.TABLE_PLAN_DINING[1]
@@ -560,8 +560,8 @@ public class PlanListActivity extends Activity {
 						mDiningPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[7], Constant.TABLE_PLAN_MEETING[1]
@@ -584,8 +584,8 @@ public class PlanListActivity extends Activity {
 						mMeetingPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[8], Constant.TABLE_PLAN_OTHER[1]
@@ -607,8 +607,8 @@ public class PlanListActivity extends Activity {
 						mOtherPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_child = MyApplication.dbTravelHelper.search(
 						Constant.TABLE_NAME[6], Constant.TABLE_PLAN_LOCATION[1]
@@ -629,13 +629,13 @@ public class PlanListActivity extends Activity {
 						mLocationPlanList.add(plan);
 						cursor_child.moveToNext();
 					}
-					cursor_child.close();
 				}
+				cursor_child.close();
 
 				cursor_parent.moveToNext();
 			}
-			cursor_parent.close();
 		}
+		cursor_parent.close();
 
 		// Flight records go into mPlanList as they are, while every other type is copied into a
 		// plain TravelPlanInfo holding only the summary fields.

@@ -48,7 +48,7 @@ public class RouteDetailList implements Serializable
 	public String Des_City_Name_En;//  string 目的城市名称（英文）
 	public String Des_Airport_Name;//  string 目的机场名称
 	public String Des_AirPort_Code;//  string 目的机场三字代码
-	public double Des_Airport_Name_En;//   double 目的机场名称（英文）
+	public String Des_Airport_Name_En;//   String 目的机场名称（英文）
 	/**
 	 * This field has the same simple name as its element type. Inside this class, a bare
 	 * RouteSegmentList in an expression means this field, not the class. Where a type is expected,
@@ -373,12 +373,12 @@ public class RouteDetailList implements Serializable
 		Des_AirPort_Code = des_AirPort_Code;
 	}
 	
-	public double getDes_Airport_Name_En()
+	public String getDes_Airport_Name_En()
 	{
 		return Des_Airport_Name_En;
 	}
 
-	public void setDes_Airport_Name_En(double des_Airport_Name_En)
+	public void setDes_Airport_Name_En(String des_Airport_Name_En)
 	{
 		Des_Airport_Name_En = des_Airport_Name_En;
 	}

@@ -1,11 +1,13 @@
 package cn.com.sylatro.GCTravelTools.entity.ticket;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable. The list stays null until set and is returned without copying.
+ * Serializable, so its ITGuest entries must be too. The list stays null until set and is
+ * returned without copying.
  */
-public class Guests {
+public class Guests implements Serializable {
 
 	private List<ITGuest> ITGuest;
 

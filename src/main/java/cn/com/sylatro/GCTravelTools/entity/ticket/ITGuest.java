@@ -1,10 +1,12 @@
 package cn.com.sylatro.GCTravelTools.entity.ticket;
 
+import java.io.Serializable;
+
 /**
- * Does not implement Serializable, so Java serialization fails on any object graph holding an
- * instance. Int fields read 0 and strings null until set.
+ * Serializable, as LoOrderTemp holds it through Guests. Int fields read 0 and strings null until
+ * set.
  */
-public class ITGuest {
+public class ITGuest implements Serializable {
 	private int GUEST_ID;
 	private int ORDER_ID;
 	private String GUEST_NAME;

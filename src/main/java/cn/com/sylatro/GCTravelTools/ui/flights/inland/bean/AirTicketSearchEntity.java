@@ -10,9 +10,6 @@ import java.io.Serializable;
  */
 public class AirTicketSearchEntity implements Serializable {
 
-	/**
-	 * equals still requires backDate to be non-null even when this is false.
-	 */
 	private boolean isRoundTrip;
 	private CityChoiceEntity startCity;
 	private CityChoiceEntity endCity;
@@ -78,9 +75,9 @@ public class AirTicketSearchEntity implements Serializable {
 	}
 
 	/**
-	 * Equal only when isRoundTrip matches and every reference field is non-null on both sides and
-	 * equal. One null city, date or class makes even an identical copy unequal. isClearButton is
-	 * not compared.
+	 * Equal only when isRoundTrip matches, the back dates match (both unset counts as a match) and
+	 * every other reference field is non-null on both sides and equal. One null city, go date or
+	 * class makes even an identical copy unequal. isClearButton is not compared.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -98,10 +95,8 @@ public class AirTicketSearchEntity implements Serializable {
 				&& this.endCity.equals(tempAirTicketSearchEntity.getEndCity())
 				&& this.goDate != null
 				&& this.goDate.equals(tempAirTicketSearchEntity.getGoDate())
-				&& this.backDate != null
-				&& tempAirTicketSearchEntity.getBackDate() != null
-				&& this.backDate
-						.equals(tempAirTicketSearchEntity.getBackDate())
+				&& (this.backDate == null ? tempAirTicketSearchEntity.getBackDate() == null
+						: this.backDate.equals(tempAirTicketSearchEntity.getBackDate()))
 				&& this.aircraftClass != null
 				&& tempAirTicketSearchEntity.getAircraftClass() != null
 				&& this.aircraftClass.equals(tempAirTicketSearchEntity
