@@ -184,7 +184,7 @@ public class LogoActivity extends BaseActivity{
 							break;
 						case MotionEvent.ACTION_MOVE:
 							int tmp = (int)(motionEvent.getRawX());
-							if(moveX - tmp > 8) {
+							if(moveX - tmp > 8 && !isFinishing()) {
 								start2Main(R.anim.zoom_enter);
 							}
 							break;

@@ -106,6 +106,7 @@ public class VoiceSearchActivity extends BaseActivity{
 		mBtn = (Button) findViewById(R.id.btn_voicesearch);
 		
 		mTVSuggest = (TextView) findViewById(R.id.tv_voicesearch_suggest_title);
+		mLVSuggest = (ListView) findViewById(R.id.lv_voicesearch_suggest);
 		mLLRecognizeResult = (LinearLayout) findViewById(R.id.ll_voicesearch_recognize_result);
 		rl_systemLayout = (RelativeLayout) findViewById(R.id.rl_voice_search_user);
 		rl_userLayout = (RelativeLayout) findViewById(R.id.rl_voice_search_system);

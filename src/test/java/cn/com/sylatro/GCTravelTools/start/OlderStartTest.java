@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.DayOfWeek;
@@ -32,6 +34,7 @@ import cn.com.sylatro.GCTravelTools.R;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderFlightBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderPassagerBean;
 import cn.com.sylatro.GCTravelTools.entity.probean.flights.CreateOrderReq;
+import cn.com.sylatro.GCTravelTools.entity.hotel.HotelSearchConditions;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
 import cn.com.sylatro.GCTravelTools.ui.LogoActivity;
@@ -104,6 +107,42 @@ public class OlderStartTest {
         voice.findViewById(R.id.btn_voicesearch).performClick();
         // no speech service on this host
         assertEquals(voice.getString(R.string.str_voice_recognize_faild), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A spoken hotel query in a city heard wrong ("航州") lists the city it sounds like, and the row picked searches it. */
+    @Test
+    public void aMisheardHotelCityIsOfferedAsASuggestionToPick() throws Exception {
+        Activity voice = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        voice.findViewById(R.id.btn_voicesearch).performClick();
+        java.lang.reflect.Field f = VoiceSearchActivity.class.getDeclaredField("recognizerDialogListener");
+        f.setAccessible(true);
+        // what the speech service hands the dialog's listener for the words spoken
+        ((com.iflytek.cloud.ui.RecognizerDialogListener) f.get(voice)).onResult(
+                new com.iflytek.cloud.RecognizerResult("{\"ws\":[{\"cw\":[{\"w\":\"航州酒店\"}]}]}"), true);
+        ListView suggest = voice.findViewById(R.id.lv_voicesearch_suggest);
+        View row = suggest.getAdapter().getView(0, null, suggest);
+        assertEquals("杭州的酒店", ((TextView) row.findViewById(R.id.tv_voicesearch_suggest_item)).getText().toString());
+        suggest.performItemClick(row, 0, 0);
+        assertEquals("cn.com.sylatro.GCTravelTools.HotelResultListActivity", shadowOf(voice).getNextStartedActivity().getAction());
+        assertEquals("杭州", HotelSearchConditions.getInstance().getCityName());
+    }
+
+    /** On the first start of this version the guide shows; a left swipe on its last page opens the main screen once. */
+    @Test
+    public void swipingPastTheGuideOpensTheMainScreenOnce() {
+        LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
+        StandIn.waitFor(() -> logo.findViewById(R.id.viewpager_logo_frame).getVisibility() == View.VISIBLE);
+        ViewPager pager = logo.findViewById(R.id.viewpager_logo_frame);
+        pager.setCurrentItem(1);
+        View last = pager.findViewById(R.id.input_order_airport_get_ticket);
+        long t = SystemClock.uptimeMillis();
+        last.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 400, 0));
+        for (int x = 280; x > 200; x -= 20) {
+            last.dispatchTouchEvent(MotionEvent.obtain(t, t + 300 - x, MotionEvent.ACTION_MOVE, x, 400, 0));
+        }
+        assertEquals("cn.com.sylatro.GCTravelTools.MainActivity", shadowOf(logo).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(logo).getNextStartedActivity());
+        assertTrue(logo.isFinishing());
     }
 
     @Test

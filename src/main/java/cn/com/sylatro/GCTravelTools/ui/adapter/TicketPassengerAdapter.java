@@ -79,14 +79,15 @@ public class TicketPassengerAdapter extends BaseAdapter {
 			viewHolder.tv_number.setText(mList.get(position).getMobile());
 		}
 
-		// Any check change, on or off, removes the item at the bound position straight from mList.
-		// Nothing here notifies the adapter, so refreshing is left to the caller.
+		// Any check change, on or off, removes the item at the bound position from mList and
+		// refreshes the list.
 		viewHolder.cb_selected.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				switch (buttonView.getId()) {
 				case R.id.cb_add_passenger_layout_item_selected:
 					mList.remove(position);
+					notifyDataSetChanged();
 					break;
 				default:
 					break;
