@@ -107,6 +107,7 @@ public class OlderHotelBookingTest {
     static HotelOrderActivity orderForm(String name) {
         new HotelBookingTest().loggedIn();
         MyApplication.currentUser.setMobiles(new ArrayList<>(Arrays.asList("13800138000")));
+        MyApplication.currentUser.setVoucherNum(20); // one voucher of 20, for the one night
         new OlderHotelSearchTest().beijingTonight();
         HotelSearchConditions.getInstance().setHotelName(name);
         // tomorrow night, so that the arrival time is never behind the clock
@@ -145,6 +146,18 @@ public class OlderHotelBookingTest {
         Intent result = shadowOf(form).getNextStartedActivity();
         assertEquals("cn.com.sylatro.GCTravelTools.OrderPayResultActivity", result.getAction());
         assertEquals(String.valueOf(o.id), result.getStringExtra("orderID"));
+    }
+
+    @Test
+    public void choosingTheMemberCardAgainKeepsTheCashbackOfTheVoucherNight() {
+        HotelOrderActivity form = orderForm("王府井如家");
+        TextView cashback = form.findViewById(R.id.tv_hotelorder_ranglicontent);
+        String shown = cashback.getText().toString();
+        // the card choice computes the prices again
+        form.findViewById(R.id.tv_hotelorder_cardtype).performClick();
+        ListView cards = ShadowDialog.getLatestDialog().findViewById(R.id.listview_hoteldata);
+        cards.performItemClick(OnScreen.shown(cards).getChildAt(0), 0, 0);
+        assertEquals(shown, cashback.getText().toString());
     }
 
     @Test

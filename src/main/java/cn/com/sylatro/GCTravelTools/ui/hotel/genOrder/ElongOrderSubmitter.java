@@ -244,6 +244,7 @@ public class ElongOrderSubmitter extends OrderSubmitter {
         // Resets the totals so repeated calls do not add up.
         strRoomPrices = new ArrayList<>();
         finalCashBack = 0;
+        roomsNOday = 0;
         zongPrice = 0;
         List<HotelServiceClass.RoomTypePrice> roomPrices = new ArrayList<>();
         int i;

@@ -86,6 +86,7 @@ public class JsjOrderSubmitter extends OrderSubmitter {
     public Vector<orderRoomPrice> getOrderPrices(HotelOrderActivity hotelOrderAtv) {
         strRoomPrices = new ArrayList<>();
         finalCashBack = 0;
+        roomsNOday = 0;
         zongPrice = 0;
         List<HotelServiceClass.RoomTypePrice> roomPrices = new ArrayList<>();
         int i;

@@ -45,7 +45,7 @@ public abstract class OrderSubmitter implements Serializable{
 	protected CreditCard mCreditCard;
 	protected CardBean cardbean;
 	protected String cardType_698;
-	private int roomsNOday;
+	protected int roomsNOday;
 	protected String beginDate;
 	protected String endDate;
 	protected String earlyTime;
@@ -148,8 +148,8 @@ public abstract class OrderSubmitter implements Serializable{
 	/**
 	 * Each call counts one more room-night. While that count is within voucherNum and the card
 	 * type ID appears in cardType_698, the night's own cashback is added. Otherwise the card's
-	 * cashback is added, or 10 when there is no card info. roomsNOday is only ever incremented, so
-	 * repeated calls keep raising the total.
+	 * cashback is added, or 10 when there is no card info. getOrderPrices resets roomsNOday with
+	 * finalCashBack, so each price computation counts its nights from the first.
 	 */
 	public void setCashback(HotelServiceClass.RoomTypePrice pr, HotelOrderActivity atv){
 		roomsNOday++;
