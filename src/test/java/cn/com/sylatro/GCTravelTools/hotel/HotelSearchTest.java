@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +40,7 @@ import cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.HotelMainActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotel.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.ui.main.JSJMainActivity;
+import cn.com.sylatro.simplelibrary.view.SaLoadProgressDialog;
 
 /** Searching hotels from the hotel screen (city from where the user stands, a keyword, dates) to the result list. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,6 +189,19 @@ public class HotelSearchTest {
         s.setmPriceMax(1000);
         Activity five = Robolectric.buildActivity(HotelListActivity.class, new Intent(open).putExtra("SearchHotelInfo", s)).setup().get();
         assertEquals(java.util.Collections.singletonList("北京王府井香格里拉酒店"), shownHotels(five));
+    }
+
+    @Test
+    public void theLocationsThatComeAfterTheUserClosedTheirDialogAreDropped() {
+        HotelListActivity list = Robolectric.buildActivity(HotelListActivity.class, new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity")
+                .putExtra("SearchHotelInfo", search(hotelMain()))).setup().get();
+        shownHotels(list);
+        list.findViewById(R.id.btn_hotel_bottom_location).performClick();
+        FragmentManager fm = list.getSupportFragmentManager();
+        fm.executePendingTransactions(); // the dialog shows and asks the stand-in for the city's locations
+        ((DialogFragment) fm.findFragmentByTag("hotelLocationDialog")).getDialog().findViewById(R.id.btn_location_no3).performClick();
+        fm.executePendingTransactions(); // closed before the answer comes; the answer then lands and its progress dialog closes
+        StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof SaLoadProgressDialog && d.isShowing()));
     }
 
     @Test

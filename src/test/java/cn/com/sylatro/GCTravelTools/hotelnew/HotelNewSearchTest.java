@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -36,9 +38,12 @@ import cn.com.sylatro.GCTravelTools.entity.beans.CustomerInfo;
 import cn.com.sylatro.GCTravelTools.entity.probean.hotel.MoHotelInfoBean;
 import cn.com.sylatro.GCTravelTools.logic.MyApplication;
 import cn.com.sylatro.GCTravelTools.testing.StandIn;
+import cn.com.sylatro.GCTravelTools.ui.hotelnew.LocationPopWinActivity;
 import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.CityInfo;
+import cn.com.sylatro.GCTravelTools.ui.hotelnew.bean.SearchHotelInfo;
 import cn.com.sylatro.GCTravelTools.ui.widget.swipemenu.SwipeMenuListView;
 import cn.com.sylatro.GCTravelTools.utils.MYAlertDialog;
+import cn.com.sylatro.simplelibrary.view.SaLoadProgressDialog;
 
 import standin.Members;
 import standin.handlers.HotelHandlers;
@@ -86,6 +91,19 @@ public class HotelNewSearchTest {
         StandIn.waitFor(() -> "上海陆家嘴香格里拉大酒店".equals(firstShown(hotels)), 10000);
         list.findViewById(R.id.imbtn_title_right_menu).performClick();
         next(list, "HotelMapFragment");
+    }
+
+    @Test
+    public void theLocationsThatComeAfterTheUserClosedTheirDialogAreDropped() {
+        SearchHotelInfo shanghai = new SearchHotelInfo();
+        shanghai.setmCityId(310000);
+        // the dialog has just shown and asked the stand-in for the city's locations
+        FragmentActivity pop = Robolectric.buildActivity(LocationPopWinActivity.class, new Intent().putExtra("SearchHotelInfo", shanghai))
+                .create().start().get();
+        DialogFragment locations = (DialogFragment) pop.getSupportFragmentManager().findFragmentByTag("HotelLocationDialog");
+        locations.getDialog().findViewById(R.id.btn_location_no3).performClick();
+        pop.getSupportFragmentManager().executePendingTransactions(); // closed before the answer comes; the answer then lands and its progress dialog closes
+        StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof SaLoadProgressDialog && d.isShowing()));
     }
 
     /** The hotel name in the list's first row as the list draws it (row 0 is the pull-down hint). */

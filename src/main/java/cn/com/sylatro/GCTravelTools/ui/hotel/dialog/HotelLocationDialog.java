@@ -123,8 +123,8 @@ public class HotelLocationDialog extends DialogFragment implements
 				initRsponseData(response);
 				// The response can arrive before or after onCreateView. If the pager exists yet,
 				// it is bound here; otherwise onCreateView binds it, because fragments is no
-				// longer null.
-				if (plv.vp_pager != null) {
+				// longer null. Once the dialog is closed, nothing is bound.
+				if (plv.vp_pager != null && isAdded()) {
 					adapter = new MyPagerAdapter(getChildFragmentManager());
 					plv.vp_pager.setAdapter(adapter);
 					plv.ps_tabs.setViewPager(plv.vp_pager);

@@ -119,8 +119,8 @@ public class HotelLocationDialog extends DialogFragment implements View.OnClickL
 
                 // The response may arrive before or after the view exists. If the pager is already
                 // there, the adapter is attached here; otherwise onCreateView attaches it once
-                // fragments is set.
-                if (plv.vp_pager != null) {
+                // fragments is set. Once the dialog is closed, nothing is attached.
+                if (plv.vp_pager != null && isAdded()) {
                     adapter = new MyPagerAdapter(getChildFragmentManager());
                     plv.vp_pager.setAdapter(adapter);
                     plv.ps_tabs.setViewPager(plv.vp_pager);
