@@ -59,7 +59,6 @@ public class SaOkProtoRequest {
 				.url(url)
 				.post(requestBody)
 				.header("Content-Type", "application/x-protobuf")
-				.addHeader("Content-Encoding", "gzip,deflate")
 				.addHeader("Content-Length", String.valueOf(requestObj.toByteArray().length))
 				.addHeader("Connection", "Keep-Alive")
 				.build();
