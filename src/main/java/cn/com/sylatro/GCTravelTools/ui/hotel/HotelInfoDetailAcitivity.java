@@ -1040,7 +1040,7 @@ public class HotelInfoDetailAcitivity extends ProbufActivity implements View.OnC
                                         "cn.com.sylatro.GCTravelTools.ui.hotel.HotelOrderFormActivity", bundle);
                         } else {
                             MyApplication.gotoActivity(this,
-                                    "cn.com.sylatro.GCTravelTools.ui.hotel.HotelInfoDetailAcitivity");
+                                    "cn.com.sylatro.GCTravelTools.ui.hotel.HotelInfoDetailAcitivity", getIntent().getExtras());
                         }
 
                     } catch (Exception e) {
