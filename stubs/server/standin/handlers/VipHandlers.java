@@ -88,7 +88,7 @@ public final class VipHandlers {
 
     /** One hall row of data/vip.tsv. */
     static final class Hall {
-        int id, cityId, locationType;
+        int id, cityId, locationType, pictures;
         String airport, airportCode, city, terminal, name, hours, check, address, phone;
         double price;
         String[] services;
@@ -203,6 +203,7 @@ public final class VipHandlers {
                 h.phone = c[12];
                 h.locationType = Integer.parseInt(c[13]);
                 h.services = c[14].split(",");
+                h.pictures = Integer.parseInt(c[15]);
                 ("hall".equals(c[0]) ? HALLS : CHANNELS).add(h);
             }
         }
@@ -587,13 +588,22 @@ public final class VipHandlers {
                     b.setIssuccess(true).setVipHallName(h.name).setAirportName(h.airport).setBusinessHour(h.hours)
                             .setAddress(h.address).setSalePrice(h.price).setRemark(String.join("、", h.services))
                             .setSecurityCheckLocation(h.check).setCustomerServiceTel(h.phone)
-                            .addTypeAttachList(VipHallInfoRes.MDVIPHallAttach.newBuilder().setAttachTypeID(1));
+                            .addTypeAttachList(pictures(h));
             res = b.build();
         } else {
             ex.respond(404, "text/plain; charset=utf-8", "stand-in has no such VIP hall method".getBytes(StandardCharsets.UTF_8));
             return;
         }
         ex.respond(200, "application/x-protobuf", Des3.encrypt(res.toByteArray(), DES3_KEY));
+    }
+
+    /** The hall's pictures, one attachment each, in the one attachment group the detail shows. */
+    static VipHallInfoRes.MDVIPHallAttach.Builder pictures(Hall h) {
+        VipHallInfoRes.MDVIPHallAttach.Builder a = VipHallInfoRes.MDVIPHallAttach.newBuilder().setAttachTypeID(1);
+        for (int i = 1; i <= h.pictures; i++)
+            a.addAttackInfoList(VipHallInfoRes.MDVIPHallLinkAttachment.newBuilder().setViphallAtt(
+                    VipHallInfoRes.MDVIPHallAtt.newBuilder().setAttachPath("http://img.travel.example/viphall/" + h.id + "-" + i + ".jpg")));
+        return a;
     }
 
     static BaseResponse ok() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -189,6 +190,10 @@ public class VipLoungeTest {
         VipHallMessageActivity detail = open(VipHallMessageActivity.class, toDetail);
         TextView price = detail.findViewById(R.id.tv_viphall_particular_price);
         StandIn.waitFor(() -> price.getText().toString().equals("350.00"));
+        // its two pictures: the pages either side of the first both show the second, each in a view of its own
+        ViewPager pictures = detail.findViewById(R.id.vp_viphall_particular);
+        StandIn.waitFor(() -> pictures.getAdapter() != null);
+        assertEquals(3, pictures.getChildCount());
     }
 
     /** A railway-station lounge: its detail opens the train form; the order carries the train number and start time. */

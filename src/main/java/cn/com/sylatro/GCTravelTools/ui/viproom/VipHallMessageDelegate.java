@@ -144,6 +144,7 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 
 			iv.setScaleType(ImageView.ScaleType.FIT_XY);
 			setImageBitmap(iv, (list.get(i).getViphallAtt().getAttachPath()), null);
+			iv.setTag(list.get(i).getViphallAtt().getAttachPath());
 
 			vhmv.imageViewList.add(iv);
 
@@ -222,23 +223,30 @@ public class VipHallMessageDelegate extends BaseDelegate implements ViewPager.On
 
 		}
 
-		/**
-		 * Views are never removed, so a reused ImageView may still be attached. Its addView below
-		 * then throws, and that is caught.
-		 */
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
 		}
 
+		/**
+		 * With one or two images the ImageView of a position may still show at a position beside
+		 * it; that position gets its own ImageView of the same picture.
+		 */
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
+			ImageView iv = vhmv.imageViewList.get(position % vhmv.imageViewList.size());
+			if (iv.getParent() != null) {
+				ImageView copy = new ImageView(atv);
+				copy.setScaleType(ImageView.ScaleType.FIT_XY);
+				setImageBitmap(copy, (String) iv.getTag(), null);
+				iv = copy;
+			}
 			try {
-				vhmv.vp_particular_viphall
-						.addView((View) vhmv.imageViewList.get(position % vhmv.imageViewList.size()));
+				vhmv.vp_particular_viphall.addView(iv);
 			} catch (Exception e) {
 			}
 
-			return vhmv.imageViewList.get(position % vhmv.imageViewList.size());
+			return iv;
 		}
 
 	}
