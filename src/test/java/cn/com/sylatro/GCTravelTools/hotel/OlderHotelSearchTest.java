@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -132,6 +134,10 @@ public class OlderHotelSearchTest {
         View room = rooms.getExpandableListAdapter().getGroupView(0, true, null, rooms);
         assertEquals("豪华双床房", ((TextView) room.findViewById(R.id.tv_roomtype_listitem_01)).getText().toString());
         assertEquals("980元", ((TextView) room.findViewById(R.id.roominfo_price)).getText().toString());
+        // its services, wifi and parking, show their icons (each new one goes first)
+        LinearLayout services = hotel.findViewById(R.id.ll_singlehotelresult_services);
+        assertEquals(R.drawable.ic_pick, shadowOf(((ImageView) services.getChildAt(0)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_wifi, shadowOf(((ImageView) services.getChildAt(1)).getDrawable()).getCreatedFromResId());
         // its description, pictures and map open from it
         hotel.findViewById(R.id.btn_singlehotelresult_detail).performClick();
         Activity text = open(shadowOf(hotel).getNextStartedActivity());

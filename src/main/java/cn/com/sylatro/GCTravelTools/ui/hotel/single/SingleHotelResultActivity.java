@@ -298,7 +298,7 @@ public class SingleHotelResultActivity extends BaseActivity {
 			int[] picRes = new int[6];
 			for (int i = 0; i < ss.length; i++) {
 				if (ss[i] > 0) {
-					// the service icons are consecutive drawable resources
+					// the service icons are consecutive drawable resources, pinned in res/values/public.xml
 					picRes[i] = 2130837920 + i;
 					ImageView temIv = new ImageView(this);
 					temIv.setImageResource(picRes[i]);
