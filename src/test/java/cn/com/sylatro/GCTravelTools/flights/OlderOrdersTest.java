@@ -195,6 +195,35 @@ public class OlderOrdersTest {
         assertNull(shadowOf(atv).getNextStartedActivity());
     }
 
+    /** Back from a detail that asks for a refresh, the open list is fetched twice (the result, then resume) and shows each order once. */
+    @Test
+    public void aRefreshedOtherOrdersListShowsEachOrderOnce() {
+        Members.Member m = Members.byPhone("13700005555");
+        int own = (m != null ? m : Members.add("13700005555", "王芳", "123456")).id;
+        FlightsLogin.as(own);
+        VipHandlers.newOrder(OrderType.VIPHall, own).status = MainOrderStatus.NotPaid;
+
+        OrderActivity tab = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        tab.findViewById(R.id.tv_order_other).performClick();
+        org.robolectric.android.controller.ActivityController<MeOrderActivity> c =
+                Robolectric.buildActivity(MeOrderActivity.class, shadowOf(tab).getNextStartedActivity()).setup();
+        MeOrderActivity atv = c.get();
+        RecyclerView open = atv.findViewById(R.id.MeOrderActivity_order_list);
+        StandIn.waitFor(() -> open.getAdapter().getItemCount() > 0);
+        open.getChildAt(0).performClick();
+        Intent detail = shadowOf(atv).getNextStartedActivity();
+        c.pause();
+        shadowOf(atv).receiveResult(detail, 0, new Intent().putExtra("refresh", true));
+        c.resume();
+        StandIn.waitFor(() -> {
+            RecyclerView again = atv.findViewById(R.id.MeOrderActivity_order_list);
+            return again != open && again.getAdapter().getItemCount() > 0;
+        });
+        long late = System.currentTimeMillis() + 2000; // the second answer, too
+        StandIn.waitFor(() -> System.currentTimeMillis() > late);
+        assertEquals(1, ((RecyclerView) atv.findViewById(R.id.MeOrderActivity_order_list)).getAdapter().getItemCount());
+    }
+
     /** The order tab's hotel orders: the member's booking in the list, its detail (OrderDetial4HotelActivity). */
     @Test
     public void theOrderTabListsTheHotelOrdersAndShowsOnesDetail() {

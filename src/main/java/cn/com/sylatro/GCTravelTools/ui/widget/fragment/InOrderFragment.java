@@ -92,12 +92,13 @@ public class InOrderFragment extends Fragment implements MeOrderAdapterRecycler.
     }
 
     /**
-     * Call only after onCreateView, since it uses the views and adapter set up there. Rows are
-     * appended, never cleared. An empty response shows the empty view but leaves any earlier rows
-     * in place.
+     * Call only after onCreateView, since it uses the views and adapter set up there. Each response
+     * replaces the earlier rows. An empty response shows the empty view and no rows.
      */
     public void setData(final OrderRes.OrderResponse.Builder orderResponse){
         swipeRefreshLayout.setRefreshing(false);
+        orders.clear();
+        meOrderAdapterRecycler.notifyDataSetChanged();
         int listSize = orderResponse.getListVipHallList().size();
         if (listSize ==0){
             ll_no_list.setVisibility(View.VISIBLE);
