@@ -272,6 +272,8 @@ public class BoardingTest {
         StandIn.waitFor(remove::isFinishing);
         assertEquals(293, shadowOf(remove).getResultCode());
         assertEquals(0, mine.size());
+        StandIn.assertSentOverTls("_UpdateContact");
+        StandIn.assertSentOverTls("_DeleteContact");
     }
 
     /** The older boarding check: the flight's seat map, a seat kept back is refused at ordering, a free one makes the order. */

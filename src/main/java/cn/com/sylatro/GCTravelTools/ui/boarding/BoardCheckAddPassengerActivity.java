@@ -29,7 +29,7 @@ import cn.com.sylatro.GCTravelTools.utils.internet.probuf.HttpProbufObjS5;
  */
 public class BoardCheckAddPassengerActivity extends BaseActivity implements View.OnClickListener {
 
-    private static final String URL = "http://s5.service.example/airwaykeeper/v4/API/API2Member.aspx";
+    private static final String URL = "https://s5.service.example/airwaykeeper/v4/API/API2Member.aspx";
 
     protected LayoutTopBar top;
     protected EditText et_name, et_certificate_num, et_phone;
