@@ -647,10 +647,13 @@ public class TicketMakeOrderActivity extends Activity
 						mPassenger.setIDcard(MyApplication.currentUser.getCertificateNO());
 						mPassenger.setCardType("" + MyApplication.currentUser.getCertificateType());
 						// ID type 1 sends an empty birthday. Every other type sends the date part
-						// before "T", e.g. "1990-01-01T00:00:00" becomes "1990-01-01".
+						// before "T", e.g. "1990-01-01T00:00:00" becomes "1990-01-01", of the
+						// birthday or, as checkMemberSelf accepts, of the Chinese-format one.
 						if (MyApplication.currentUser.getCertificateType() != 1)
 						{
-							mPassenger.setGuest_Birthday(MyApplication.currentUser.getBirthday().split("T")[0]);
+							String birthday = MyApplication.currentUser.getBirthday();
+							mPassenger.setGuest_Birthday((birthday != null && birthday.length() > 0 ? birthday
+									: MyApplication.currentUser.getBirthday_Chn()).split("T")[0]);
 						}
 						else
 						{
