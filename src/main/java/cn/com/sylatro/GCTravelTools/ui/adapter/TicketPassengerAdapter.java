@@ -79,8 +79,11 @@ public class TicketPassengerAdapter extends BaseAdapter {
 			viewHolder.tv_number.setText(mList.get(position).getMobile());
 		}
 
-		// Any check change, on or off, removes the item at the bound position from mList and
-		// refreshes the list.
+		// A recycled row comes unticked, without its old listener seeing the reset. Any check
+		// change, on or off, removes the item at the bound position from mList and refreshes the
+		// list.
+		viewHolder.cb_selected.setOnCheckedChangeListener(null);
+		viewHolder.cb_selected.setChecked(false);
 		viewHolder.cb_selected.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
