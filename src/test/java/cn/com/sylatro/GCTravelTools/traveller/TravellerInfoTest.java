@@ -40,6 +40,7 @@ import cn.com.sylatro.GCTravelTools.ui.userinfo.MailingAddressEditActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.MailingAddressListActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.NewPassengerMsgEditActivity;
 import cn.com.sylatro.GCTravelTools.ui.userinfo.PassengersListActivity;
+import cn.com.sylatro.GCTravelTools.ui.userinfo.VerticalListActivity;
 import standin.Members;
 import standin.handlers.TravellerHandlers;
 
@@ -132,6 +133,40 @@ public class TravellerInfoTest {
         fill(next(list, NewPassengerMsgEditActivity.class), "郑强", "110105197506152016", "13700003333");
         assertEquals("请填写正确的身份证号", dialogMessage());
         assertNull(traveller("郑强"));
+    }
+
+    /** Picks this certificate type on the certificate list that the editor opens. */
+    private static void choosePaper(NewPassengerMsgEditActivity e, String type) {
+        e.findViewById(R.id.tv_passenger_vertical).performClick();
+        Intent next = shadowOf(e).getNextStartedActivity();
+        ListView lv = Robolectric.buildActivity(VerticalListActivity.class, next).setup().get().findViewById(R.id.lv_show_vertical_list);
+        shadowOf(lv).populateItems();
+        for (int i = 0; i < lv.getChildCount(); i++)
+            if (type.contentEquals(((TextView) lv.getChildAt(i).findViewById(R.id.tv_show_vertical_type)).getText()))
+                lv.getChildAt(i).findViewById(R.id.rl_item_container).performClick();
+        assertEquals(type, ((TextView) e.findViewById(R.id.tv_passenger_vertical)).getText().toString());
+    }
+
+    @Test
+    public void aHomeReturnPermitIsSavedWithAnEnglishNameAlone() {
+        PassengersListActivity list = openFromCommonInfo(R.id.rl_atv_common_info_main_people, PassengersListActivity.class);
+        list.findViewById(R.id.imbtn_title_link).performClick();
+        NewPassengerMsgEditActivity e = next(list, NewPassengerMsgEditActivity.class);
+        choosePaper(e, "回乡证");
+        e.findViewById(R.id.tb_passenger_control).performClick(); // to the English name
+        ((EditText) e.findViewById(R.id.et_passengers_name)).setText("CHAN");
+        ((EditText) e.findViewById(R.id.et_passenger_first_name)).setText("TAI MAN");
+        e.findViewById(R.id.tv_passenger_timer).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<View> views = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), views);
+        for (View v : views)
+            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) v.performClick();
+        fill(e, "", "H12345678", "13700004444");
+        StandIn.waitFor(() -> dialogMessage().equals("添加成功"));
+        MoFrequentTraveler t = traveller("");
+        assertEquals("CHAN/TAI MAN", t.getEName());
+        assertEquals(5, t.getTypeID());
     }
 
     @Test

@@ -1135,7 +1135,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 					return "请填写正确的手机号";
 				}
 			}
-        } else if ("护照".equals(paperType) || "台胞证".equals(paperType) || "港澳通行证".equals(paperType) || "其他".equals(paperType)) {
+        } else if ("护照".equals(paperType) || "回乡证".equals(paperType) || "台胞证".equals(paperType) || "港澳通行证".equals(paperType) || "其他".equals(paperType)) {
 
 			if (firstName.length() > 0 || lastName.length() > 0) {
 				if (TextUtils.isEmpty(firstName) || firstName.length() == 0) {
