@@ -169,6 +169,21 @@ public class TravellerInfoTest {
         assertEquals(5, t.getTypeID());
     }
 
+    /** A stored birthday with its time: switching to the household register leaves the number to be typed. */
+    @Test
+    public void aBirthdayWithItsTimeIsNotCutIntoTheRegisterNumber() {
+        Members.Member wu = Members.login("13600000004", "123456");
+        MyApplication.currentUser.setCustomerID(wu.id);
+        MyApplication.currentUser.setToken(wu.token);
+        Intent edit = new Intent().putExtra("type", 2).putExtra("verticalType", "护照")
+                .putExtra("travelerId", TravellerHandlers.travellersOf(wu.id).get(0).getFrequentTravelerID());
+        NewPassengerMsgEditActivity e = Robolectric.buildActivity(NewPassengerMsgEditActivity.class, edit).setup().get();
+        TextView birthday = e.findViewById(R.id.tv_passenger_timer);
+        StandIn.waitFor(() -> birthday.getText().length() > 0);
+        choosePaper(e, "户口本");
+        assertEquals("", ((EditText) e.findViewById(R.id.et_passenger_vertical)).getText().toString());
+    }
+
     @Test
     public void invoiceTitlesAreAddedEditedAndDeleted() {
         BillHeadListActivity list = openFromCommonInfo(R.id.rl_atv_common_info_main_rise, BillHeadListActivity.class);

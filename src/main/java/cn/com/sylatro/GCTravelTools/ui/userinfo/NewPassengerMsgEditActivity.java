@@ -994,7 +994,7 @@ public class NewPassengerMsgEditActivity extends JSJBaseActivity implements View
 			}
 			String timer = mTvPassengerTimer.getText().toString()+"";
 			String num = mEtPassengerVertical.getText().toString()+"";
-			if(timer.length()>0 && num.length() == 0){
+			if(timer.length()>0 && birth.length() == 10 && num.length() == 0){
 				mEtPassengerVertical.setText(birth.substring(0, 4)+birth.substring(5, 7)+birth.substring(8, 10));
 				mEtPassengerVertical.setClearIconVisible(false);
 			}
