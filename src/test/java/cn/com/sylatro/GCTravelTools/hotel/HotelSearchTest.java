@@ -227,4 +227,29 @@ public class HotelSearchTest {
         // a price in yuan has no "约￥" line under it
         assertTrue(lv.getAdapter().getView(0, null, lv).findViewById(R.id.ll_listitem_RMB).getVisibility() != View.VISIBLE);
     }
+
+    /** The list that a flight's payment opens, cut off from the server: 再试一下 leaves it as back does, for the main screen. */
+    @Test
+    public void aListOpenedAfterAFlightsPaymentReturnsToTheMainScreenWhenTheServerCantBeReached() throws Exception {
+        SearchHotelInfo s = new SearchHotelInfo();
+        s.setmCityId(330100);
+        s.setmStartDate(java.time.LocalDate.now().toString());
+        s.setmEndDate(java.time.LocalDate.now().plusDays(1).toString());
+        s.setmDays(1);
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        System.setProperty("https.proxyPort", String.valueOf(closed));
+        Activity list = Robolectric.buildActivity(HotelListActivity.class, new Intent("cn.com.sylatro.GCTravelTools.ui.hotel.HotelListActivity")
+                .putExtra("SearchHotelInfo", s).putExtra("INTO_TYPE", 9)).setup().get();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right) != null);
+        TextView again = OnScreen.shown((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_my_alert_right));
+        assertEquals("再试一下", again.getText().toString());
+        again.performClick();
+        assertTrue(list.isFinishing());
+        assertEquals(JSJMainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -212,7 +212,7 @@ public abstract class ProbufActivity extends AutoLayoutActivity implements ProBu
 						if (isFinish) {
 							atv.finish();
 						}
-						onBackPressed();
+						ProbufActivity.this.onBackPressed();
 					}
 				};
 
