@@ -66,11 +66,10 @@ public class ParseHelper {
         SoapObject so = soapObj;
         String value = null;
         for (int i = 0; i < elements.length; i++) {
-            // Descends through every element but the last two, then reads both of those as strings
-            // at the same level and keeps the last. For example, "a","b","c","d" descends into a,
-            // then b, and returns d. With one element it reads directly from soapObj; with none it
-            // returns null.
-            if (i < elements.length - 2)
+            // Descends through every element but the last, then reads the last as a string. For
+            // example, "a","b","c" descends into a, then b, and returns c. With one element it
+            // reads directly from soapObj; with none it returns null.
+            if (i < elements.length - 1)
                 so = (SoapObject) so.getProperty(elements[i]);
             else value = (String) so.getProperty(elements[i]);
         }
